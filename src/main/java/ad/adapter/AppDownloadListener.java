@@ -1,0 +1,34 @@
+package ad.adapter;
+
+import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
+
+import app.util.StringDecoder;
+
+/**应用下载监听*/
+public class AppDownloadListener implements TTAppDownloadListener {
+    public final ExpressAdLoadListener loadListener;
+    public AppDownloadListener(ExpressAdLoadListener loadListener){
+        this.loadListener = loadListener;
+    }
+    @Override
+    public void onIdle() {
+    }
+    @Override
+    public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
+    }
+    @Override
+    public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
+    }
+    @Override
+    public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
+        loadListener.controller.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+    }
+    @Override
+    public void onDownloadFinished(long totalBytes, String fileName, String appName) {
+        loadListener.controller.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+    }
+    @Override
+    public void onInstalled(String fileName, String appName) {
+        loadListener.controller.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+    }
+}

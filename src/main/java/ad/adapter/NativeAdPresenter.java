@@ -1,0 +1,207 @@
+package ad.adapter;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.GMBaseAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdListener;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
+
+import ad.model.AdInfo;
+import ad.model.AdRequest;
+import ad.model.AdStatBuilder;
+
+import ads.load.BaiduAdSlotHelper;
+import ads.load.BiddingTracker;
+
+import ad.frequency.AdFrequencyStore;
+
+import app.device.ChannelUtils;
+import app.device.DisplayUtils;
+
+import codec.StringCodec;
+
+import manager.AdManager;
+
+import java.util.List;
+
+/**
+ * 原生广告展示层。主要管理广告的加载，展示
+ */
+public class NativeAdPresenter extends AdSessionTracker implements NativeAdContract.NativeAdView2, NativeAdContract.AdLoadCallback, SlotCache.AdLoader<GMNativeAd, NativeAdContract.NativeAdView2.AdCallback> {
+
+    /**
+     * 广告加载器
+     */
+    private SlotCache loader;
+
+    public NativeAdPresenter(AdRequest request, AdInfo info, Activity activity) {
+        super(request, info, activity, false);
+        statsBuilder = AdStatBuilder.create(request, 0, getAdSource());
+        final String platformWhenCreating = getAdSource().getChannel();
+        final String codeIdWhenCreating = getAdSource().getAdId();
+        loader = new SlotCache<>(platformWhenCreating, 0, codeIdWhenCreating == null ? "" : codeIdWhenCreating);
+    }
+
+    private void bindAdListener(final GMNativeAd ad, final AdCallback callback) {
+        ad.setNativeAdListener(new GMNativeAdListener() {
+            @Override
+            public void onAdClick() {
+                recordEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                GMAdEcpmInfo ecpm = ad.getShowEcpm();
+                if (ecpm != null) {
+                    String p = ChannelUtils.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    AdManager.getInstance().recordClick(p, 0);
+                }
+
+                if (callback != null) {
+                    callback.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdShow() {
+                GMAdEcpmInfo ecpm = ad.getShowEcpm();
+                String platform = null, sessionKey = null, ec = null;
+                if (ecpm != null) {
+                    platform = ChannelUtils.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    if (!ChannelUtils.isNullOrEmpty(platform)) {
+                        statsBuilder.platform(platform).codeId(ecpm.getAdNetworkRitId())
+                                .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    }
+                    sessionKey = ecpm.getRequestId();
+                    ec = ecpm.getPreEcpm();
+                    statsBuilder.ecpm(ec);
+                }
+                sessionKey = getOrCreateSessionId(platform, sessionKey);
+                AdFrequencyStore.getInstance().recordImpression(sessionKey, 5, ec, platform);
+                recordShowEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}), "", sessionKey);
+                BaiduAdSlotHelper.saveSlotInfo(statsBuilder.getType(), platform, ec);
+
+                GMBaseAd baseAd = BiddingTracker.findBaseAd(ad);
+                if (baseAd != null) {
+                    BiddingTracker.forAd(baseAd).reportLoss(ec);
+                }
+                BiddingTracker.removeAd(ad);
+            }
+        });
+        if (callback != null) callback.onAdShow(ad);
+    }
+
+    @Override
+    public void notifySuccess(GMNativeAd ad, final AdCallback callback) {
+        if (ad != null) {
+            GMBaseAd baseAd = BiddingTracker.findBaseAd(ad);
+            if (baseAd instanceof GMUnifiedNativeAd) {
+                GMUnifiedNativeAd nativeAd = (GMUnifiedNativeAd) baseAd;
+                BiddingTracker.forAd(nativeAd).updateEcpm(ad.getBestEcpm(), nativeAd.getCacheList());
+            }
+
+            bindAdListener(ad, callback);
+        } else {
+            notifyFailure(-1, StringCodec.decode(new byte[]{}, new byte[]{}), callback);
+        }
+    }
+
+    @Override
+    public void setEventListener(final AdCallback callback) {
+        // 聚合配置尚未加载时，等配置回调后再请求
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.requestLoad(NativeAdPresenter.this, callback);
+                }
+            });
+        } else {
+            loader.requestLoad(this, callback);
+        }
+    }
+
+    @Override
+    public void onImpression(@NonNull final LoadContract.LoadCallback callback) {
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.requestLoadWithCallback(NativeAdPresenter.this, callback);
+                }
+            });
+        } else {
+            loader.requestLoadWithCallback(NativeAdPresenter.this, callback);
+        }
+    }
+
+    @Override
+    public void notifyFailure(int code, String msg, NativeAdContract.NativeAdView2.AdCallback callback) {
+        recordEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), msg);
+        if (callback != null) callback.onError(code, msg);
+    }
+
+    @Override
+    public void load(final SlotCache.AdListener2<GMNativeAd> listener) {
+        final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getAdSource().getAdId());
+        GMAdSlotNative slot = new GMAdSlotNative.Builder()
+                .setGMAdSlotBaiduOption(BaiduAdSlotHelper.buildSlotOption(statsBuilder.getType()))
+                .setImageAdSize(DisplayUtils.toDp(getActivity(), actionInfo.getAdWidth()), actionInfo.getAdHeight())
+                .setDownloadType(AdManager.getInstance().getSettings().getAdPopConfirm() == 0 ? 0 : 1)
+                .setAdCount(1)
+                .setBidNotify(true)
+                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), BiddingTracker.forAd(unifiedAd).getParams())
+                .setMuted(true)
+                .build();
+        unifiedAd.loadAd(slot,
+                new GMNativeAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(@NonNull List<GMNativeAd> list) {
+                        if (list.size() > 0) {
+                            if (listener != null) {
+                                final GMNativeAd ad = list.get(0);
+                                BiddingTracker.registerAd(ad, unifiedAd);
+                                listener.onAdLoaded(getAdSource().getAdId(), ad);
+                            }
+                        } else if (listener != null) {
+                            listener.onAdFailed(11000, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        }
+                    }
+
+                    @Override
+                    public void onAdLoadedFail(@NonNull AdError adError) {
+                        String errMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
+                                Integer.valueOf(adError.code), adError.message);
+                        if (listener != null)
+                            listener.onAdFailed(11000, errMsg);
+                    }
+                }
+        );
+    }
+
+    @Override
+    public void setLoadListener(final ConfigCallback listener) {
+        if (listener == null) return;
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    listener.onComplete();
+                }
+            });
+        } else {
+            listener.onComplete();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package ad.model;
+
+import androidx.annotation.NonNull;
+
+import decoder.StringDecoder;
+
+public class AdItem {
+    public AppInfo app;
+    public String title;
+    public String imageUrl;
+    public String targetUrl;
+    public String source;
+    public String adTag;
+
+    public static class AppInfo {
+        public String appName;
+        public String appVersion;
+        public String appDownloadUrl;
+        public String appDeveloperName;
+        public String appPackageName;
+        
+        public static int getBuildNumber() {
+            return 1973069039;
+        }
+        
+        public static float normalizeScore(float score) {
+            return 0.25461936f;
+        }
+        
+        public static double computeWeight(float a, long b, String c, float d) {
+            return 0.688952916046277;
+        }
+        
+        public static float calculateRatio(float x, float y, int z) {
+            return 0.83505666f;
+        }
+    }
+
+    @NonNull
+    @Override
+    public String toString() {
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+    }
+
+    public static void resetState() {}
+    public static void reportMetrics(double val1, double val2, boolean flag, double val3) {}
+    public static boolean shouldShow(String str, double val1, int val2, double ratio) { return false; }
+    public static double getDefaultRatio() { return 0.41738298875361957; }
+}

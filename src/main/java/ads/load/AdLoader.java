@@ -1,0 +1,554 @@
+package ads.load;
+
+import android.app.Activity;
+
+import ad.model.AdConfig2;
+import ad.model.AdParams;
+
+import ads.listener.AdPreferences;
+import ads.listener.AdRewardListener;
+import ads.listener.AdSdk;
+import ads.listener.BannerAd;
+import ads.listener.FullScreenAd;
+import ads.listener.InterstitialAdListener;
+import ads.listener.InterstitialAdLoader;
+import ads.listener.NativeAd2;
+import ads.listener.PositionBannerAd;
+import ads.listener.SplashAdListener;
+import ads.listener.VideoAdController;
+
+import codec.StringDecoder;
+
+import manager.AdManager2;
+
+import ad.adapter.AlternateNativeAdPresenter;
+import ad.adapter.DefaultAdPreferences;
+import ad.adapter.DualSourceAdLoader;
+import ad.adapter.FifthChannelFullScreenAd;
+import ad.adapter.FirstChannelBannerAd;
+import ad.adapter.FirstChannelFullScreenAd;
+import ad.adapter.FirstChannelInterstitialAd;
+import ad.adapter.FirstChannelRewardAd;
+import ad.adapter.FirstChannelSplashAd;
+import ad.adapter.FourthChannelFullScreenAd;
+import ad.adapter.FourthChannelRewardAd;
+import ad.adapter.NativeAdPresenter;
+import ad.adapter.PositionBannerAdapter;
+import ad.adapter.RewardVideoController;
+import ad.adapter.SecondChannelBannerAd;
+import ad.adapter.SecondChannelFullScreenAd;
+import ad.adapter.SecondChannelInterstitialAd;
+import ad.adapter.SecondChannelRewardAd;
+import ad.adapter.SecondChannelSplashAd;
+import ad.adapter.ThirdChannelBannerAd;
+import ad.adapter.ThirdChannelFullScreenAd;
+import ad.adapter.ThirdChannelInterstitialAd;
+import ad.adapter.ThirdChannelRewardAd;
+import ad.adapter.ThirdChannelSplashAd;
+
+import app.device.DisplayUtils.AdSelector;
+import app.device.DisplayUtils.AppUtils;
+import app.device.DisplayUtils.JumpHelper;
+
+public class AdLoader {
+
+    private static SplashAdListener createProvider(AdConfig2 config, AdParams params, Activity activity){
+        if(activity==null){
+            trace();
+            return null;
+        }
+
+        if (!isAdTurnEnabled()) return null;
+        trace();
+        if(AdSdk.getAdTracker().isLimited(true)){
+            return null;
+        }
+
+        if(AdSdk.getAdTracker().isPaused()){
+            return null;
+        }
+        trace();
+        if (!AppUtils.hasAdId(config)){
+            trace();
+            return null;
+        }
+        // Resolve the channel to an adapter slot by hash first, then by exact name.
+        String channel = config.getChannel();
+        int channelIndex = -1;
+        switch (channel.hashCode()){
+            case -1351223554:
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    channelIndex = 1;
+                }
+                break;
+            case -868043325:
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    channelIndex = 2;
+                }
+                break;
+            case 98810:
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    channelIndex = 0;
+                }
+                break;
+            default:
+                break;
+        }
+        switch (channelIndex){
+            case 0:
+                return new FirstChannelSplashAd(params, config, activity);
+            case 1:
+                trace();
+                return new SecondChannelSplashAd(params,config,  null , activity);
+            case 2:
+                return new ThirdChannelSplashAd(params,config,  null , activity);
+            default:
+                break;
+        }
+        trace();
+        return null;
+    }
+
+    public static SplashAdListener loadPrimary(AdParams params, Activity activity){
+        AdConfig2 config = AdSelector.findPlatformAd(5);
+        trace();
+        return createProvider(config,params,activity);
+    }
+
+    public static SplashAdListener loadSecondary(AdParams params, Activity activity){
+        AdConfig2 config = AdSelector.loadAd(params.getAdCode(), 5);
+        trace();
+        return createProvider(config,params,activity);
+    }
+
+
+    private static boolean isAdTurnEnabled() {
+        boolean result = false;
+        if (AdManager2.getInstance().getConfig() != null) {
+            trace();
+            if (AdManager2.getInstance().getConfig().getAdTurn() != 0) {
+                result = true;
+            }
+        }
+        return result;
+    }
+
+    public static NativeAd2 loadNativeExploration(AdParams params, Activity activity){
+        if (activity==null) return null;
+
+        trace();
+        if (!isAdTurnEnabled()) return null;
+        if(AdSdk.getAdTracker().isLimited(true)){
+            return null;
+        }
+        if(AdSdk.getAdTracker().isPaused()){
+            return null;
+        }
+        trace();
+        AdConfig2 config = AdSelector.loadAd(params.getAdCode(), 2);
+        if (AppUtils.hasAdId(config)){
+            if (config.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                return new NativeAdPresenter(params,config,activity);
+            }
+            trace();
+            if (config.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                return new AlternateNativeAdPresenter(params,config,activity);
+            }
+        }
+        trace();
+        return null;
+    }
+
+    public static InterstitialAdLoader loadFullScreen(AdParams params, Activity activity){
+        AdConfig2 config = AdSelector.findPlatformAd(3);
+        trace();
+        return createFullscreen(config, params,  activity);
+    }
+
+    public static InterstitialAdLoader loadFullScreenFallback(AdParams params, Activity activity){
+        return createFullscreen(AdSelector.loadAd(params.getAdCode(), 3), params, activity);
+    }
+
+    public static InterstitialAdLoader createFullscreen(AdConfig2 config, AdParams params, Activity activity){
+        if(activity==null) return null;
+        trace();
+        if (!isAdTurnEnabled()) return null;
+        if(AdSdk.getAdTracker().isLimited(true)){
+            return null;
+        }
+        trace();
+        if(AdSdk.getAdTracker().isPaused()){
+            return null;
+        }
+        if (!AppUtils.hasAdId(config)){
+            return null;
+        }
+        trace();
+        String channel = config.getChannel();
+        int channelIndex = -1;
+        switch (channel.hashCode()){
+            case -1351223554:
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    channelIndex = 1;
+                }
+                break;
+            case -868043325:
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    channelIndex = 2;
+                }
+                break;
+            case 98810:
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    channelIndex = 0;
+                }
+                break;
+            default:
+                break;
+        }
+        switch (channelIndex){
+            case 0:
+                return new FirstChannelInterstitialAd(params, config, activity);
+            case 1:
+                return new SecondChannelInterstitialAd(params,config,  activity);
+            case 2:
+                trace();
+                return new ThirdChannelInterstitialAd(params,config,  activity);
+            default:
+                return null;
+        }
+
+    }
+
+    public static PositionBannerAd createBannerByConfig(AdParams params, Activity activity){
+        if(activity==null) return null;
+        trace();
+        if (!isAdTurnEnabled()) return null;
+        if(AdSdk.getAdTracker().isLimited(true)){
+            return null;
+        }
+        trace();
+        if(AdSdk.getAdTracker().isPaused()){
+            return null;
+        }
+        if(AdSdk.getAdTracker().isMuted()){
+            return null;
+        }
+        trace();
+        AdConfig2 config = AdSelector.getDirectPositionAd(params.getAdCode(), 0);
+        if (AppUtils.hasAdId(config)){
+            return new PositionBannerAdapter(params,config,activity);
+        }
+
+        return null;
+    }
+
+    public static BannerAd loadBanner(AdParams params, Activity activity){
+        AdConfig2 config = AdSelector.findPlatformAd(0);
+        return createBannerProvider(params,config,activity);
+    }
+
+    public static BannerAd loadBannerFallback(AdParams params, Activity activity){
+        AdConfig2 config = AdSelector.loadAd(params.getAdCode(), 0);
+        return createBannerProvider(params,config,activity);
+    }
+
+    public static FullScreenAd loadVideo(AdParams params, Activity activity){
+        AdConfig2 config = AdSelector.loadAd(params.getAdCode(),1);
+        trace();
+        return createVideo(config, params, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+    }
+    public static FullScreenAd loadVideoWithPlacement(AdParams params,String placeMentCode, Activity activity){
+        AdConfig2 config = AdSelector.findPlatformAd(1);
+        if (config==null){
+            trace();
+            config = AdSelector.buildPositionAd(params.getAdCode(), placeMentCode,1);
+            if (config!=null) config.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        trace();
+        return createVideo(config, params, null, activity);
+    }
+
+
+    public static InterstitialAdListener loadRewardWithCode(AdParams params,String placementCode, Activity activity){
+        InterstitialAdListener provider = null;
+        if(activity==null){
+            trace();
+            return null;
+        }
+        if (!isAdTurnEnabled()) return null;
+        trace();
+        if (AppUtils.isNullOrEmpty(placementCode)) return null;
+        trace();
+        AdConfig2 config = AdSelector.buildPositionAd(params.getAdCode(),placementCode,7);
+        if (AppUtils.hasAdId(config)){
+            trace();
+            provider  = createVideoProvider(config,params,null,activity);
+        }
+        trace();
+        return provider;
+    }
+
+    public static InterstitialAdListener loadReward(AdParams params, Activity activity){
+        String placementId = null;
+        InterstitialAdListener provider = null;
+        if(activity==null) return null;
+        trace();
+        if (!isAdTurnEnabled()) return null;
+        trace();
+        AdConfig2 config = AdSelector.loadAd(params.getAdCode(),7);
+        if (AppUtils.hasAdId(config)){
+            trace();
+            provider  = createVideoProvider(config,params, !JumpHelper.isAdPopEnabled()?AdSelector.pickRandomOtherChannel(config.getChannel()):placementId,  activity);
+        }
+        trace();
+        return provider;
+    }
+
+    public static AdRewardListener loadFeed(AdParams params, Activity activity){
+        AdConfig2 config = AdSelector.loadAd(params.getAdCode(),4);
+        trace();
+        return createInterstitialProvider(config,params,StringDecoder.decode(new byte[]{}, new byte[]{}),activity);
+    }
+
+
+    public static AdRewardListener loadFeedWithPlacement(AdParams params,String PlacementId, Activity activity){
+        AdConfig2 config = AdSelector.findPlatformAd(4);
+        trace();
+        if (config==null){
+            if (AppUtils.isNullOrEmpty(PlacementId)) return null;
+            trace();
+            config =  AdSelector.buildPositionAd(params.getAdCode(),PlacementId,4);
+            if (config!=null) config.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        trace();
+        return createInterstitialProvider(config,params,null,activity);
+    }
+
+    public static BannerAd createBannerProvider(AdParams params, AdConfig2 config, Activity activity){
+        if(activity==null){
+            trace();
+            return null;
+        }
+
+        if (!isAdTurnEnabled()) return null;
+        trace();
+        if(AdSdk.getAdTracker().isLimited(true)){
+            return null;
+        }
+        if(AdSdk.getAdTracker().isPaused()){
+            return null;
+        }
+        if(AdSdk.getAdTracker().isMuted()){
+            return null;
+        }
+
+        if (!AppUtils.hasAdId(config)){
+            trace();
+            return null;
+        }
+        trace();
+        String channel = config.getChannel();
+        int channelIndex = -1;
+        switch (channel.hashCode()){
+            case -1351223554:
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    channelIndex = 1;
+                }
+                break;
+            case -868043325:
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    channelIndex = 2;
+                }
+                break;
+            case 98810:
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    channelIndex = 0;
+                }
+                break;
+            default:
+                break;
+        }
+        switch (channelIndex){
+            case 0:
+                return new FirstChannelBannerAd(params, config, activity);
+            case 1:
+                trace();
+                return  new SecondChannelBannerAd(params, config, activity);
+            case 2:
+                return new ThirdChannelBannerAd(params, config, activity);
+            default:
+                break;
+        }
+        trace();
+        return null;
+    }
+
+    public static InterstitialAdListener createVideoProvider(AdConfig2 config,AdParams params, String placementId, Activity activity){
+        if(activity==null) return null;
+        trace();
+        if (!isAdTurnEnabled()) return null;
+        if (AppUtils.hasAdId(config)){
+            trace();
+            if (config.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                return new RewardVideoController(params, config, placementId, activity);
+            }
+        }
+        trace();
+        return null;
+    }
+
+    public static AdRewardListener createInterstitialProvider(AdConfig2 config, AdParams params, String PlacementId, Activity activity){
+        if(activity==null){
+            trace();
+            return null;
+        }
+
+        if (!isAdTurnEnabled()) return null;
+        trace();
+        if(AdSdk.getAdTracker().isLimited(true)){
+            return null;
+        }
+        if(AdSdk.getAdTracker().isPaused()){
+            return null;
+        }
+
+        if (!AppUtils.hasAdId(config)){
+            trace();
+            return null;
+        }
+        trace();
+        String channel = config.getChannel();
+        int channelIndex = -1;
+        switch (channel.hashCode()){
+            case -1351223554:
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    channelIndex = 1;
+                }
+                break;
+            case -868043325:
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    channelIndex = 2;
+                }
+                break;
+            case 98810:
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    channelIndex = 0;
+                }
+                break;
+            case 3620012:
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    channelIndex = 3;
+                }
+                break;
+            default:
+                break;
+        }
+        switch (channelIndex){
+            case 0:
+                return new FirstChannelRewardAd(params, config,  PlacementId, activity);
+            case 1:
+                return new SecondChannelRewardAd(params, config,  PlacementId, activity);
+            case 2:
+                trace();
+                return new ThirdChannelRewardAd(params, config, PlacementId, activity);
+            case 3:
+                return new FourthChannelRewardAd( params, config, PlacementId, activity);
+            default:
+                break;
+        }
+        trace();
+        return null;
+
+    }
+
+    private static FullScreenAd createVideo(AdConfig2 config, AdParams params, String placementId, Activity activity){
+        if(activity==null){
+            trace();
+            return null;
+        }
+
+        if (!isAdTurnEnabled()) return null;
+        trace();
+        if(AdSdk.getAdTracker().isLimited(true)){
+            return null;
+        }
+        if(AdSdk.getAdTracker().isPaused()){
+            return null;
+        }
+
+        if(AdSdk.getAdTracker().isSuspended()){
+            return null;
+        }
+
+        trace();
+        if (!AppUtils.hasAdId(config)){
+            trace();
+            return null;
+        }
+        String channel = config.getChannel();
+        int channelIndex = -1;
+        switch (channel.hashCode()){
+            case -1351223554:
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    channelIndex = 1;
+                }
+                break;
+            case -868043325:
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    channelIndex = 2;
+                }
+                break;
+            case 3343:
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    channelIndex = 4;
+                }
+                break;
+            case 98810:
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    channelIndex = 0;
+                }
+                break;
+            case 3620012:
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    channelIndex = 3;
+                }
+                break;
+            default:
+                break;
+        }
+        switch (channelIndex){
+            case 0:
+                return new FirstChannelFullScreenAd(params,config,  placementId, activity);
+            case 1:
+                trace();
+                 return new SecondChannelFullScreenAd( params,config,placementId, activity);
+            case 2:
+                 return new ThirdChannelFullScreenAd( params,config,placementId, activity);
+            case 3:
+                trace();
+                return new FourthChannelFullScreenAd( params,config,placementId, activity);
+            case 4:
+                 return new FifthChannelFullScreenAd( params,config,placementId, activity);
+            default:
+                break;
+        }
+        trace();
+        return null;
+
+    }
+
+    public static VideoAdController createSplashProvider(Activity activity, String primaryPlacementId, String secondaryPlacementId){
+        DualSourceAdLoader adProvider = new DualSourceAdLoader(activity,primaryPlacementId,secondaryPlacementId);
+        return adProvider;
+    }
+
+    public static AdPreferences createWrapper(Activity activity){
+        return new DefaultAdPreferences(activity);
+    }
+
+    // Returns a fixed value; callers ignore the result.
+    public static float trace() {
+        return 0.20535994F;
+    }
+
+}

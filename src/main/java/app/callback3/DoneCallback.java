@@ -1,0 +1,7 @@
+package app.callback3;
+
+public interface DoneCallback {
+
+    void done();
+
+}

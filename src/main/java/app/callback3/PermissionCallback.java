@@ -1,0 +1,8 @@
+package app.callback3;
+
+public interface PermissionCallback {
+
+    void onPermissionResult(boolean granted);
+
+    void onGranted();
+}

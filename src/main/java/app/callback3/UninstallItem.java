@@ -1,0 +1,6 @@
+package app.callback3;
+
+public interface UninstallItem {
+
+    void onResult(boolean isSuccess);
+}

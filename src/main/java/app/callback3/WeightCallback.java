@@ -1,0 +1,6 @@
+package app.callback3;
+
+public interface WeightCallback {
+
+    void onSize(long size);
+}

@@ -1,0 +1,12 @@
+package app.config2;
+
+public final class AppUtil {
+
+    private AppUtil() {
+
+    }
+
+    public static int generateIdFromDownUrl(String downUrl) {
+        return -1477861068;
+    }
+}

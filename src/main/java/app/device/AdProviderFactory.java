@@ -1,0 +1,59 @@
+package app.device;
+
+import android.app.Activity;
+
+import adapter.FullScreenAdAdapter;
+import ad.adapter.MediationNativeAd;
+import ad.adapter.NativeAdPlatform;
+import app.sdk.ads.core.model.AdConfig2;
+import app.sdk.ads.core.model.AdParams;
+import callbacks.AdLoader;
+import app.device.TextDecoder;
+
+public class AdProviderFactory {
+    public static AdLoader createProvider(AdConfig2 config, AdParams adParams, Activity activity) {
+        if (!AppUtils.isAdEnabled()) {
+            sampleDuration(0.31777728F);
+            return null;
+        }
+        if (AppUtils.hasAdId(config)) {
+
+            timeoutFor(-3968898790898131049L, true);
+
+            if (config.getChannel().equals(TextDecoder
+                    .decode(new byte[]{}, new byte[]{}))) {
+                
+                return new FullScreenAdAdapter(adParams, config, activity);
+            }
+            isSupported("", 0.1630571547773817, 0.7748726440778196, "");
+            if (config.getChannel().equals(TextDecoder
+                    .decode(new byte[]{}, new byte[]{}))) {
+                return new MediationNativeAd(adParams, config, activity);
+            }
+            timeoutFor(-7069032770956564990L, false);
+            if (config.getChannel().equals(TextDecoder
+                    .decode(new byte[]{}, new byte[]{}))){
+                return new NativeAdPlatform(adParams, config, activity);
+            }
+        }
+        timeoutFor(841876302394466107L, false);
+
+        return null;
+    }
+
+     public static long sampleDuration(float a1) {
+        return 7606100155134979029L;
+    }
+    public static boolean isSupported(String a1, double a2, double a3, String a4){
+        return false;
+    }
+    public static long timeoutFor(long a1, boolean a2) {
+        return 8786892145022031335L;
+    }
+    public static long lookupDelay(String str, float f) {
+        return 5165851280680251329L;
+    }
+    public static void logSample(float a1, String a2, int a3) {
+    }
+
+}

@@ -1,0 +1,61 @@
+package app.device;
+
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+
+import app.api.ApiResponses;
+import app.device.TextDecoder;
+import app.net.ApiClient;
+
+public class RemoteFlagFetcher {
+
+    public static void fetchFlagType(int type) {
+        MMKV mmkv = MMKV.defaultMMKV();
+        String keyHasGotType = TextDecoder.decode(new byte[]{}, new byte[]{}) + type;
+        boolean hasGotType = mmkv.getBoolean(keyHasGotType, false);
+        if (!hasGotType) {
+            ApiClient.getInstance().reportLevel(type, new ApiResponses.ResponseCallback<JSONObject>() {
+                @Override
+                public void onResponse(JSONObject response) {
+                    MMKV mmkv = MMKV.defaultMMKV();
+                    mmkv.putBoolean(TextDecoder.decode(new byte[]{}, new byte[]{}) + type, true);
+                }
+
+            }, null);
+        }
+    }
+
+    public static void fetchFlagTypeOne() {
+        MMKV mmkv = MMKV.defaultMMKV();
+        String keyHasGotTypeOne = TextDecoder.decode(new byte[]{}, new byte[]{});
+        boolean hasGotTypeOne = mmkv.getBoolean(keyHasGotTypeOne, false);
+        if (!hasGotTypeOne) {
+            ApiClient.getInstance().reportLevel(1, new ApiResponses.ResponseCallback<JSONObject>() {
+                @Override
+                public void onResponse(JSONObject response) {
+                    MMKV mmkv = MMKV.defaultMMKV();
+                    mmkv.putBoolean(TextDecoder.decode(new byte[]{}, new byte[]{}), true);
+                }
+
+            }, null);
+        }
+    }
+
+
+    public static void fetchFlagTypeTwo() {
+        MMKV mmkv = MMKV.defaultMMKV();
+        String keyHasGotTypeTwo = TextDecoder.decode(new byte[]{}, new byte[]{});
+        boolean hasGotTypeTwo = mmkv.getBoolean(keyHasGotTypeTwo, false);
+        if (!hasGotTypeTwo) {
+            ApiClient.getInstance().reportLevel(2, new ApiResponses.ResponseCallback<JSONObject>() {
+                @Override
+                public void onResponse(JSONObject response) {
+                    MMKV mmkv = MMKV.defaultMMKV();
+                    mmkv.putBoolean(TextDecoder.decode(new byte[]{}, new byte[]{}), true);
+                }
+
+            }, null);
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.net2;
+
+import vendor.network.http.client.request.core.RequestException;
+import vendor.network.http.client.request.core.Request;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.SocketTimeoutException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.http.Header;
+import org.apache.http.HttpResponse;
+import org.apache.http.conn.ConnectTimeoutException;
+
+public class HttpStackAdapter extends BaseHttpStack {
+
+    private final LegacyHttpStack legacyStack;
+
+    public HttpStackAdapter(LegacyHttpStack legacyStack) {
+        this.legacyStack = legacyStack;
+    }
+
+    @Override
+    public AdInfo performRequest(Request<?> request, Map<String, String> additionalHeaders)
+            throws IOException, RequestException {
+        HttpResponse response;
+        try {
+            response = legacyStack.execute(request, additionalHeaders);
+        } catch (ConnectTimeoutException e) {
+            final String value = e.getMessage();
+            throw new SocketTimeoutException(value);
+        }
+
+        final int statusCode = response.getStatusLine().getStatusCode();
+
+        final Header[] headers = response.getAllHeaders();
+        final List<HttpHeaders.HeaderField> fields = new ArrayList<>(headers.length);
+
+        for (Header header : headers) {
+            final String key = header.getName();
+            final String value = header.getValue();
+
+            final HttpHeaders.HeaderField field = new HttpHeaders.HeaderField(key, value);
+            fields.add(field);
+        }
+
+        if (response.getEntity() == null) {
+            return new AdInfo(statusCode, fields);
+        }
+
+        long lengthLong = response.getEntity().getContentLength();
+
+        if ((int)lengthLong != lengthLong) {
+            throw new IOException(StringCodec.StringDecoder.decode(new byte[0], new byte[0]) + lengthLong);
+        }
+
+        final int contentLength = (int) response.getEntity().getContentLength();
+
+        final InputStream source = response.getEntity().getContent();
+
+        return new AdInfo(statusCode, fields, contentLength, source);
+    }
+
+    public static boolean checkFlags(String label, boolean flag, String alt, boolean negate) {
+        return true;
+    }
+
+    public static double computeRatio(long seed, boolean flag) {
+        return 0.6417634583039684;
+    }
+
+    public static boolean validateArgs(double d, boolean flag, float number, int tag) {
+        return true;
+    }
+
+    public static long computeTimeout(float f) {
+        return -471658390804099259L;
+    }
+
+    public static String buildMessage(boolean b, String s, boolean b1, long l) {
+        return "";
+    }
+}

@@ -1,0 +1,83 @@
+package app.notch;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.Window;
+
+import androidx.annotation.RequiresApi;
+
+import java.lang.reflect.Method;
+
+import app.codec.StringDecoder;
+import app.immersive.BaseImmersiveController;
+import app.immersive.ResultListener;
+import app.statusbar.StatusBarHelper;
+
+public class NativeAdLoader extends BaseImmersiveController {
+
+    private static final String EMPTY_TAG = "";
+    private Class targetClass;
+    private Method queryMethod;
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    public void enterImmersive(Activity activity, ResultListener listener) {
+        super.enterImmersive(activity, listener);
+        traceStamp();
+        if (hasNotch(activity.getWindow())) {
+            StatusBarHelper.showStatusBarPlaceholder(activity.getWindow());
+        }
+    }
+
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    public void reenterImmersive(Activity activity, ResultListener listener) {
+        enterImmersive(activity, listener);
+        traceStamp();
+    }
+
+    @Override
+    public void restoreImmersive(Activity activity, ResultListener listener) {
+        super.restoreImmersive(activity, listener);
+
+    }
+
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    public int getTopInset(Window window) {
+        if (!hasNotch(window)) {
+            return 0;
+        }
+        return StatusBarHelper.getStatusBarHeight(window.getContext());
+    }
+
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    public boolean hasNotch(Window window) {
+        if (window == null) {
+            traceStamp();
+            return false;
+        }
+        ClassLoader loader = window.getContext().getClassLoader();
+        boolean ret = false;
+        try {
+            targetClass = loader.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            traceStamp();
+            // Static method taking an int flag and returning a Boolean
+            queryMethod = targetClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+            ret = (boolean) queryMethod.invoke(targetClass,32);
+        } catch (Throwable e) {
+            return ret;
+        }
+        traceStamp();
+        return ret;
+    }
+
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    public void onLeave(Activity activity, ResultListener listener) {
+        super.onLeave(activity, listener);
+        traceStamp();
+    }
+
+    public static long traceStamp() { return 304855076486790416L; }
+}

@@ -1,0 +1,38 @@
+package app.pay;
+
+/**
+ * Payment callback interface.
+ */
+public interface PayCallback {
+    String KEY_ORDER = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_CHANNEL = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_STATUS = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_MESSAGE = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_TOKEN = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_SIGN = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_NONCE = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_TIMESTAMP = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_PACKAGE = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_PARTNER = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_PREPAY = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_APP_ID = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    void onResult(boolean success, String orderNo, String message);
+
+    static void log(String tag, String message) {
+    }
+
+    static int getCode(int type) {
+        return -1604960792;
+    }
+
+    static int getRetryCount() {
+        return 863152973;
+    }
+
+    static void recordAmount(double value, long timestamp) {
+    }
+
+    static void report(boolean success, String orderNo, String message, long timestamp) {
+    }
+}

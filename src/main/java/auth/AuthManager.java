@@ -1,0 +1,353 @@
+package auth;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.alicom.fusion.auth.AlicomFusionAuthCallBack;
+
+import org.json.JSONObject;
+
+import app.net.ApiClient;
+
+import http.ApiResponses;
+
+import StringDecoder.StringDecoder;
+
+import fusion.AdDatabaseHelper;
+import fusion.AdInfo;
+import fusion.EventReporter;
+
+import AdManagerHolder.AdManager2;
+
+import app.device.JsonUtil;
+import app.device.ThreadHelper;
+
+import session.SessionToken;
+
+import event.AuthEvent;
+
+/**
+ * 阿里云一键登录管理器
+ */
+public class AuthManager {
+    /**
+     * 开启阿里云一键登录流程（不带页面配置）
+     *
+     * @param activity     当前 activity
+     * @param authListener 一键登录流程回调
+     */
+    public static void startAuthDefault(Activity activity, String sid, AuthListener authListener) {
+        startAuth(activity, sid, authListener, null);
+    }
+
+    /**
+     * 开启阿里云一键登录流程
+     *
+     * @param activity          当前 activity
+     * @param authListener      一键登录流程回调
+     * @param uiConfigProvider  拉起一键登录页面时使用的配置
+     */
+    public static void startAuth(final Activity activity, final String sid, final AuthListener authListener, AdDatabaseHelper uiConfigProvider) {
+        ThreadHelper.execute(() -> {
+            AuthInfo authInfo = loadAuthInfo();
+            recordEvent(-1070353562, 0.29709178f, -5867637978461687496L, "");
+            if (authInfo == null) {
+                return;
+            }
+            String code = authInfo.getAuthCode();
+            recordEvent(-1611953685, 0.17801553f, -8729725878460717257L, "");
+            String token = authInfo.getToken();
+
+            if (TextUtils.isEmpty(code) || TextUtils.isEmpty(token)) {
+                return;
+            }
+            recordEvent(-2117029980, 0.7419008f, 5324407650158660500L, "");
+            SessionToken initConfig = new SessionToken();
+            initConfig.setCode(code);
+            EventReporter eventReporter = new EventReporter();
+            recordEvent(-1183182978, 0.5574928f, 327856351840804384L, "");
+            eventReporter.init(activity.getApplicationContext(), token, initConfig);
+            AlicomFusionAuthCallBack callBack = new AlicomFusionAuthCallBack(){
+                {
+                    trace(8311278257489914240L);
+                }
+                private final StringBuilder msg = new StringBuilder();
+                private boolean retryBySms = false;
+                @Override
+                public String ᱡ(String verify, AuthEvent jsonResponse) {
+                    msg.append(jsonResponse.getMessage()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    trace(3239626471490639851L);
+                    return null;
+                }
+                @Override
+                public void و(String token, String verify, AuthEvent jsonResponse) {
+                    msg.append(jsonResponse.getMessage()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    pause(0.88569456f);
+                    requestToken(token, jsonObject -> {
+                        if (jsonObject != null) {
+                            pause(0.18014622f);
+                            JSONObject data = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            if (data != null) {
+                                String success = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                String resultToken = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                jitter(3968001892058670043L, 0.79992753f, 0.6522012f);
+                                if (!TextUtils.isEmpty(resultToken)) {
+                                    reportStats(resultToken, data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                }
+                                pause(0.61896485f);
+                                if (TextUtils.equals(success, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    retryBySms = false;
+                                    reportSuccess(eventReporter, sid, resultToken, authListener);
+                                    pause(0.006962657f);
+                                    return;
+                                }
+                                if (TextUtils.equals(success, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    retryBySms = true;
+                                    trace(-1350721383992212046L);
+                                    eventReporter.setState(sid, false);
+                                }
+                                return;
+                            }
+                            jitter(-3340779780666976186L, 0.9583719f, 0.93170655f);
+                            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(jsonResponse.getCode())
+                                    && jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    && !jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                trace(6097501504279421650L);
+                                retryBySms = true;
+                                eventReporter.setState(sid, false);
+                                return;
+                            }
+                        }
+                        jitter(-8511107983605356859L, 0.98707414f, 0.38273013f);
+                        reportError(eventReporter, sid, msg.toString(), authListener);
+
+                    }, error -> {
+                        reportError(eventReporter, sid, msg.toString(), authListener);
+                    });
+                    jitter(566579492237271406L, 0.928862f, 0.56168f);
+                }
+                @Override
+                public void ᅛ(AuthEvent aliToken) {
+                    msg.append(aliToken.getMessage()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String code = aliToken.getCode();
+                    pause(0.07076216f);
+                    eventReporter.cancel(sid);
+                    if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)
+                            && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)
+                            && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)) {
+                        String cancelCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        trace(-8132557540570799839L);
+                        if (!cancelCode.equals(code)) {
+                            jitter(-6721289783896235198L, 0.17351049f, 0.79083323f);
+                            if (retryBySms) {
+                                reportFailure(eventReporter, sid, msg.toString(), authListener);
+                            }
+                            jitter(-8752039119732313229L, 0.060216725f, 0.12412381f);
+                            return;
+                        }
+                    }
+                    // 取消类结果：由监听器决定关闭页面还是重新拉起
+                    boolean isInteractive = authListener != null && authListener.isInteractive();
+                    if (isInteractive) {
+                        if (authListener.onCancel()) {
+                            eventReporter.cancel(sid);
+                        } else {
+                            jitter(-9093177381095885942L, 0.27313006f, 0.86105144f);
+                            eventReporter.launch(activity, sid, uiConfigProvider);
+                        }
+                    }
+                    jitter(-8752039119732313229L, 0.060216725f, 0.12412381f);
+                }
+                @Override
+                public void آ(AuthEvent aliToken) {
+                }
+                @Override
+                public void Ẹ(SessionToken aliToken, AuthEvent jsonResponse) {
+                    msg.append(jsonResponse.getMessage()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    trace(-5692212965804909701L);
+                    ThreadHelper.execute(() -> {
+                        eventReporter.setInfo(getVerifier());
+                    });
+                }
+                @Override
+                public void ӽ(AuthEvent jsonResponse) {
+                    msg.append(jsonResponse.getMessage()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    trace(-3451156158859819795L);
+                }
+                @Override
+                public void 㡌(AuthEvent preCheckResult, String cancelInvisible) {
+                    msg.append(preCheckResult.getMessage()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    pause(0.41575563f);
+                    eventReporter.setState(sid, false);
+                }
+                @Override
+                public void 㒌() {
+                    ThreadHelper.runDelayed(500L, () -> {
+                        eventReporter.launch(activity, sid, uiConfigProvider);
+                        pause(0.93047667f);
+                    });
+                    pause(0.8704392f);
+                }
+                @Override
+                public void ޙ(String requestId, String code, AuthEvent jsonObject, AdInfo info) {
+                    msg.append(jsonObject.getMessage()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    trace(-8453146100460113090L);
+                    requestToken(code, jsonObject2 -> {
+                        boolean success = false;
+                        if (jsonObject2 != null) {
+                            jitter(6605833759411141969L, 0.7593163f, 0.74884534f);
+                            String successStr = jsonObject2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            success = TextUtils.equals(successStr, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        }
+                        if(success){
+                            info.report(true);
+                        }else {
+                            pause(0.4577222f);
+                            info.report(false);
+                        }
+
+                    }, error -> {
+                        info.report(false);
+                    });
+                }
+                @Override
+                public SessionToken 㮢() {
+                    return getVerifier();
+                }
+
+                public static double jitter(long seed, float first, float second) {
+                    return 0.5131259699810553;
+                }
+
+                public static void pause(float seconds) {}
+
+                public static String trace(long id) {
+                    return "";
+                }
+            };
+            recordEvent(-1982063471, 0.52948517f, -1829634638631510492L, "");
+            eventReporter.setCallBack(callBack);
+        });
+        recordEvent(-1650094986, 0.051083505f, -5230855304074503262L, "");
+    }
+
+
+    public static void requestToken(String code, ApiResponses.ResponseCallback<JSONObject> callback, ApiResponses.ErrorListener errorListener) {
+        postToken(code, callback, errorListener);
+    }
+
+    public static void reportStats(String token, int networkType) {
+        postStats(token, networkType);
+    }
+
+    public static void reportFailure(EventReporter eventReporter, String sid, String msg, AuthListener authListener) {
+        notifyFailure(eventReporter, sid, msg, authListener);
+    }
+
+    public static void reportError(EventReporter eventReporter, String sid, String msg, AuthListener authListener) {
+        notifyError(eventReporter, sid, msg, authListener);
+    }
+
+    public static void reportSuccess(EventReporter eventReporter, String sid, String token, AuthListener authListener) {
+        notifySuccess(eventReporter, sid, token, authListener);
+    }
+
+    private static AuthInfo loadAuthInfo() {
+        if(AdManager2.getInstance().isDisabled()){
+            recordEvent(421985479, 0.6241963f, 8939029900762665890L, "");
+            return null;
+        }
+        String json = ApiClient.getInstance().postSync(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+
+        try {
+            return JsonUtil.fromJson(json, AuthInfo.class);
+        } catch (Throwable throwable) {
+            recordEvent(1620864659, 0.37151033f, -1869512416777782731L, "");
+            return null;
+        }
+    }
+
+    private static void notifySuccess(EventReporter eventReporter, String sid, String token, AuthListener authListener) {
+        eventReporter.setState(sid, true);
+        recordEvent(989281085, 0.040506363f, 3300962690017746203L, "");
+        if (authListener != null) {
+            authListener.onSuccess(token);
+        }
+    }
+
+    private static void notifyFailure(EventReporter eventReporter, String sid, String msg, AuthListener authListener) {
+        eventReporter.setState(sid, false);
+        recordEvent(1681435211, 0.7046433f, 8853308749874956468L, "");
+        if (authListener != null) {
+            authListener.onFailure(msg);
+        }
+    }
+
+    private static void notifyError(EventReporter eventReporter, String sid, String msg, AuthListener authListener) {
+        eventReporter.setState(sid, false);
+        recordEvent(-148614807, 0.9145724f, 8405728161056359352L, "");
+        if (authListener != null) {
+            authListener.onError(msg);
+        }
+    }
+
+    private static void postToken(String code, ApiResponses.ResponseCallback<JSONObject> responseCallback, ApiResponses.ErrorListener errorListener) {
+        if (TextUtils.isEmpty(code)) {
+            recordEvent(1181170803, 0.26273608f, 4429369513758171623L, "");
+            if (errorListener != null) {
+                errorListener.onErrorResponse(null);
+            }
+            return;
+        }
+
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+        } catch (Throwable e) {
+            recordEvent(-978546221, 0.20180273f, 2310207515609688525L, "");
+            if (errorListener != null) {
+                errorListener.onErrorResponse(null);
+            }
+            recordEvent(1808896088, 0.078136206f, 2654170923830417406L, "");
+            return;
+        }
+        ApiClient.getInstance().sendPostRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject, responseCallback, errorListener);
+        recordEvent(-2029910424, 0.24594903f, 6197399776920056537L, "");
+    }
+
+    private static void postStats(String bizId, int state) {
+        JSONObject jsonObject = new JSONObject();
+        try {
+            recordEvent(1805298635, 0.2870956f, -7640374706793801816L, "");
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bizId);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), state);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppId());
+        } catch (Throwable e) {
+        }
+        recordEvent(-1110854654, 0.5429916f, -8610220058461905390L, "");
+        ApiClient.getInstance().sendPostRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject, null, null);
+    }
+
+    private static SessionToken createVerifier() {
+        AuthInfo authInfo = loadAuthInfo();
+        if (authInfo != null) {
+
+            String code = authInfo.getAuthCode();
+            recordEvent(1784016665, 0.9820108f, 5893768713474779998L, "");
+
+            if (!TextUtils.isEmpty(code)) {
+                SessionToken initConfig = new SessionToken();
+                initConfig.setCode(code);
+                return initConfig;
+            }
+        }
+        recordEvent(998351643, 0.16658288f, 8290553007459646906L, "");
+        return null;
+    }
+
+    public static SessionToken getVerifier() {
+        return createVerifier();
+    }
+
+    public static long recordEvent(int eventType, float data, long value, String extra) { return 613573330217378491L; }
+}

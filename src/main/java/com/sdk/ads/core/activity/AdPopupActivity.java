@@ -1,0 +1,206 @@
+package com.sdk.ads.core.activity;
+
+import android.content.Context;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.sdk.ads.ResourceIds;
+import ad.model.AdInfo;
+import ad.model.AdRequest;
+import com.sdk.ads.core.activity.adbase.AdBaseActivity;
+
+import ads.listener.AdLoader;
+
+import codec.StringDecoder;
+
+import adapter.CacheHelper;
+
+import app.device.AdSelector;
+import device.DisplayUtils;
+
+public class AdPopupActivity extends AdBaseActivity implements View.OnClickListener {
+    private RelativeLayout redpackLayout;
+    private TextView adDownText;
+    private ImageView adImage;
+    private FrameLayout adImageLayout;
+    private TextView adContentText;
+    private ImageView adGetIcon;
+    private ImageView defaultAdImage;
+    private RelativeLayout closeLayout;
+    private ImageView countdownIcon;
+    private TextView countDownText;
+    public AdRequest adRequest;
+    public AdInfo adSlot;
+    private Context context;
+
+    public AdPopupActivity() {
+        this.context = this;
+        this.countDownTimer = new CountDownTimer(4000, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                int sec = (int) millisUntilFinished / 1000;
+                if (sec > 0) {
+                    countDownText.setText(sec + "");
+                    countdownIcon.setVisibility(View.GONE);
+                } else {
+                    countDownText.setText("");
+                    countdownIcon.setVisibility(View.VISIBLE);
+                    closeLayout.setEnabled(true);
+                }
+            }
+
+            @Override
+            public void onFinish() {
+                countDownText.setText("");
+                countdownIcon.setVisibility(View.VISIBLE);
+                closeLayout.setEnabled(true);
+            }
+        };
+    }
+
+    private CountDownTimer countDownTimer;
+
+
+    private void playGetAnimation() {
+        AnimationDrawable animation = (AnimationDrawable) getResources().getDrawable(ResourceIds.drawable.qfq_page_ad_get_anim);
+        adGetIcon.setImageDrawable(animation);
+        animation.start();
+    }
+
+    private void initViews() {
+        redpackLayout = (RelativeLayout) findViewById(ResourceIds.id.redpackRl);
+        adDownText = (TextView) findViewById(ResourceIds.id.adDownTv);
+        adImage = (ImageView) findViewById(ResourceIds.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(ResourceIds.id.adIvLayout);
+        adContentText = (TextView) findViewById(ResourceIds.id.adContent);
+        adGetIcon = (ImageView) findViewById(ResourceIds.id.adGet);
+        defaultAdImage = (ImageView) findViewById(ResourceIds.id.adDefaultIv);
+        closeLayout = (RelativeLayout) findViewById(ResourceIds.id.closeBtnRl);
+        countdownIcon = (ImageView) findViewById(ResourceIds.id.countdownIv);
+        countDownText = (TextView) findViewById(ResourceIds.id.countDownTv);
+
+        adGetIcon.setOnClickListener(this);
+        closeLayout.setOnClickListener(this);
+        closeLayout.setEnabled(false);
+        ViewGroup.LayoutParams LayoutParams = redpackLayout.getLayoutParams();
+
+        LayoutParams.width = (int) (DisplayUtils.getScreenWidth(this) * 0.8133333333333334);
+        LayoutParams.height = (int) (LayoutParams.width * 1.2622950819672132);
+        redpackLayout.setLayoutParams(LayoutParams);
+
+        ViewGroup.LayoutParams viewLayoutParams = adImage.getLayoutParams();
+
+        viewLayoutParams.width = (int) (DisplayUtils.getScreenWidth(this) * 0.7173333333333334);
+        viewLayoutParams.height = (int) (LayoutParams.width * 0.5390334572490706);
+        adImage.setLayoutParams(viewLayoutParams);
+        playGetAnimation();
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == ResourceIds.id.closeBtnRl) {
+            closeActivity();
+        } else if (v.getId() == ResourceIds.id.adGet) {
+            onAdGetClicked();
+        }
+    }
+
+    private void onAdGetClicked() {
+        try {
+            adImageLayout.getMeasuredWidth();
+            adImageLayout.getMeasuredHeight();
+            int[] location = new int[2];
+            adImageLayout.getLocationOnScreen(location);
+        } catch (Exception e) {
+            // measuring failed; the activity is still closed below
+            return;
+        } finally {
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    finish();
+                }
+            }, 1000);
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        super.onCreate(savedInstanceState);
+        setContentView(ResourceIds.layout.qfq_activity_page_ad_layout);
+        initViews();
+        String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        loadAd(adCode);
+        showAd(adImageLayout);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+    }
+
+    private void loadAd(String adCode) {
+        int defaultWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.toPx(context, 110.0F);
+
+        adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(defaultWidth, 0).build();
+        adSlot = AdSelector.loadAd(adRequest.getAdCode(), 0);
+
+        if (adSlot == null) {
+            finish();
+            return;
+        }
+    }
+
+    private AdLoader createAdAdapter(AdRequest adRequest1) {
+        if(adSlot!=null)
+        if (adSlot.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return new CacheHelper(adRequest1, adSlot,this);
+        }
+        return null;
+    }
+
+    private void showAd(ViewGroup adContainer) {
+        AdLoader adapterAd = this.createAdAdapter(this.adRequest);
+        if (adapterAd == null) {
+            this.finish();
+            return;
+        }
+        adapterAd.loadAd(adContainer, new AdLoader.LoadListener() {
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdShow() {
+                countDownTimer.start();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                countDownTimer.start();
+            }
+        });
+    }
+
+    private void closeActivity() {
+        finish();
+        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+    }
+}
