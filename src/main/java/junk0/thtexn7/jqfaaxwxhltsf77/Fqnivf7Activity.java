@@ -34,7 +34,7 @@ public class Fqnivf7Activity extends Activity {
         return 0.529799704512166;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "tpstutkn";
     }
 

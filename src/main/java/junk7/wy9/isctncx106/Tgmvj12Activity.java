@@ -31,7 +31,7 @@ public static boolean acceptName(String mComment, boolean autoCheckBox) {
 return true;
 }
 
-public static void setVisible(boolean autoCheckBox) {
+public static void setVisibleFlag(boolean autoCheckBox) {
 }
 
 public static void notifyChange(boolean autoCheckBox, boolean enabled, float index) {
