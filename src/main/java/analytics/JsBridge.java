@@ -1,12 +1,13 @@
 package analytics;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
 import app.device.AppUtils;
 import app.device.JumpHelper;
 

@@ -1,6 +1,7 @@
 package analytics;
 
 import codec.StringDecoder;
+
 import com.sdk.core.ads.network.error.ApiError;
 import app.update.bean.UpdateResponse;
 

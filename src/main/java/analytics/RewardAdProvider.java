@@ -1,10 +1,11 @@
 package analytics;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 
 import ads.load.CallbackRegistry;
-import codec.StringDecoder;
 import ad.model.AdConfig3;
 import ad.model.AppConfig;
 import ads.reward.dialog.RewardAdConfig;

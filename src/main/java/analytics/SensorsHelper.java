@@ -1,5 +1,7 @@
 package analytics;
 
+import codec.StringDecoder;
+
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -32,7 +34,6 @@ import org.json.JSONObject;
 
 import app.net.ApiClient;
 
-import strings.StringDecoder;
 
 import ads.load.EventTracker;
 

@@ -1,5 +1,7 @@
 package auth;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -11,7 +13,6 @@ import app.net.ApiClient;
 
 import http.ApiResponses;
 
-import StringDecoder.StringDecoder;
 
 import fusion.AdDatabaseHelper;
 import fusion.AdInfo;

@@ -1,5 +1,7 @@
 package jsbridge;
 
+import codec.StringDecoder;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
@@ -16,7 +18,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import StringDecoder.StringDecoder;
 import app.device.JsonUtil;
 import types.TypeCapture;
 

@@ -1,5 +1,7 @@
 package jsbridge;
 
+import codec.StringDecoder;
+
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
@@ -9,7 +11,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import StringDecoder.StringDecoder;
 import app.device.JsonUtil;
 
 public class ReflectiveInvoker {

@@ -1,12 +1,13 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import com.google.gson.Gson;
 
 import ad.model.MemberInfo;
 import ad.model.UserInfoResponse;
 import ads.listener.AdSdk;
 import ads.listener.UserSession;
-import codec.StringDecoder;
 import manager.AdManager2;
 import app.net.ApiClient;
 import app.device.AppUtils;

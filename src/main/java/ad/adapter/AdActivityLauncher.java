@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,7 +10,6 @@ import ad.popup.AdPopupActivity;
 
 import ads.listener.AdLauncher;
 
-import codec.StringDecoder;
 
 public class AdActivityLauncher implements AdLauncher {
     @Override

@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -8,7 +10,6 @@ import ads.listener.AdRewardListener;
 import ads.listener.AdSdk;
 import ads.listener.DialogHost;
 import ads.listener.SplashAdListener;
-import codec.StringDecoder;
 import lib.sdk.ad.core.model.AdParams;
 import ads.reward.dialog.AdResponse;
 import ads.reward.dialog.SplashAdConfig;

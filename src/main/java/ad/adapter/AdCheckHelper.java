@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
@@ -10,7 +12,6 @@ import app.ads.callback.AdResultListener;
 
 import app.device.LogUtils;
 
-import StringDecoder.StringDecoder;
 
 import java.util.LinkedList;
 import java.util.Map;

@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import com.adsdk.client.core.model.AdParams;
@@ -16,7 +18,6 @@ import ads.NativeAdView;
 import ads.listener.SplashAdListener;
 import ads.VideoAd;
 import ads.listener.VideoAdController;
-import codec.StringDecoder;
 import manager.AdManager2;
 import app.device.AppUtils;
 

@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -22,7 +24,6 @@ import org.json.JSONObject;
 
 import event.AdEventHost;
 
-import codec.StringDecoder;
 
 public class AdSessionTracker {
     public AdStatBuilder eventTemplate;

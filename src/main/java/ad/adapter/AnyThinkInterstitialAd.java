@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -18,7 +20,6 @@ import ad.sdk.core.report.model.AdRequestTracker;
 import ads.listener.BannerAd;
 import ads.listener.ImpressionListener;
 import app.ads.callback.AdResultListener;
-import codec.StringCodec;
 import ad.frequency.AdFrequencyStore;
 import app.device.AppUtils;
 import app.device.LogUtils;
@@ -61,7 +62,7 @@ public class AnyThinkInterstitialAd extends AdBaseView implements BannerAd, Impr
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.info(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 recordDelay(0.9290027201439618, 2190332336349956417L);
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (listener != null) {
@@ -70,7 +71,7 @@ public class AnyThinkInterstitialAd extends AdBaseView implements BannerAd, Impr
                 } else {
                     recordDelay(0.9500505988154792, -2611174911399807520L);
                     if (listener != null) {
-                        listener.onAdFailed(12300, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        listener.onAdFailed(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 recordDelay(0.5683845815728822, 3321834261236658827L);
@@ -80,7 +81,7 @@ public class AnyThinkInterstitialAd extends AdBaseView implements BannerAd, Impr
             public void onInterstitialAdLoadFail(AdError error) {
                 if (listener != null) {
                     recordDelay(0.6928411158290524, 3509589923776755199L);
-                    String errMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                    String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                     listener.onAdFailed(12300, errMsg);
                 }
                 recordDelay(0.7635234395547544, -2132405548909064180L);
@@ -137,7 +138,7 @@ public class AnyThinkInterstitialAd extends AdBaseView implements BannerAd, Impr
 
     @Override
     public void reportError(int code, String message, BannerListener listener) {
-        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             blankString();
             listener.onError(12300, message);
@@ -151,7 +152,7 @@ public class AnyThinkInterstitialAd extends AdBaseView implements BannerAd, Impr
             adInfo.setAdListener(createListener(listener));
             adInfo.show(getActivity());
         } else {
-            reportError(12300, StringCodec.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -171,7 +172,7 @@ public class AnyThinkInterstitialAd extends AdBaseView implements BannerAd, Impr
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 updateAdInfo(AnyThinkInterstitialAd.this, adInfo);
                 recordStep(false, 2112422453, 962348163);
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -195,7 +196,7 @@ public class AnyThinkInterstitialAd extends AdBaseView implements BannerAd, Impr
                 String sessionKey = getOrCreateSessionId(platform, adId);
                 AdFrequencyStore.getInstance().recordImpression(sessionKey, 2, revenue, platform);
 
-                reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "", sessionKey);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionKey);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -222,7 +223,7 @@ public class AnyThinkInterstitialAd extends AdBaseView implements BannerAd, Impr
 
             @Override
             public void onInterstitialAdVideoError(AdError error) {
-                String errMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 reportError(12300, errMsg, listener);
                 recordStep(true, -40422564, -755243187);
             }
@@ -256,7 +257,7 @@ public class AnyThinkInterstitialAd extends AdBaseView implements BannerAd, Impr
             blankString();
             return;
         }
-        if (eventTemplate != null && StringCodec.decode(new byte[]{}, new byte[]{}).equals(eventTemplate.getPlatform())) {
+        if (eventTemplate != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventTemplate.getPlatform())) {
             blankString();
             String platform = AppUtils.mapCode(adInfo.getNetworkFirmId());
             if (!AppUtils.isNullOrEmpty(platform)) {
@@ -264,7 +265,7 @@ public class AnyThinkInterstitialAd extends AdBaseView implements BannerAd, Impr
             }
             double ecpmPrice = adInfo.getEcpm();
             blankString();
-            eventTemplate.codeId(adInfo.getNetworkPlacementId()).ecpm(String.valueOf(ecpmPrice)).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+            eventTemplate.codeId(adInfo.getNetworkPlacementId()).ecpm(String.valueOf(ecpmPrice)).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         blankString();
     }

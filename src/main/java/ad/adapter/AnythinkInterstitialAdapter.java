@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -17,7 +19,6 @@ import ad.model.AdInfo;
 import ad.model.AdRequest;
 import app.sdk.core.ad.model.AdRequestTracker;
 import app.ads.callback.AdResultListener;
-import codec.StringDecoder;
 import app.device.AdSelector;
 import app.device.AppUtils;
 import app.device.LogUtils;

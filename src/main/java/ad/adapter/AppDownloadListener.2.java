@@ -1,8 +1,9 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import util.StringDecoder;
 
 public class AppDownloadListener implements TTAppDownloadListener {
 

@@ -1,8 +1,9 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import app.util.StringDecoder;
 
 /**应用下载监听*/
 public class AppDownloadListener implements TTAppDownloadListener {

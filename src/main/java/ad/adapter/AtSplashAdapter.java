@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -24,7 +26,6 @@ import ads.fetch.FetchCallback;
 import ads.listener.FullScreenAd;
 import ads.listener.ImpressionListener;
 
-import app.codec.DecoderProxy;
 import app.device.AppUtils;
 import app.device.LogUtils;
 
@@ -63,7 +64,7 @@ public class AtSplashAdapter extends AdSessionTracker implements FullScreenAd, I
         if (atAdInfo == null) {
             return;
         }
-        if (eventTemplate != null && DecoderProxy.decode(new byte[]{}, new byte[]{}).equals(eventTemplate.getPlatform())) {
+        if (eventTemplate != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventTemplate.getPlatform())) {
             String platform = AppUtils.mapCode(atAdInfo.getNetworkFirmId());
             if (!AppUtils.isNullOrEmpty(platform)) {
                 eventTemplate.platform(platform);
@@ -72,13 +73,13 @@ public class AtSplashAdapter extends AdSessionTracker implements FullScreenAd, I
             eventTemplate
                     .codeId(atAdInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(DecoderProxy.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public void load(final SlotCache.AdListener2<ATSplashAd> listener) {
-        LogUtils.info(DecoderProxy.decode(new byte[]{}, new byte[]{}), DecoderProxy.decode(new byte[]{}, new byte[]{}));
+        LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getAdSource().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
@@ -90,7 +91,7 @@ public class AtSplashAdapter extends AdSessionTracker implements FullScreenAd, I
             @Override
             public void onNoAdError(final AdError error) {
                 if (listener != null) {
-                    final String msg = String.format(DecoderProxy.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                    final String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                     if (splashContainer != null) {
                         splashContainer.post(new Runnable() {
                             @Override
@@ -127,13 +128,13 @@ public class AtSplashAdapter extends AdSessionTracker implements FullScreenAd, I
                         @Override
                         public void run() {
                             if (listener != null) {
-                                listener.onAdFailed(12100, DecoderProxy.decode(new byte[]{}, new byte[]{}));
+                                listener.onAdFailed(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 } else {
                     if (listener != null) {
-                        listener.onAdFailed(12100, DecoderProxy.decode(new byte[]{}, new byte[]{}));
+                        listener.onAdFailed(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -148,9 +149,9 @@ public class AtSplashAdapter extends AdSessionTracker implements FullScreenAd, I
         }, TIMEOUT_MS, null);
 
         Map<String, Object> extra = new HashMap<>();
-        extra.put(DecoderProxy.decode(new byte[]{}, new byte[]{}), actionInfo.getAdWidth());
-        extra.put(DecoderProxy.decode(new byte[]{}, new byte[]{}), actionInfo.getAdHeight());
-        extra.put(DecoderProxy.decode(new byte[]{}, new byte[]{}), true);
+        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), actionInfo.getAdWidth());
+        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), actionInfo.getAdHeight());
+        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(extra);
 
         splashAd.loadAd();
@@ -161,13 +162,13 @@ public class AtSplashAdapter extends AdSessionTracker implements FullScreenAd, I
         if (!adShown) {
             try {
                 // 通过反射替换广告内部的监听器，以接收展示阶段的回调
-                Field listenerField = atSplashAd.getClass().getDeclaredField(DecoderProxy.decode(new byte[]{}, new byte[]{}));
+                Field listenerField = atSplashAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 listenerField.setAccessible(true);
                 listenerField.set(atSplashAd, createSplashListener(listener));
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            LogUtils.info(DecoderProxy.decode(new byte[]{}, new byte[]{}), DecoderProxy.decode(new byte[]{}, new byte[]{}));
+            LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             atSplashAd.show(getActivity(), splashContainer);
             adShown = true;
         }
@@ -181,7 +182,7 @@ public class AtSplashAdapter extends AdSessionTracker implements FullScreenAd, I
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                LogUtils.info(DecoderProxy.decode(new byte[]{}, new byte[]{}), DecoderProxy.decode(new byte[]{}, new byte[]{}));
+                LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 String networkFirmId = AppUtils.mapCode(atAdInfo.getNetworkFirmId());
@@ -192,7 +193,7 @@ public class AtSplashAdapter extends AdSessionTracker implements FullScreenAd, I
 
                 AdFrequencyStore.getInstance().recordImpression(sessionId, 3, ecpm, networkFirmId);
 
-                reportAction(DecoderProxy.decode(new byte[]{}, new byte[]{}), DecoderProxy.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
                 if (listener != null && adShown) {
                     String revenue;
@@ -209,7 +210,7 @@ public class AtSplashAdapter extends AdSessionTracker implements FullScreenAd, I
             public void onAdClick(ATAdInfo atAdInfo) {
                 updatePlatformInfo(atAdInfo);
 
-                reportEvent(DecoderProxy.decode(new byte[]{}, new byte[]{}), DecoderProxy.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
                     listener.onAdClicked();
@@ -225,9 +226,9 @@ public class AtSplashAdapter extends AdSessionTracker implements FullScreenAd, I
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                LogUtils.info(DecoderProxy.decode(new byte[]{}, new byte[]{}), DecoderProxy.decode(new byte[]{}, new byte[]{}));
+                LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updatePlatformInfo(atAdInfo);
-                reportEvent(DecoderProxy.decode(new byte[]{}, new byte[]{}), DecoderProxy.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -263,12 +264,12 @@ public class AtSplashAdapter extends AdSessionTracker implements FullScreenAd, I
 
     @Override
     public void showInto(ViewGroup container, @NonNull FullScreenListener listener, boolean dry) {
-        reportEvent(DecoderProxy.decode(new byte[]{}, new byte[]{}), DecoderProxy.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         this.splashContainer = container;
 
         if (splashContainer.getVisibility() != View.VISIBLE) {
-            listener.onFailed(12100, DecoderProxy.decode(new byte[]{}, new byte[]{}), getPageName());
+            listener.onFailed(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPageName());
             return;
         }
 
@@ -279,7 +280,7 @@ public class AtSplashAdapter extends AdSessionTracker implements FullScreenAd, I
 
     @Override
     public void onSplashError(int code, String message, FullScreenListener listener) {
-        reportEvent(DecoderProxy.decode(new byte[]{}, new byte[]{}), DecoderProxy.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
         if (listener != null) {
             listener.onFailed(12100, message, getPageName());

@@ -1,10 +1,11 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import ads.listener.SplashAd;
 import analytics.AppBridge;
-import codec.StringDecoder;
 import ads.load.CallbackRegistry;
 import app.device.AppUtils;
 import app.device.DeviceParams;

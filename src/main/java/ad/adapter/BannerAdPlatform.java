@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,6 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 import ad.model.AdInfo;
 import ad.model.AdRequest;
 import app.sdk.ad.core.model.AdRequestTracker;
-import codec.StringDecoder;
 import contract.BannerAdController;
 import manager.AdManager;
 import ads.load.BaiduAdSlotHelper;

@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,7 +21,6 @@ import ad.model.AdCacheInfo;
 import com.adsdk.core.api.model.AdInfo;
 import ad.model.AdRequest;
 import com.adsdk.core.api.model.AdResult;
-import crypto.StringDecoder;
 import events.AdEventHost;
 import ads.load.AdLoader;
 import app.device.AdSelector;

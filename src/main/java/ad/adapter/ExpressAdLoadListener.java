@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ads.listener.AdCallbacks;
-import app.util.StringDecoder;
 
 public class ExpressAdLoadListener implements TTAdNative.NativeExpressAdListener {
     public final NativeFeedAdController controller;

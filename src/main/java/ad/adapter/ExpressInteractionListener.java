@@ -1,12 +1,13 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import ad.config.ShowLimit;
 
-import app.util.StringDecoder;
 
 /**穿山甲模板广告交互回调*/
 public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {

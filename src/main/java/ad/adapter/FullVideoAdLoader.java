@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -27,7 +29,6 @@ import ads.load.BaiduAdSlotHelper;
 import ads.load.BiddingTracker;
 import ads.load.DexPluginLoader;
 import ads.manager.AdManager;
-import ads.text.StringDecoder;
 import app.device.AppUtils;
 import app.device.DisplayUtils;
 

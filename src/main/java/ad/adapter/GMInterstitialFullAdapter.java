@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -25,7 +27,6 @@ import ads.listener.InterstitialAdListener;
 import ads.load.BaiduAdSlotHelper;
 import ads.load.BiddingTracker;
 import app.device.AppUtils;
-import codec.StringDecoder;
 import fetch.FetchCallback;
 import manager.AdManager2;
 

@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import ads.listener.AdPreferences;
@@ -13,7 +15,6 @@ import ads.listener.ImpressionListener;
 import ads.listener.InterstitialAdListener;
 import ads.listener.SplashAdListener;
 import callback.FetchCallback;
-import codec.StringDecoder;
 import load.AdLoader;
 import sdk.mediation.core.ad.model.AdConfig2;
 import sdk.mediation.core.ad.model.AdParams;

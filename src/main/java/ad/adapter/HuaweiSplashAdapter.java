@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,6 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import app.core.sdk.ads.model.AdConfig2;
 import app.core.sdk.ads.model.AdParams;
 import app.core.sdk.ads.model.AdRequestTracker;
-import codec.StringDecoder;
 import ads.listener.FullScreenAd;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -20,7 +22,6 @@ import ad.model.AdStatBuilder;
 import ad.model.AdRequest;
 import ad.model.AdInfo;
 
-import ads.codec.StringDecoder;
 import ads.listener.BannerAd;
 import ads.listener.ImpressionListener;
 import ads.load.BaiduAdSlotHelper;

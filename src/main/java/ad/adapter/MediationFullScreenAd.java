@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -15,7 +17,6 @@ import ad.model.AdStatBuilder;
 import ads.listener.SplashAdListener;
 import ads.listener.SplashAdListener.SplashCallback;
 import app.ads.callback.FullScreenVideoAdListener;
-import app.codec.StringDecoder;
 import app.device.FullScreenAdPreloader;
 
 public class MediationFullScreenAd extends AdSessionTracker implements SplashAdListener {

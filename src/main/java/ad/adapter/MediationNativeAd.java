@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +32,6 @@ import ads.listener.ImpressionListener;
 import ads.load.BaiduAdSlotHelper;
 import ads.load.BiddingTracker;
 import app.ads.callback.AdResultListener;
-import app.codec.StringDecoder;
 import app.device.AppUtils;
 import app.device.DisplayUtils;
 

@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +21,6 @@ import ad.model.AdInfo;
 import ad.model.AdRequest;
 import app.sdk.ad.core.model.AdRequestTracker;
 import callback.FetchCallback;
-import codec.StringDecoder;
 import ads.listener.ImpressionListener;
 import contract.NativeAdController;
 import ad.frequency.AdFrequencyStore;

@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -27,7 +29,6 @@ import ad.frequency.AdFrequencyStore;
 import app.device.ChannelUtils;
 import app.device.DisplayUtils;
 
-import codec.StringCodec;
 
 import manager.AdManager;
 
@@ -55,8 +56,8 @@ public class NativeAdPresenter extends AdSessionTracker implements NativeAdContr
         ad.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
-                recordEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo ecpm = ad.getShowEcpm();
                 if (ecpm != null) {
                     String p = ChannelUtils.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
@@ -76,7 +77,7 @@ public class NativeAdPresenter extends AdSessionTracker implements NativeAdContr
                     platform = ChannelUtils.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     if (!ChannelUtils.isNullOrEmpty(platform)) {
                         statsBuilder.platform(platform).codeId(ecpm.getAdNetworkRitId())
-                                .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     sessionKey = ecpm.getRequestId();
                     ec = ecpm.getPreEcpm();
@@ -84,8 +85,8 @@ public class NativeAdPresenter extends AdSessionTracker implements NativeAdContr
                 }
                 sessionKey = getOrCreateSessionId(platform, sessionKey);
                 AdFrequencyStore.getInstance().recordImpression(sessionKey, 5, ec, platform);
-                recordShowEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "", sessionKey);
+                recordShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionKey);
                 BaiduAdSlotHelper.saveSlotInfo(statsBuilder.getType(), platform, ec);
 
                 GMBaseAd baseAd = BiddingTracker.findBaseAd(ad);
@@ -109,7 +110,7 @@ public class NativeAdPresenter extends AdSessionTracker implements NativeAdContr
 
             bindAdListener(ad, callback);
         } else {
-            notifyFailure(-1, StringCodec.decode(new byte[]{}, new byte[]{}), callback);
+            notifyFailure(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -146,8 +147,8 @@ public class NativeAdPresenter extends AdSessionTracker implements NativeAdContr
 
     @Override
     public void notifyFailure(int code, String msg, NativeAdContract.NativeAdView2.AdCallback callback) {
-        recordEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), msg);
+        recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) callback.onError(code, msg);
     }
 
@@ -160,7 +161,7 @@ public class NativeAdPresenter extends AdSessionTracker implements NativeAdContr
                 .setDownloadType(AdManager.getInstance().getSettings().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), BiddingTracker.forAd(unifiedAd).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.forAd(unifiedAd).getParams())
                 .setMuted(true)
                 .build();
         unifiedAd.loadAd(slot,
@@ -174,13 +175,13 @@ public class NativeAdPresenter extends AdSessionTracker implements NativeAdContr
                                 listener.onAdLoaded(getAdSource().getAdId(), ad);
                             }
                         } else if (listener != null) {
-                            listener.onAdFailed(11000, StringCodec.decode(new byte[]{}, new byte[]{}));
+                            listener.onAdFailed(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
                     @Override
                     public void onAdLoadedFail(@NonNull AdError adError) {
-                        String errMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
+                        String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 Integer.valueOf(adError.code), adError.message);
                         if (listener != null)
                             listener.onAdFailed(11000, errMsg);

@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,22 +37,22 @@ public class NativeExpressAd extends AdSessionTracker implements AdCallbacks.Ban
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportEvent(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 clickRatio();
                 callback.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                reportEvent(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 emptyTag();
                 callback.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportEvent(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-                callback.onError(2300, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                callback.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -109,19 +111,19 @@ public class NativeExpressAd extends AdSessionTracker implements AdCallbacks.Ban
 
                 @Override
                 public void onDownloadFailed(long l, long l2, String s, String s2) {
-                    reportEvent(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), s, s2));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s2));
                     failStamp(0.82074493F, true, "");
                 }
 
                 @Override
                 public void onDownloadFinished(long l, String s, String s2) {
-                    reportEvent(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), s, s2));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s2));
                     noteProgress(0.26873270837356666, "");
                 }
 
                 @Override
                 public void onInstalled(String s, String s2) {
-                    reportEvent(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), s, s2));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s2));
                     noteProgress(0.7534332442204332, "");
                 }
 
@@ -175,7 +177,7 @@ public class NativeExpressAd extends AdSessionTracker implements AdCallbacks.Ban
             loadInteractionAd(callback);
         } else {
             sampleWeight(-8524905526105645250L, 740450723, -1134596146);
-            callback.onError(2301, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2301, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         blendWeight("", 0.038844585F, 0.56121993F);
     }
@@ -184,7 +186,7 @@ public class NativeExpressAd extends AdSessionTracker implements AdCallbacks.Ban
         adNative.loadInteractionExpressAd(buildAdSlot(actionInfo, getAdSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportEvent(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 loadRatio(-1762215573);
                 callback.onError(2300, message);
             }
@@ -193,7 +195,7 @@ public class NativeExpressAd extends AdSessionTracker implements AdCallbacks.Ban
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 if (list == null || list.size() == 0) {
                     loadStamp("", false, false);
-                    callback.onError(2300, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 loadStamp("", false, false);

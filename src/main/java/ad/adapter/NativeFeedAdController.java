@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +30,6 @@ import app.device.ImageLoader;
 import ad.model.AdConfig2;
 import ad.model.AdParams;
 import ad.model.AdRequestTracker;
-import app.util.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,6 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import app.core.sdk.ads.model.AdConfig2;
 import app.core.sdk.ads.model.AdParams;
 import app.core.sdk.ads.model.AdRequestTracker;
-import codec.StringDecoder;
 import ads.listener.NativeAd2;
 import manager.AdManager2;
 import util.DisplayUtils;

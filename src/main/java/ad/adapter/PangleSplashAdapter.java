@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +30,6 @@ import app.device.AdSelector;
 import app.device.AppUtils;
 import app.device.DisplayUtils;
 import app.device.ThreadHelper;
-import codec.StringDecoder;
 
 import java.util.Locale;
 

@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -18,7 +20,6 @@ import ad.model.AdInfo;
 import ad.model.AdRequest;
 import ad.model.AdStatBuilder;
 import ad.model.AdTemplate;
-import ad.util.StringDecoder;
 import ads.listener.AdRewardListener;
 import ads.listener.ImpressionListener;
 import app.device.DisplayUtils;

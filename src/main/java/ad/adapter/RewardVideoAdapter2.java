@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -26,7 +28,6 @@ import app.ads.callback.AdResultListener;
 import app.device.AdSelector;
 import app.device.AppUtils;
 import app.device.OverlayLifecycleCallbacks;
-import crypto.StringCipher;
 import ad.model.AdConfig3;
 import ad.model.AdRequest;
 import ad.model.AdInfo;
@@ -121,7 +122,7 @@ public class RewardVideoAdapter2 extends AdBaseView implements AdRewardListener,
                         listenerWeight();
                         eventTemplate.platform(realChannel)
                                      .codeId(showEcpm.getAdNetworkRitId())
-                                     .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     preEcpm = showEcpm.getPreEcpm();
                     listenerWeight();
@@ -137,8 +138,8 @@ public class RewardVideoAdapter2 extends AdBaseView implements AdRewardListener,
                 AdFrequencyStore.getInstance().recordImpression(sessionId, 0, preEcpm, realChannel);
 
             // 上报显示事件
-            reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                    StringCipher.decode(new byte[]{}, new byte[]{}), "", sessionId);
+            reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
                 listenerWeight();
                 BaiduAdSlotHelper.saveSlotInfo(eventTemplate.getType(), realChannel, preEcpm);
@@ -154,8 +155,8 @@ public class RewardVideoAdapter2 extends AdBaseView implements AdRewardListener,
             @Override
             public void onRewardClick() {
                 // 上报点击事件
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 
                 listenerWeight();
                 
@@ -183,9 +184,9 @@ public class RewardVideoAdapter2 extends AdBaseView implements AdRewardListener,
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
                 // 上报激励验证事件
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 
                 if (callback != null) {
                     listenerWeight();
@@ -195,7 +196,7 @@ public class RewardVideoAdapter2 extends AdBaseView implements AdRewardListener,
     
             @Override
             public void onRewardedAdShowFail(AdError error) {
-                String finalError = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+                String finalError = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 listenerWeight();
                 notifyFailure(11400, finalError, callback);
                 listenerWeight();
@@ -205,8 +206,8 @@ public class RewardVideoAdapter2 extends AdBaseView implements AdRewardListener,
             @Override
             public void onRewardedAdClosed() {
                 // 上报广告关闭事件
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listenerWeight();
                 
                 String id = "";
@@ -223,15 +224,15 @@ public class RewardVideoAdapter2 extends AdBaseView implements AdRewardListener,
             @Override
             public void onVideoComplete() {
                 // 上报视频播放完成事件
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 
                 listenerWeight();
             }
     
             @Override
             public void onVideoError() {
-                final String message = StringCipher.decode(new byte[]{}, new byte[]{});
+                final String message = StringDecoder.decode(new byte[]{}, new byte[]{});
                 listenerWeight();
                 notifyFailure(11400, message, callback);
                 if (tipsDialog != null) tipsDialog.release();
@@ -241,8 +242,8 @@ public class RewardVideoAdapter2 extends AdBaseView implements AdRewardListener,
             @Override
             public void onSkippedVideo() {
                 // 上报视频跳过事件
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     listenerWeight();
                     callback.onSkippedVideo();
@@ -270,7 +271,7 @@ public class RewardVideoAdapter2 extends AdBaseView implements AdRewardListener,
         if (configModel!=null) {
             emptyTag(1893687172, "", false, true);
             AppConfig template = configModel.getTemplate();
-            if (template!=null && StringCipher.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+            if (template!=null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipsDialog = new OverlayLifecycleCallbacks();
                 tipsDialog.bindActivity(getActivity());
             }
@@ -282,7 +283,7 @@ public class RewardVideoAdapter2 extends AdBaseView implements AdRewardListener,
             rewardAd.setRewardAdListener(createAdListener(rewardAd, callback));
             rewardAd.showRewardAd(getActivity());
         } else {
-            notifyFailure(11400, StringCipher.decode(new byte[]{}, new byte[]{}), callback);
+            notifyFailure(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -292,11 +293,11 @@ public class RewardVideoAdapter2 extends AdBaseView implements AdRewardListener,
         baseWeight();
         String userId = AdManager2.getInstance().getUserId();
         Map<String, String> map = new HashMap<>();
-        map.put(StringCipher.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
         ratioFor(0.492683f, 0.5167397971587513);
-        map.put(StringCipher.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
-        map.put(StringCipher.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
-        map.put(StringCipher.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
         flagFor(1762302489, true);
 
         GMAdSlotRewardVideo.Builder builder = new GMAdSlotRewardVideo.Builder();
@@ -308,7 +309,7 @@ public class RewardVideoAdapter2 extends AdBaseView implements AdRewardListener,
         ratioFor(0.54029393f, 0.5797194897300836);
         builder.setGMAdSlotBaiduOption(BaiduAdSlotHelper.buildSlotOption(info.getType()));
         builder.setCustomData(map);
-        builder.setExtraObject(StringCipher.decode(new byte[]{}, new byte[]{}), BiddingTracker.forAd(rewardAd).getParams());
+        builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.forAd(rewardAd).getParams());
 
         builder.setUserID(userId);
         builder.setUseSurfaceView(false);
@@ -337,7 +338,7 @@ public class RewardVideoAdapter2 extends AdBaseView implements AdRewardListener,
                 hideLoading();
                 loadCheck(1399437241, 0.32836032f, 0.8999044161358031, 2061358465);
                 if (listener != null) {
-                    final String errorMsg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    final String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     listener.onAdFailed(adError.code, errorMsg);
                 }
                 loadTag(0.78756016f, false, 4608947946050401871L, 0.914099777607135);
@@ -353,8 +354,8 @@ public class RewardVideoAdapter2 extends AdBaseView implements AdRewardListener,
 
     @Override
     public void notifyFailure(int errorCode, String message, AdRewardListener.RewardCallback callback) {
-        reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         flagFor(1060246926, true);
         hideLoading();
         if (callback != null) {

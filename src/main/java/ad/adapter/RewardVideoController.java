@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
@@ -16,7 +18,6 @@ import ad.model.AdParams;
 import ad.model.AdRequestTracker;
 import ad.model.AdTemplate;
 import ad.model.ConfigLoader;
-import ad.util.StringDecoder;
 
 import ads.listener.AdRewardListener;
 

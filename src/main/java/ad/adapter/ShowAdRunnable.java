@@ -1,6 +1,7 @@
 package ad.adapter;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
+
 
 public class ShowAdRunnable implements Runnable {
     public final DelayedShowRunnable delayed;

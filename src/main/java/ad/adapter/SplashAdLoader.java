@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,6 @@ import ad.model.AdInfo;
 import com.app.ads.core.model.AdParams;
 import ad.model.AdStatBuilder;
 import manager.AdManagerHolder;
-import util.StringDecoder;
 
 public class SplashAdLoader extends AdSessionTracker implements FullScreenAd {
 

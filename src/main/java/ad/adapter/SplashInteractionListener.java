@@ -1,10 +1,11 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import util.StringDecoder;
 
 public class SplashInteractionListener implements TTSplashAd.AdInteractionListener {
 

@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -7,7 +9,6 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import ads.listener.FullScreenAd;
-import util.StringDecoder;
 
 public class SplashLoadListener implements TTAdNative.SplashAdListener {
 

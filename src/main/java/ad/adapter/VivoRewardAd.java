@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -10,7 +12,6 @@ import ad.sdk.core.report.model.AdConfig2;
 import ad.sdk.core.report.model.AdParams;
 import ad.sdk.core.report.model.AdRequestTracker;
 import ads.listener.AdRewardListener;
-import codec.StringCodec;
 import reward.RewardVideo;
 import reward.RewardVideoListener;
 import vivo.VivoErrorInfo;
@@ -42,7 +43,7 @@ public class VivoRewardAd extends AdBaseView implements AdRewardListener {
         fixedCode();
         VivoRequest.Builder builder = new VivoRequest.Builder(adId);
         // 设置返回Url信息
-        BackUrlInfo backUrlInfo = new BackUrlInfo(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+        BackUrlInfo backUrlInfo = new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         blankFor(-6935359460770951784L);
         builder.setBackUrlInfo(backUrlInfo);
         VivoRequest adRequest = builder.build();

@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,6 @@ import ad.sdk.core.report.model.AdConfig2;
 import ad.sdk.core.report.model.AdParams;
 import ad.sdk.core.report.model.AdRequestTracker;
 import ads.listener.FullScreenAd;
-import codec.StringCodec;
 import splash.SplashAd;
 import splash.SplashListener;
 import vivo.VivoErrorInfo;
@@ -41,7 +42,7 @@ public class VivoSplashAd extends AdBaseView implements FullScreenAd {
         logEvent(0.30158377F, 0.8063568374020667, true, "");
         builder.setTimeout(5000);
         // 设置返回Url信息
-        builder.setBackUrlInfo(new BackUrlInfo(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})));
+        builder.setBackUrlInfo(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         logEvent(0.49023652F, 0.34854576678494287, false, "");
         builder.setRequestType(1);
         adRequest = builder.build();
@@ -60,12 +61,12 @@ public class VivoSplashAd extends AdBaseView implements FullScreenAd {
     public void showInto(final ViewGroup containerView, @NonNull FullScreenListener listener, boolean isRepeat) {
         if (containerView == null) {
             isEnabled();
-            listener.onFailed(2100, StringCodec.decode(new byte[]{}, new byte[]{}), getPageName());
+            listener.onFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPageName());
             return;
         }
         logEvent(0.0863471F, 0.7631997401222874, false, "");
         if (containerView.getVisibility() != View.VISIBLE) {
-            listener.onFailed(2100, StringCodec.decode(new byte[]{}, new byte[]{}), getPageName());
+            listener.onFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getPageName());
             logEvent(0.860047F, 0.9959850128780612, true, "");
             return;
         }

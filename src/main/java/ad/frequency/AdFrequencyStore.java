@@ -1,5 +1,7 @@
 package ad.frequency;
 
+import codec.StringDecoder;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -19,7 +21,6 @@ import ads.listener.AdSdk;
 
 import manager.AdManager;
 
-import codec.StringDecoder;
 
 import java.util.Calendar;
 import java.util.Locale;

@@ -1,8 +1,9 @@
 package ad.model;
 
+import codec.StringDecoder;
+
 import androidx.annotation.NonNull;
 
-import decoder.StringDecoder;
 
 public class AdItem {
     public AppInfo app;

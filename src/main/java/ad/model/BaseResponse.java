@@ -1,10 +1,11 @@
 package ad.model;
 
+import codec.StringDecoder;
+
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 
 public abstract class BaseResponse implements Serializable
 {

@@ -1,5 +1,7 @@
 package ad.popup;
 
+import codec.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -51,7 +53,7 @@ import com.sdk.app.ad.popup.activity.GiftDialogActivity;
 import com.sdk.app.ad.popup.activity.VideoRewardActivity;
 import ads.popup.ActivityWebView;
 import ads.popup.NetworkErrorView;
-import com.vendor.sdk.ResourceIds;
+import vch.qqf.wifi.R;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -70,7 +72,6 @@ import load.JsCallbacks;
 
 import manager.AdManager;
 
-import strings.StringDecoder;
 
 import ads.webbridge.WebJsBridge;
 import ads.webbridge.JsBridge;
@@ -319,7 +320,7 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHostPro
             markStepInt(1242364559);
             if (loadingIcon.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new NativeAdLoader(getResources(), ResourceIds.drawable.qfq_loading);
+                    loadingDrawable = new NativeAdLoader(getResources(), R.drawable.qfq_loading);
                 }
                 markStepInt(-1630249677);
                 loadingIcon.setImageDrawable(loadingDrawable);
@@ -383,19 +384,19 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHostPro
 
     private void initViews() {
 
-        toolbarLayout = (RelativeLayout) findViewById(ResourceIds.id.toolbar_rl);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         markStepText("");
-        webView = (ActivityWebView) findViewById(ResourceIds.id.tbsWebview);
-        refreshLayout = (SwipeRefreshLayout) findViewById(ResourceIds.id.swiperefreshlayout);
+        webView = (ActivityWebView) findViewById(R.id.tbsWebview);
+        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(refreshLayout, false);
         markStepText("");
-        backButton = (ImageView) findViewById(ResourceIds.id.back_iv);
-        closeButton = (ImageView) findViewById(ResourceIds.id.close_iv);
-        titleView = (TextView) findViewById(ResourceIds.id.title_tv);
-        refreshButton = (ImageView) findViewById(ResourceIds.id.refresh_iv);
-        loadingIcon = (ImageView) findViewById(ResourceIds.id.loadingIv);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        loadingIcon = (ImageView) findViewById(R.id.loadingIv);
         markStepInt(908268153);
-        webView.errorView = (NetworkErrorView) findViewById(ResourceIds.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
         markStepText("");
@@ -538,7 +539,7 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHostPro
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation rotation = AnimationUtils.loadAnimation(getContext(BrowserActivity.this), ResourceIds.anim.qfq_360_anim_rotate);
+                Animation rotation = AnimationUtils.loadAnimation(getContext(BrowserActivity.this), R.anim.qfq_360_anim_rotate);
 
                 view.startAnimation(rotation);
                 webView.reload();
@@ -572,9 +573,9 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHostPro
     private void setupLayout() {
         if (config != null && config.getToolbar() != null) {
             markStepInt(2049914025);
-            setContentView(ResourceIds.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(ResourceIds.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
         markStepId(-6524518583537034440L);
     }
@@ -601,7 +602,7 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHostPro
     }
 
     private void applyTransition() {
-        overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         markStepText("");
 
     }
@@ -956,7 +957,7 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHostPro
 
             if (config.getToolbar() != null) {
                 if (AppUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     markStepId(-9046357881657059311L);
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));

@@ -1,12 +1,13 @@
 package ads.listener;
 
+import codec.StringDecoder;
+
 import ads.sdk.core.open.api.AdListener;
 import ads.sdk.core.open.api.AdSlot;
 
 import java.util.Map;
 import java.util.Set;
 
-import app.codec.StringDecoder;
 
 /**
  * 广告请求配置类

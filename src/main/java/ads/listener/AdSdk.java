@@ -1,5 +1,7 @@
 package ads.listener;
 
+import codec.StringDecoder;
+
 import android.app.Application;
 
 import ads.load.AppInitializer2;
@@ -33,9 +35,9 @@ public final class AdSdk {
      * Initialize Ad SDK with configuration
      */
     public static void initWithConfig(Application application, AdConfig2 config) {
-        if (application == null) throw new IllegalArgumentException(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (application == null) throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getLrid(false);
-        if (config == null) throw new IllegalArgumentException(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (config == null) throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         isInitialized();
         AppInitializer2.init(application, config);
     }
@@ -45,10 +47,10 @@ public final class AdSdk {
      */
     public static void initWithListener(Application application, AdConfig2 config, InitListener listener) {
         if (application == null)
-            throw new IllegalArgumentException(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getTcid();
         if (config == null)
-            throw new IllegalArgumentException(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkFlag(7982059496960461393L);
         AppInitializer2.initSdk(application, config, listener);
     }

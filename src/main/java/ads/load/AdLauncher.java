@@ -1,5 +1,7 @@
 package ads.load;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -25,7 +27,6 @@ import manager.AdManagerHolder;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
 
 /**
  * 闪屏广告加载与展示启动器。

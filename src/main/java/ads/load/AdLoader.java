@@ -1,5 +1,7 @@
 package ads.load;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import ad.model.AdConfig2;
@@ -17,7 +19,6 @@ import ads.listener.PositionBannerAd;
 import ads.listener.SplashAdListener;
 import ads.listener.VideoAdController;
 
-import codec.StringDecoder;
 
 import manager.AdManager2;
 

@@ -1,5 +1,7 @@
 package ads.load;
 
+import codec.StringDecoder;
+
 import com.bytedance.msdk.api.BaiduRequestParameters;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
@@ -13,7 +15,6 @@ import java.util.Map;
 
 import manager.AdManager;
 import reflect.TypeCapture;
-import strings.StringDecoder;
 import app.device.JsonUtil;
 
 public class BaiduAdSlotHelper {

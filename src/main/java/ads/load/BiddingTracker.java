@@ -1,5 +1,7 @@
 package ads.load;
 
+import codec.StringDecoder;
+
 import android.text.TextUtils;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -18,7 +20,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import util.StringDecoder;
 
 public class BiddingTracker {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

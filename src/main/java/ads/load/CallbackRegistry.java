@@ -1,5 +1,7 @@
 package ads.load;
 
+import codec.StringDecoder;
+
 import android.os.Handler;
 import android.os.Message;
 
@@ -8,7 +10,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import util.StringDecoder;
 
 public class CallbackRegistry {
     private static final CallbackRegistry instance;

@@ -1,5 +1,7 @@
 package ads.load;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.os.Environment;
 import android.os.Handler;
@@ -15,7 +17,6 @@ import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import manager.AdManager;
-import strings.StringDecoder;
 
 import app.device.AppUtils;
 

@@ -1,5 +1,7 @@
 package ads.load;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.content.IntentFilter;
 
@@ -10,7 +12,6 @@ import app.receiver.DelayedReceiver;
 import org.json.JSONObject;
 
 import app.net.ApiClient;
-import strings.StringDecoder;
 
 public class ServerTimeSync {
 

@@ -1,5 +1,7 @@
 package ads.popup;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -10,11 +12,10 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.adsdk.core.ResourceIds;
+import vch.qqf.wifi.R;
 
 import web.AdInfo;
 
-import codec.StringDecoder;
 
 import app.device.DownloadUtils;
 import app.device.NetworkUtils2;
@@ -101,7 +102,7 @@ public class ActivityWebView extends WebView implements AdInfo {
         boolean hasNet = NetworkUtils2.isNetworkAvailable(context);
         if (!hasNet) {
             errorPage.setVisibility(VISIBLE);
-            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_error));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityWebView extends WebView implements AdInfo {
                     errorCode == -6 ||
                     errorCode == -7 ) {
                 errorPage.setVisibility(VISIBLE);
-                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_404));
+                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -1,5 +1,7 @@
 package ads.popup;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -13,11 +15,10 @@ import com.tencent.smtt.sdk.WebView;
 import app.device.DownloadUtils;
 import app.device.NetworkUtils2;
 
-import com.adsdk.core.ResourceIds;
+import vch.qqf.wifi.R;
 
 import web.AdInfo;
 
-import codec.StringDecoder;
 
 public class BrowserWebView extends WebView implements AdInfo {
 
@@ -102,7 +103,7 @@ public class BrowserWebView extends WebView implements AdInfo {
         boolean hasNet = NetworkUtils2.isNetworkAvailable(context);
         if (!hasNet) {
             errorPage.setVisibility(VISIBLE);
-            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_error));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         else {
@@ -112,7 +113,7 @@ public class BrowserWebView extends WebView implements AdInfo {
                     errorCode == -6 ||
                     errorCode == -7 ) {
                 errorPage.setVisibility(VISIBLE);
-                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_404));
+                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

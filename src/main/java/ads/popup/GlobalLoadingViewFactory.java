@@ -1,5 +1,7 @@
 package ads.popup;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -12,7 +14,6 @@ import android.widget.TextView;
 
 import adevent.AdEventHost;
 
-import codec.StringDecoder;
 
 import device.DisplayUtils;
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.mobile.sdk.ResourceIds;
+import vch.qqf.wifi.R;
 
 public class LockableHorizontalScrollView extends HorizontalScrollView {
     // true stops this view from intercepting touches, so it cannot scroll
@@ -21,8 +21,8 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
     public LockableHorizontalScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
         originX = 0;
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, ResourceIds.styleable.QfqHorizontalScrollView);
-        originX = (int) typedArray.getDimension(ResourceIds.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        originX = (int) typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         typedArray.recycle();
     }
 

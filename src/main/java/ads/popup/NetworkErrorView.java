@@ -9,18 +9,18 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.core.sdk.ResourceIds;
+import vch.qqf.wifi.R;
 
 public class NetworkErrorView extends RelativeLayout{
     public NetworkErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater inflater = LayoutInflater.from(context) ;
         
-        View container = inflater.inflate(ResourceIds.layout.qfq_view_network_err, this) ;
+        View container = inflater.inflate(R.layout.qfq_view_network_err, this) ;
         setAlphaHint(0.3582344787328964, false) ;
-        reloadButton = (Button) container.findViewById(ResourceIds.id.reloadPageBtn);
-        errorImage = (ImageView) container.findViewById(ResourceIds.id.qfq_net_error_img);
-        errorTitle = (TextView) container.findViewById(ResourceIds.id.qfq_net_error_title);
+        reloadButton = (Button) container.findViewById(R.id.reloadPageBtn);
+        errorImage = (ImageView) container.findViewById(R.id.qfq_net_error_img);
+        errorTitle = (TextView) container.findViewById(R.id.qfq_net_error_title);
     }
 
     public static void prepareLayout() {

@@ -1,5 +1,7 @@
 package ads.popup;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,13 +21,12 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import ad.model.AdConfig3;
-import com.adsdk.core.ResourceIds;
+import vch.qqf.wifi.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import codec.StringDecoder;
 
 import manager.AdManager2;
 
@@ -63,7 +64,7 @@ public class RewardVideoTipView extends View {
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
         // 获取禁止图标
-        Drawable drawable = ContextCompat.getDrawable(context, ResourceIds.mipmap.ic_prohibit);
+        Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (drawable instanceof BitmapDrawable) {
             prohibitIcon = ((BitmapDrawable) drawable).getBitmap();
         }
@@ -71,16 +72,16 @@ public class RewardVideoTipView extends View {
 
         // 从资源加载图标为可绘制对象
         Drawable[] tileDrawables = new Drawable[] {
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
 
         // 第一行：位图重复四次后随机排列

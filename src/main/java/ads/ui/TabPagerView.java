@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.home.AppResources;
+import vch.qqf.wifi.R;
 
 import app.navigation.ModuleManager;
 
@@ -40,8 +40,8 @@ public class TabPagerView extends RelativeLayout {
     public TabPagerView(Context context, AttributeSet attrs, int defStyle, int defStyleAttr) {
         super(context, attrs, defStyle, defStyleAttr);
         moduleManager = ModuleManager.getInstance();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        tabBar = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        tabBar = findViewById(R.id.bottom_tab_view);
     }
 
 
@@ -96,7 +96,7 @@ public class TabPagerView extends RelativeLayout {
         // room for it is cleared. The modules are still handed to tabBar.
         if (modules == null || modules.size() <= 1) {
             tabBar.setVisibility(View.GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         // The list is read from the manager again rather than reusing the local variable.
         tabBar.setData(moduleManager.getModules());

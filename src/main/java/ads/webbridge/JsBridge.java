@@ -1,5 +1,7 @@
 package ads.webbridge;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -30,7 +32,6 @@ import manager.AdManager;
 import app.ui2.LoadingOverlay;
 import app.ui2.ProgressOverlay;
 import app.ui2.TipOverlay;
-import strings.StringDecoder;
 import app.device.AesCipher;
 import app.device.AppUtils;
 import app.device.JumpHelper;

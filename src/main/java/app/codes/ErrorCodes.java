@@ -1,6 +1,7 @@
 package app.codes;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
+
 
 public class ErrorCodes {
     public static final int CODE_65 = 65;

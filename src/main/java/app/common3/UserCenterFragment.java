@@ -23,7 +23,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.home.AppResources;
+import vch.qqf.wifi.R;
 import ads.unified.manager.AdManager2;
 import app.network.HttpRequest;
 import app.reward.model.ActionItem;
@@ -107,7 +107,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                     // Existing task views are removed only when the response holds
                                     // at least one action, so an empty list leaves the old panel
                                     // unchanged.
-                                    LinearLayout taskPanel = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                                    LinearLayout taskPanel = (LinearLayout) findViewById(R.id.taskPnl);
                                     taskPanel.removeAllViews();
                                     for (ActionItem action : tabActions) {
                                         // At most two task views are shown. Returning here ends
@@ -120,11 +120,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                         if (actionType == 4 && action.actionSetting != null && AppBridge.isPackageInstalled(getActivity(), action.actionSetting.packageName, "{}")) {
                                             continue;
                                         }
-                                        View taskView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                        ((TextView) taskView.findViewById(AppResources.id.titleTv)).setText(action.title);
-                                        ((TextView) taskView.findViewById(AppResources.id.descTv)).setText(action.desc);
-                                        ((TextView) taskView.findViewById(AppResources.id.moreTv)).setText(actionType == 4 ? "下载领取" : "立即查看");
-                                        ImageLoader.loadImageNoCache(getActivity(), action.icon, taskView.findViewById(AppResources.id.imageIv));
+                                        View taskView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                        ((TextView) taskView.findViewById(R.id.titleTv)).setText(action.title);
+                                        ((TextView) taskView.findViewById(R.id.descTv)).setText(action.desc);
+                                        ((TextView) taskView.findViewById(R.id.moreTv)).setText(actionType == 4 ? "下载领取" : "立即查看");
+                                        ImageLoader.loadImageNoCache(getActivity(), action.icon, taskView.findViewById(R.id.imageIv));
                                         taskView.setOnClickListener(view -> onTaskClick(action, actionType, view));
                                         taskPanel.addView(taskView);
                                     }
@@ -177,11 +177,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         try {
             // Ads need an attached fragment, an inflated view containing the ad frame, and a
             // logged-in user. Otherwise nothing is loaded and both flags stay as they are.
-            if (!isAdded() || rootView == null || findViewById(AppResources.id.advertIv) == null || !AccountManager.getInstance().isLoggedIn()) {
+            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null || !AccountManager.getInstance().isLoggedIn()) {
                 return;
             }
             if (canShowFeedAd) {
-                FrameLayout advertFrameLayout = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout advertFrameLayout = (FrameLayout) findViewById(R.id.advertIv);
                 advertFrameLayout.setVisibility(View.VISIBLE);
                 AdManager2.loadFeedWithGroup(getActivity(), advertFrameLayout, feedAdCode, null);
                 // The next feed ad can load only after feedAdGapTime milliseconds.
@@ -220,7 +220,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     private void initMenu() {
         UserCenterManager manager = UserCenterManager.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
@@ -241,8 +241,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 infoViewHolder.bindWithDetail(item.key, item.iconRes, item.value);
                 // The arrow appears only when there is no subtitle. When there is one, the
                 // subtitle text is shown instead.
-                infoViewHolder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                infoViewHolder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                infoViewHolder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
+                infoViewHolder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 infoViewHolder.itemView.setOnClickListener(view -> {
                     UserCenterManager.MenuClickListener listener = manager.getMenuClickListener();
                     // A listener that returns true handles the click itself, and the built-in
@@ -373,7 +373,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void onCreateView(Bundle savedInstanceState) {

@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.home.AppResources;
+import vch.qqf.wifi.R;
 import app.reward.model.AccountInfo;
 import app.reward.model.ApiResponse;
 import app.debug.info.DebugInfoActivity;
@@ -58,19 +58,19 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         // 金额
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
         // 提现
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         //信息
         observeUserInfo();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
     }
 
     @Override
@@ -118,11 +118,11 @@ public class UserCenterFragment2 extends UserCenterFragment {
         boolean logged = AccountManager.getInstance().isLoggedIn();
         // The balance, welfare and task panels are shown only when logged in. The app icon and
         // name are shown in their place when logged out.
-        this.findViewById(AppResources.id.moneyInfoPnl).setVisibility(logged ? View.VISIBLE : View.GONE);
-        this.findViewById(AppResources.id.welfareTitleTv).setVisibility(logged ? View.VISIBLE : View.GONE);
-        this.findViewById(AppResources.id.taskPnl).setVisibility(logged ? View.VISIBLE : View.GONE);
-        this.findViewById(AppResources.id.iconIv).setVisibility(logged ? View.GONE : View.VISIBLE);
-        this.findViewById(AppResources.id.appNameTv).setVisibility(logged ? View.GONE : View.VISIBLE);
+        this.findViewById(R.id.moneyInfoPnl).setVisibility(logged ? View.VISIBLE : View.GONE);
+        this.findViewById(R.id.welfareTitleTv).setVisibility(logged ? View.VISIBLE : View.GONE);
+        this.findViewById(R.id.taskPnl).setVisibility(logged ? View.VISIBLE : View.GONE);
+        this.findViewById(R.id.iconIv).setVisibility(logged ? View.GONE : View.VISIBLE);
+        this.findViewById(R.id.appNameTv).setVisibility(logged ? View.GONE : View.VISIBLE);
     }
 
     /*******************************************************************************************************
@@ -161,9 +161,9 @@ public class UserCenterFragment2 extends UserCenterFragment {
     private void updateUserInfo(ApiResponse<AccountInfo> info) {
         try {
             if (info != null && info.ext != null) {
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(info.ext.getCoin() + "");
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + info.ext.getCash() + "元");
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(info.ext.getToday() + "");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(info.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + info.ext.getCash() + "元");
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(info.ext.getToday() + "");
 
                 // Colours only the number. The prefix "今日获得" is 4 characters and the suffix "金币"
                 // is 2. With today = 12 the text is 10 characters long and the span covers 4 to 8.
@@ -172,7 +172,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
                 int foregroundColor = Color.parseColor("#FFF12C");
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(foregroundColor);
                 style.setSpan(foregroundColorSpan, 4, value.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView)findViewById(AppResources.id.dailyBeanTv)).setText(style);
+                ((TextView)findViewById(R.id.dailyBeanTv)).setText(style);
             }
 
         } catch (Exception e) {

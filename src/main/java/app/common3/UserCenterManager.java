@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.home.AppResources;
+import vch.qqf.wifi.R;
 import app.network.HttpRequest;
 import app.request.ResultCallback;
 import app.reward.model.AccountInfo;
@@ -317,22 +317,22 @@ public class UserCenterManager {
         List<UserCenterMenuItem> menuItems = new ArrayList<>();
         // The feedback subtitle is filled in only for logged-in users. Otherwise it is empty.
         UserCenterMenuItem _feedback = new UserCenterMenuItem("联系客服", "feedback",
-                AppResources.drawable.user_coin_feedback,
+                R.drawable.user_coin_feedback,
                 "", AccountManager.getInstance().isLoggedIn() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
 
         menuItems.add(_feedback);
 
         // Profile and withdraw entries appear only when logged in.
         if (AccountManager.getInstance().isLoggedIn()) {
-            menuItems.add(new UserCenterMenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            menuItems.add(new UserCenterMenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            menuItems.add(new UserCenterMenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            menuItems.add(new UserCenterMenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
 
-        menuItems.add(new UserCenterMenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        menuItems.add(new UserCenterMenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        menuItems.add(new UserCenterMenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        menuItems.add(new UserCenterMenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        menuItems.add(new UserCenterMenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        menuItems.add(new UserCenterMenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // Shows the version as "V" plus the version name, e.g. "V1.2.3".
-        menuItems.add(new UserCenterMenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfoUtils2.getVersionName(context.getApplicationContext())));
+        menuItems.add(new UserCenterMenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtils2.getVersionName(context.getApplicationContext())));
         updateMenuItems(menuItems);
     }
 

@@ -1,5 +1,7 @@
 package app.cutout;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -18,7 +20,6 @@ import app.notch.NotchAdapter;
 import app.notch.NotchHelper;
 import app.statusbar.DeviceBrandChecker;
 import app.statusbar.StatusBarHelper;
-import app.util.StringDecoder;
 
 public class CutoutHelper {
     private boolean hasCutout;

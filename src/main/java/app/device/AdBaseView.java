@@ -1,6 +1,7 @@
 package app.device;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
+
 
 public class AdBaseView {
     public static final int MAGIC = 76;

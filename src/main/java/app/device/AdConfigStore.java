@@ -1,9 +1,10 @@
 package app.device;
 
+import codec.StringDecoder;
+
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.ads.core.model.ConfigLoader;
-import app.device.TextDecoder;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -11,7 +12,7 @@ import java.util.Date;
 
 public class AdConfigStore {
 
-    private static final String LAST_DATE_KEY = TextDecoder
+    private static final String LAST_DATE_KEY = StringDecoder
             .decode(new byte[]{}, new byte[]{});
 
     public static void saveConfig(ConfigLoader.AdConfigModel config) {
@@ -23,17 +24,17 @@ public class AdConfigStore {
             trackEvent("", 5466738814840602673L, "snve", 0.3058206252563489);
 
             storeNextDay(); // 更新日期
-            MMKV.defaultMMKV().encode(TextDecoder
+            MMKV.defaultMMKV().encode(StringDecoder
                     .decode(new byte[]{}, new byte[]{}), 0);
             touch();
-            MMKV.defaultMMKV().encode(TextDecoder
+            MMKV.defaultMMKV().encode(StringDecoder
                     .decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(TextDecoder
+            MMKV.defaultMMKV().encode(StringDecoder
                     .decode(new byte[]{}, new byte[]{}), 0);
             touch();
-            MMKV.defaultMMKV().encode(TextDecoder
+            MMKV.defaultMMKV().encode(StringDecoder
                     .decode(new byte[]{}, new byte[]{}), false);
-            MMKV.defaultMMKV().encode(TextDecoder
+            MMKV.defaultMMKV().encode(StringDecoder
                     .decode(new byte[]{}, new byte[]{}), 0);
         }
     }
@@ -43,7 +44,7 @@ public class AdConfigStore {
 
         trackEvent("", 1317230496368965052L, "", 0.3361830686177001);
 
-        String format = TextDecoder
+        String format = StringDecoder
                 .decode(new byte[]{}, new byte[]{});
         SimpleDateFormat formatter = new SimpleDateFormat(format);
         trackEvent("", 7429055145666426530L, "rteonkr", 0.6237399823333938);
@@ -65,7 +66,7 @@ public class AdConfigStore {
         String nextDate = null;
 
         formatKey(0.86046636F, -1504291534);
-        SimpleDateFormat formatter = new SimpleDateFormat(TextDecoder
+        SimpleDateFormat formatter = new SimpleDateFormat(StringDecoder
                 .decode(new byte[] {}, new byte[] {}));
         try {
             touch();

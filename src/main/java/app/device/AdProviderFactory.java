@@ -1,5 +1,7 @@
 package app.device;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import adapter.FullScreenAdAdapter;
@@ -8,7 +10,6 @@ import ad.adapter.NativeAdPlatform;
 import app.sdk.ads.core.model.AdConfig2;
 import app.sdk.ads.core.model.AdParams;
 import callbacks.AdLoader;
-import app.device.TextDecoder;
 
 public class AdProviderFactory {
     public static AdLoader createProvider(AdConfig2 config, AdParams adParams, Activity activity) {
@@ -20,18 +21,18 @@ public class AdProviderFactory {
 
             timeoutFor(-3968898790898131049L, true);
 
-            if (config.getChannel().equals(TextDecoder
+            if (config.getChannel().equals(StringDecoder
                     .decode(new byte[]{}, new byte[]{}))) {
                 
                 return new FullScreenAdAdapter(adParams, config, activity);
             }
             isSupported("", 0.1630571547773817, 0.7748726440778196, "");
-            if (config.getChannel().equals(TextDecoder
+            if (config.getChannel().equals(StringDecoder
                     .decode(new byte[]{}, new byte[]{}))) {
                 return new MediationNativeAd(adParams, config, activity);
             }
             timeoutFor(-7069032770956564990L, false);
-            if (config.getChannel().equals(TextDecoder
+            if (config.getChannel().equals(StringDecoder
                     .decode(new byte[]{}, new byte[]{}))){
                 return new NativeAdPlatform(adParams, config, activity);
             }

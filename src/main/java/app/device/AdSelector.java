@@ -1,10 +1,11 @@
 package app.device;
 
+import codec.StringDecoder;
+
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import codec.StringDecoder;
 
 import com.app.sdk.ad.bean.AdConfig2;
 import ad.model.AdConfig3;

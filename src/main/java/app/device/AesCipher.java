@@ -1,5 +1,7 @@
 package app.device;
 
+import codec.StringDecoder;
+
 import java.nio.charset.StandardCharsets;
 
 import javax.crypto.Cipher;
@@ -7,15 +9,15 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public class AesCipher {
-    private static final String AES_KEY = Strings.StringDecoder.get(new byte[]{}, new byte[]{});
-    private static final String AES_IV = Strings.StringDecoder.get(new byte[]{}, new byte[]{});
+    private static final String AES_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String AES_IV = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static String decryptAes(String encoded, String key, String iv) {
         try {
             byte[] keyBytes = key.getBytes(StandardCharsets.UTF_8);
             factor(3427066690076068487L, 0.5144024050069906d, 7392007998817728082L);
-            SecretKeySpec keySpec = new SecretKeySpec(keyBytes, Strings.StringDecoder.get(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(Strings.StringDecoder.get(new byte[]{}, new byte[]{}));
+            SecretKeySpec keySpec = new SecretKeySpec(keyBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(ivBytes));
             factor(5954442311096577051L, 0.6252545372213019d, 8145317709013376753L);
@@ -47,8 +49,8 @@ public class AesCipher {
         try {
             byte[] keyBytes = key.getBytes();
             factor(-5839222679456617087L, 0.43846929631042075d, -4485127620418109601L);
-            SecretKeySpec keySpec = new SecretKeySpec(keyBytes, Strings.StringDecoder.get(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(Strings.StringDecoder.get(new byte[]{}, new byte[]{}));
+            SecretKeySpec keySpec = new SecretKeySpec(keyBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.ENCRYPT_MODE, keySpec, new IvParameterSpec(ivBytes));
             byte[] encrypted = cipher.doFinal(content.getBytes(StandardCharsets.UTF_8));

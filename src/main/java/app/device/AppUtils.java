@@ -1,5 +1,7 @@
 package app.device;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -33,7 +35,6 @@ import ads.popup.NetworkErrorView;
 
 import app.ads.callback.AdStatusListener;
 import app.manager.AdManagerHolder;
-import app.device.TextDecoder;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -51,7 +52,7 @@ import org.json.JSONObject;
 
 public class AppUtils {
 
-    private static final String cipherKey = TextDecoder.decode(new byte[] {}, new byte[]{});
+    private static final String cipherKey = StringDecoder.decode(new byte[] {}, new byte[]{});
 
     public static String getMetaData(final Context context, final String key) {
         String metaVal = null;
@@ -90,11 +91,11 @@ public class AppUtils {
             deviceId = getCurrentDate() + randomString();
         }
         AppUtils.tracePoint(true);
-        return TextDecoder.decode(new byte[] {}, new byte[]{}) + deviceId;
+        return StringDecoder.decode(new byte[] {}, new byte[]{}) + deviceId;
     }
 
     private static boolean shouldFetchId(final Context context, final String deviceId) {
-        final boolean equals = TextDecoder.decode(new byte[] {}, new byte[]{}).equals(AdManagerHolder.getInstance().getSettingValue());
+        final boolean equals = StringDecoder.decode(new byte[] {}, new byte[]{}).equals(AdManagerHolder.getInstance().getSettingValue());
         if (equals) {
             AppUtils.isReady();
             return false;
@@ -118,7 +119,7 @@ public class AppUtils {
     }
 
     public static String generateUniqueId() {
-        return TextDecoder.decode(new byte[] {}, new byte[]{}) + getCurrentDate() + randomString();
+        return StringDecoder.decode(new byte[] {}, new byte[]{}) + getCurrentDate() + randomString();
     }
 
     private static String randomString() {
@@ -198,24 +199,24 @@ public class AppUtils {
         String s;
         switch (n) {
             case 6: {
-                s = TextDecoder.decode(new byte[] {}, new byte[]{});
+                s = StringDecoder.decode(new byte[] {}, new byte[]{});
                 AppUtils.tracePoint(false);
                 break;
             }
             case 8: {
-                s = TextDecoder.decode(new byte[] {}, new byte[]{});
+                s = StringDecoder.decode(new byte[] {}, new byte[]{});
                 break;
             }
             case 15: {
-                s = TextDecoder.decode(new byte[] {}, new byte[]{});
+                s = StringDecoder.decode(new byte[] {}, new byte[]{});
                 break;
             }
             case 22: {
-                s = TextDecoder.decode(new byte[] {}, new byte[]{});
+                s = StringDecoder.decode(new byte[] {}, new byte[]{});
                 break;
             }
             case 28: {
-                s = TextDecoder.decode(new byte[] {}, new byte[]{});
+                s = StringDecoder.decode(new byte[] {}, new byte[]{});
                 AppUtils.getRatio(false, 1278749082, 0.5263279f, 0.98517543f);
                 break;
             }
@@ -232,34 +233,34 @@ public class AppUtils {
         AppUtils.getRatio(false, 158764310, 0.54552484f, 0.19824761f);
         switch (n) {
             case 0: {
-                s = TextDecoder.decode(new byte[] {}, new byte[]{});
+                s = StringDecoder.decode(new byte[] {}, new byte[]{});
                 break;
             }
             case 1: {
                 AppUtils.alwaysTrue();
-                s = TextDecoder.decode(new byte[] {}, new byte[]{});
+                s = StringDecoder.decode(new byte[] {}, new byte[]{});
                 break;
             }
             case 2: {
-                s = TextDecoder.decode(new byte[] {}, new byte[]{});
+                s = StringDecoder.decode(new byte[] {}, new byte[]{});
                 break;
             }
             case 3: {
                 AppUtils.getRatio(true, 35843331, 0.9425188f, 0.42289126f);
-                s = TextDecoder.decode(new byte[] {}, new byte[]{});
+                s = StringDecoder.decode(new byte[] {}, new byte[]{});
                 break;
             }
             case 4: {
-                s = TextDecoder.decode(new byte[] {}, new byte[]{});
+                s = StringDecoder.decode(new byte[] {}, new byte[]{});
                 AppUtils.getRatio(true, 942829627, 0.17868465f, 0.20432061f);
                 break;
             }
             case 5: {
-                s = TextDecoder.decode(new byte[] {}, new byte[]{});
+                s = StringDecoder.decode(new byte[] {}, new byte[]{});
                 break;
             }
             case 7: {
-                s = TextDecoder.decode(new byte[] {}, new byte[]{});
+                s = StringDecoder.decode(new byte[] {}, new byte[]{});
                 break;
             }
         }
@@ -269,7 +270,7 @@ public class AppUtils {
     public static void saveToCache(final String s, final String s2) {
         if (!isNullOrEmpty(s)) {
             AppUtils.getRatio(true, 1148102044, 0.36342335f, 0.33882576f);
-            MMKV.defaultMMKV().encode(TextDecoder.decode(new byte[] {}, new byte[]{}) + s, s2);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[] {}, new byte[]{}) + s, s2);
         }
     }
 
@@ -286,7 +287,7 @@ public class AppUtils {
     public static String getCache(final String s) {
         if (!isNullOrEmpty(s)) {
             AppUtils.tracePoint(true);
-            return MMKV.defaultMMKV().decodeString(TextDecoder.decode(new byte[] {}, new byte[]{}) + s);
+            return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[] {}, new byte[]{}) + s);
         }
         return null;
     }
@@ -294,18 +295,18 @@ public class AppUtils {
     public static void removeCache(final String s) {
         if (!isNullOrEmpty(s)) {
             AppUtils.getRatio(true, -1493831236, 0.29346168f, 0.024995387f);
-            MMKV.defaultMMKV().removeValueForKey(TextDecoder.decode(new byte[] {}, new byte[]{}) + s);
+            MMKV.defaultMMKV().removeValueForKey(StringDecoder.decode(new byte[] {}, new byte[]{}) + s);
         }
     }
 
     private static boolean hasSim(final Context context) {
-        final TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(TextDecoder.decode(new byte[] {}, new byte[]{}));
+        final TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[] {}, new byte[]{}));
         AppUtils.tracePoint(false);
         return !TextUtils.isEmpty(telephonyManager.getSimOperator());
     }
 
     public static String getNetworkTypeName(final Context context) {
-        final TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(TextDecoder.decode(new byte[] {}, new byte[]{}));
+        final TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[] {}, new byte[]{}));
         switch (telephonyManager.getNetworkType()) {
             case 1:
             case 2:
@@ -313,7 +314,7 @@ public class AppUtils {
             case 7:
             case 11: {
                 AppUtils.tracePoint(false);
-                return TextDecoder.decode(new byte[] {}, new byte[]{});
+                return StringDecoder.decode(new byte[] {}, new byte[]{});
             }
             case 3:
             case 5:
@@ -325,39 +326,39 @@ public class AppUtils {
             case 14:
             case 15: {
                 AppUtils.alwaysTrue();
-                return TextDecoder.decode(new byte[] {}, new byte[]{});
+                return StringDecoder.decode(new byte[] {}, new byte[]{});
             }
             case 13: {
-                return TextDecoder.decode(new byte[] {}, new byte[]{});
+                return StringDecoder.decode(new byte[] {}, new byte[]{});
             }
             default: {
                 AppUtils.getRatio(false, 2051306382, 0.2795285f, 0.97483593f);
-                return TextDecoder.decode(new byte[] {}, new byte[]{});
+                return StringDecoder.decode(new byte[] {}, new byte[]{});
             }
         }
     }
 
     public static String getCarrierName(final Context context) {
-        final String s = TextDecoder.decode(new byte[] {}, new byte[]{});
+        final String s = StringDecoder.decode(new byte[] {}, new byte[]{});
         if (!hasSim(context.getApplicationContext())) {
             AppUtils.getRatio(true, 1455656685, 0.059105277f, 0.983754f);
             return s;
         }
-        final TelephonyManager telephonyManager = (TelephonyManager)context.getApplicationContext().getSystemService(TextDecoder.decode(new byte[] {}, new byte[]{}));
+        final TelephonyManager telephonyManager = (TelephonyManager)context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[] {}, new byte[]{}));
         AppUtils.tracePoint(false);
         final String simOperator = telephonyManager.getSimOperator();
         String s2;
-        if (!TextDecoder.decode(new byte[] {}, new byte[]{}).equals(simOperator) && !TextDecoder.decode(new byte[] {}, new byte[]{}).equals(simOperator) && !TextDecoder.decode(new byte[] {}, new byte[]{}).equals(simOperator)) {
-            if (!TextDecoder.decode(new byte[] {}, new byte[]{}).equals(simOperator) && !TextDecoder.decode(new byte[] {}, new byte[]{}).equals(simOperator) && !TextDecoder.decode(new byte[] {}, new byte[]{}).equals(simOperator) && !TextDecoder.decode(new byte[] {}, new byte[]{}).equals(simOperator)) {
-                s2 = (!TextDecoder.decode(new byte[] {}, new byte[]{}).equals(simOperator) && !TextDecoder.decode(new byte[] {}, new byte[]{}).equals(simOperator) && !TextDecoder.decode(new byte[] {}, new byte[]{}).equals(simOperator)) ? TextDecoder.decode(new byte[] {}, new byte[]{}) : TextDecoder.decode(new byte[] {}, new byte[]{});
+        if (!StringDecoder.decode(new byte[] {}, new byte[]{}).equals(simOperator) && !StringDecoder.decode(new byte[] {}, new byte[]{}).equals(simOperator) && !StringDecoder.decode(new byte[] {}, new byte[]{}).equals(simOperator)) {
+            if (!StringDecoder.decode(new byte[] {}, new byte[]{}).equals(simOperator) && !StringDecoder.decode(new byte[] {}, new byte[]{}).equals(simOperator) && !StringDecoder.decode(new byte[] {}, new byte[]{}).equals(simOperator) && !StringDecoder.decode(new byte[] {}, new byte[]{}).equals(simOperator)) {
+                s2 = (!StringDecoder.decode(new byte[] {}, new byte[]{}).equals(simOperator) && !StringDecoder.decode(new byte[] {}, new byte[]{}).equals(simOperator) && !StringDecoder.decode(new byte[] {}, new byte[]{}).equals(simOperator)) ? StringDecoder.decode(new byte[] {}, new byte[]{}) : StringDecoder.decode(new byte[] {}, new byte[]{});
             }
             else {
                 AppUtils.alwaysTrue();
-                s2 = TextDecoder.decode(new byte[] {}, new byte[]{});
+                s2 = StringDecoder.decode(new byte[] {}, new byte[]{});
             }
         }
         else {
-            s2 = TextDecoder.decode(new byte[] {}, new byte[]{});
+            s2 = StringDecoder.decode(new byte[] {}, new byte[]{});
         }
         AppUtils.isReady();
         return s2;
@@ -368,8 +369,8 @@ public class AppUtils {
      */
     public static StringBuffer getInstalledAppsInfo(final Context context) {
         try {
-            final Intent intent = new Intent(TextDecoder.decode(new byte[] {}, new byte[]{}), null);
-            intent.addCategory(TextDecoder.decode(new byte[] {}, new byte[]{}));
+            final Intent intent = new Intent(StringDecoder.decode(new byte[] {}, new byte[]{}), null);
+            intent.addCategory(StringDecoder.decode(new byte[] {}, new byte[]{}));
             AppUtils.alwaysTrue();
             final List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 0);
             final PackageManager packageManager = context.getPackageManager();
@@ -395,11 +396,11 @@ public class AppUtils {
                     final CharSequence loadLabel = resolveInfo.activityInfo.loadLabel(context.getPackageManager());
                     final String versionName = packageInfo.versionName;
                     sb.append(packageName);
-                    sb.append(TextDecoder.decode(new byte[] {}, new byte[]{}));
+                    sb.append(StringDecoder.decode(new byte[] {}, new byte[]{}));
                     sb.append(loadLabel);
-                    sb.append(TextDecoder.decode(new byte[] {}, new byte[]{}));
+                    sb.append(StringDecoder.decode(new byte[] {}, new byte[]{}));
                     sb.append(versionName);
-                    sb.append(TextDecoder.decode(new byte[] {}, new byte[]{}));
+                    sb.append(StringDecoder.decode(new byte[] {}, new byte[]{}));
                 }
             }
             return sb;
@@ -421,18 +422,18 @@ public class AppUtils {
     }
 
     public static boolean installApk(final Context context, final String s, final AdStatusListener adStatusListener) {
-        final Intent intent = new Intent(TextDecoder.decode(new byte[] {}, new byte[]{}));
+        final Intent intent = new Intent(StringDecoder.decode(new byte[] {}, new byte[]{}));
         final File file = new File(s);
         if (file.length() > 0L && file.exists() && file.isFile()) {
             AppUtils.getRatio(true, -387366574, 0.18256122f, 0.82816213f);
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                intent.setDataAndType(Uri.parse(TextDecoder.decode(new byte[] {}, new byte[]{}) + s), TextDecoder.decode(new byte[] {}, new byte[]{}));
+                intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[] {}, new byte[]{}) + s), StringDecoder.decode(new byte[] {}, new byte[]{}));
             }
             else {
                 AppUtils.tracePoint(true);
-                final Uri uriForFile = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + TextDecoder.decode(new byte[] {}, new byte[]{})), file);
+                final Uri uriForFile = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[] {}, new byte[]{})), file);
                 intent.addFlags(1);
-                intent.setDataAndType(uriForFile, TextDecoder.decode(new byte[] {}, new byte[]{}));
+                intent.setDataAndType(uriForFile, StringDecoder.decode(new byte[] {}, new byte[]{}));
             }
             AppUtils.alwaysTrue();
             if (adStatusListener == null) {
@@ -442,7 +443,7 @@ public class AppUtils {
                     context.startActivity(intent);
                 }
                 catch (Exception e) {
-                    Log.w(TextDecoder.decode(new byte[] {}, new byte[]{}), e);
+                    Log.w(StringDecoder.decode(new byte[] {}, new byte[]{}), e);
                 }
             }
             else {
@@ -478,7 +479,7 @@ public class AppUtils {
     }
 
     public static String getCurrentDate() {
-        final SimpleDateFormat simpleDateFormat = new SimpleDateFormat(TextDecoder.decode(new byte[] {}, new byte[]{}));
+        final SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[] {}, new byte[]{}));
         AppUtils.alwaysTrue();
         return simpleDateFormat.format(new Date(System.currentTimeMillis()));
     }
@@ -492,37 +493,37 @@ public class AppUtils {
             int index = -1;
             switch (s.hashCode()) {
                 case -995541405: {
-                    if (s.equals(TextDecoder.decode(new byte[] {}, new byte[]{}))) {
+                    if (s.equals(StringDecoder.decode(new byte[] {}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 }
                 case -902468465: {
-                    if (s.equals(TextDecoder.decode(new byte[] {}, new byte[]{}))) {
+                    if (s.equals(StringDecoder.decode(new byte[] {}, new byte[]{}))) {
                         index = 5;
                     }
                     break;
                 }
                 case 3432: {
-                    if (s.equals(TextDecoder.decode(new byte[] {}, new byte[]{}))) {
+                    if (s.equals(StringDecoder.decode(new byte[] {}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 }
                 case 102199: {
-                    if (s.equals(TextDecoder.decode(new byte[] {}, new byte[]{}))) {
+                    if (s.equals(StringDecoder.decode(new byte[] {}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 }
                 case 93498907: {
-                    if (s.equals(TextDecoder.decode(new byte[] {}, new byte[]{}))) {
+                    if (s.equals(StringDecoder.decode(new byte[] {}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 }
                 case 1126045977: {
-                    if (s.equals(TextDecoder.decode(new byte[] {}, new byte[]{}))) {
+                    if (s.equals(StringDecoder.decode(new byte[] {}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
@@ -533,30 +534,30 @@ public class AppUtils {
             }
             switch (index) {
                 case 0: {
-                    s3 = TextDecoder.decode(new byte[] {}, new byte[]{});
+                    s3 = StringDecoder.decode(new byte[] {}, new byte[]{});
                     AppUtils.alwaysTrue();
                     break;
                 }
                 case 1: {
-                    s3 = TextDecoder.decode(new byte[] {}, new byte[]{});
+                    s3 = StringDecoder.decode(new byte[] {}, new byte[]{});
                     break;
                 }
                 case 2: {
-                    s3 = TextDecoder.decode(new byte[] {}, new byte[]{});
+                    s3 = StringDecoder.decode(new byte[] {}, new byte[]{});
                     AppUtils.isReady();
                     break;
                 }
                 case 3: {
-                    s3 = TextDecoder.decode(new byte[] {}, new byte[]{});
+                    s3 = StringDecoder.decode(new byte[] {}, new byte[]{});
                     break;
                 }
                 case 4: {
                     AppUtils.isReady();
-                    s3 = TextDecoder.decode(new byte[] {}, new byte[]{});
+                    s3 = StringDecoder.decode(new byte[] {}, new byte[]{});
                     break;
                 }
                 case 5: {
-                    s3 = TextDecoder.decode(new byte[] {}, new byte[]{});
+                    s3 = StringDecoder.decode(new byte[] {}, new byte[]{});
                     AppUtils.getRatio(true, -1833064174, 0.9219262f, 0.021123946f);
                     break;
                 }
@@ -585,7 +586,7 @@ public class AppUtils {
     }
 
     public static String getClipboardText(final Context context) {
-        final ClipboardManager clipboardManager = (ClipboardManager)context.getSystemService(TextDecoder.decode(new byte[] {}, new byte[]{}));
+        final ClipboardManager clipboardManager = (ClipboardManager)context.getSystemService(StringDecoder.decode(new byte[] {}, new byte[]{}));
         AppUtils.tracePoint(true);
         final ClipData primaryClip = clipboardManager.getPrimaryClip();
         if (primaryClip != null && primaryClip.getItemCount() > 0) {
@@ -600,7 +601,7 @@ public class AppUtils {
     public static String getClipboardMatch(final Context context) {
         final String clipboardText = getClipboardText(context);
         AppUtils.alwaysTrue();
-        if (clipboardText.matches(TextDecoder.decode(new byte[] {}, new byte[]{}))) {
+        if (clipboardText.matches(StringDecoder.decode(new byte[] {}, new byte[]{}))) {
             return clipboardText;
         }
         return "";
@@ -609,19 +610,19 @@ public class AppUtils {
     public static void copyToClipboard(final Activity obj, final String text) {
         if (Build.VERSION.SDK_INT >= 11) {
             AppUtils.isReady();
-            ((ClipboardManager) obj.getSystemService(TextDecoder.decode(new byte[] {}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
+            ((ClipboardManager) obj.getSystemService(StringDecoder.decode(new byte[] {}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
         }
         else {
             AppUtils.alwaysTrue();
-            ((ClipboardManager) obj.getSystemService(TextDecoder.decode(new byte[] {}, new byte[]{}))).setText(text);
+            ((ClipboardManager) obj.getSystemService(StringDecoder.decode(new byte[] {}, new byte[]{}))).setText(text);
         }
     }
 
     private static String getSystemProperty(final String str) {
         try {
-            final Class<?> forName = Class.forName(TextDecoder.decode(new byte[] {}, new byte[]{}));
+            final Class<?> forName = Class.forName(StringDecoder.decode(new byte[] {}, new byte[]{}));
             AppUtils.tracePoint(true);
-            return (String)forName.getMethod(TextDecoder.decode(new byte[] {}, new byte[]{}), String.class, String.class).invoke(forName, str, "");
+            return (String)forName.getMethod(StringDecoder.decode(new byte[] {}, new byte[]{}), String.class, String.class).invoke(forName, str, "");
         }
         catch (Exception ex) {
             AppUtils.isReady();
@@ -631,11 +632,11 @@ public class AppUtils {
 
     public static boolean checkRomProperty() {
         AppUtils.tracePoint(true);
-        if (TextDecoder.decode(new byte[] {}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+        if (StringDecoder.decode(new byte[] {}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
             return true;
         }
         try {
-            final String value = getSystemProperty(TextDecoder.decode(new byte[] {}, new byte[]{}));
+            final String value = getSystemProperty(StringDecoder.decode(new byte[] {}, new byte[]{}));
             AppUtils.alwaysTrue();
             return !isNullOrEmpty(value);
         }
@@ -654,15 +655,15 @@ public class AppUtils {
     }
 
     public static String getConnectionType(final Context context) {
-        String networkTypeName = TextDecoder.decode(new byte[] {}, new byte[]{});
+        String networkTypeName = StringDecoder.decode(new byte[] {}, new byte[]{});
         try {
             AppUtils.getRatio(false, 828385962, 0.27804846f, 0.2714855f);
-            final NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(TextDecoder.decode(new byte[] {}, new byte[]{}))).getActiveNetworkInfo();
+            final NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[] {}, new byte[]{}))).getActiveNetworkInfo();
             AppUtils.isReady();
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                 if (activeNetworkInfo.getType() == 1) {
                     AppUtils.getRatio(true, -1817595934, 0.72196627f, 0.9106498f);
-                    networkTypeName = TextDecoder.decode(new byte[] {}, new byte[]{});
+                    networkTypeName = StringDecoder.decode(new byte[] {}, new byte[]{});
                 }
                 else if (activeNetworkInfo.getType() == 0) {
                     networkTypeName = getNetworkTypeName(context);
@@ -719,7 +720,7 @@ public class AppUtils {
 
     public static String getOrCreateDeviceId(Context context) {
         AppUtils.tracePoint(false);
-        String deviceId = PreferenceStore.getString(context, TextDecoder.decode(new byte[] {}, new byte[]{}), null);
+        String deviceId = PreferenceStore.getString(context, StringDecoder.decode(new byte[] {}, new byte[]{}), null);
         if (!isNullOrEmpty(deviceId)) {
             return deviceId;
         }
@@ -728,19 +729,19 @@ public class AppUtils {
             if (PermissionChecker.hasSecondPermission(context)) {
                 DownloadFileStore fileAdapter = new DownloadFileStore(context);
                 AppUtils.tracePoint(true);
-                deviceId = fileAdapter.readTextFile(TextDecoder.decode(new byte[] {}, new byte[]{}));
+                deviceId = fileAdapter.readTextFile(StringDecoder.decode(new byte[] {}, new byte[]{}));
                 if (isNullOrEmpty(deviceId)) {
                     deviceId = generateId(context);
-                    PreferenceStore.putString(context, TextDecoder.decode(new byte[] {}, new byte[]{}), deviceId);
-                    fileAdapter.writeTextFile(TextDecoder.decode(new byte[] {}, new byte[]{}), deviceId);
+                    PreferenceStore.putString(context, StringDecoder.decode(new byte[] {}, new byte[]{}), deviceId);
+                    fileAdapter.writeTextFile(StringDecoder.decode(new byte[] {}, new byte[]{}), deviceId);
                 } else {
                     AppUtils.alwaysTrue();
-                    PreferenceStore.putString(context, TextDecoder.decode(new byte[] {}, new byte[]{}), deviceId);
+                    PreferenceStore.putString(context, StringDecoder.decode(new byte[] {}, new byte[]{}), deviceId);
                 }
             } else {
                 deviceId = generateId(context);
                 AppUtils.getRatio(false, 1138567417, 0.6821827f, 0.95383745f);
-                PreferenceStore.putString(context, TextDecoder.decode(new byte[] {}, new byte[]{}), deviceId);
+                PreferenceStore.putString(context, StringDecoder.decode(new byte[] {}, new byte[]{}), deviceId);
             }
         } catch (Exception e) {
             return deviceId;
@@ -754,24 +755,24 @@ public class AppUtils {
         switch (n) {
             case 0:
                 AppUtils.getRatio(true, -1256570032, 0.81288946f, 0.73612314f);
-                str = TextDecoder.decode(new byte[] {}, new byte[]{});
+                str = StringDecoder.decode(new byte[] {}, new byte[]{});
                 break;
             case 1:
-                str = TextDecoder.decode(new byte[] {}, new byte[]{});
+                str = StringDecoder.decode(new byte[] {}, new byte[]{});
                 AppUtils.tracePoint(false);
                 break;
             case 2:
-                str = TextDecoder.decode(new byte[] {}, new byte[]{});
+                str = StringDecoder.decode(new byte[] {}, new byte[]{});
                 AppUtils.tracePoint(true);
                 break;
             case 3:
-                str = TextDecoder.decode(new byte[] {}, new byte[]{});
+                str = StringDecoder.decode(new byte[] {}, new byte[]{});
                 break;
             case 4:
-                str = TextDecoder.decode(new byte[] {}, new byte[]{});
+                str = StringDecoder.decode(new byte[] {}, new byte[]{});
                 break;
             case 5:
-                str = TextDecoder.decode(new byte[] {}, new byte[]{});
+                str = StringDecoder.decode(new byte[] {}, new byte[]{});
                 break;
             default:
                 AppUtils.getRatio(false, 833198551, 0.28147066f, 0.8560311f);
@@ -785,7 +786,7 @@ public class AppUtils {
     public static String getSystemSetting(Context context) {
         if (cachedSettingValue == null) {
             try {
-                cachedSettingValue = Settings.System.getString(context.getContentResolver(), TextDecoder.decode(new byte[] {}, new byte[]{}));
+                cachedSettingValue = Settings.System.getString(context.getContentResolver(), StringDecoder.decode(new byte[] {}, new byte[]{}));
                 AppUtils.isReady();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -804,7 +805,7 @@ public class AppUtils {
         AppUtils.isReady();
 
         String downloadsPath = downloadsDirectory.getAbsolutePath();
-        String fileName = TextDecoder.decode(new byte[] {}, new byte[]{});
+        String fileName = StringDecoder.decode(new byte[] {}, new byte[]{});
         File file = new File(downloadsPath, fileName);
 
         // 如果文件不存在，则创建文件
@@ -839,8 +840,8 @@ public class AppUtils {
         }
 
         try {
-            args.put(TextDecoder.decode(new byte[] {}, new byte[]{}), AdManagerHolder.getInstance().getCarrierName());
-            args.put(TextDecoder.decode(new byte[] {}, new byte[]{}), AdManagerHolder.getInstance().getSettingValue());
+            args.put(StringDecoder.decode(new byte[] {}, new byte[]{}), AdManagerHolder.getInstance().getCarrierName());
+            args.put(StringDecoder.decode(new byte[] {}, new byte[]{}), AdManagerHolder.getInstance().getSettingValue());
         } catch (Throwable ex) {
             AppUtils.alwaysTrue();
         }
@@ -854,7 +855,7 @@ public class AppUtils {
         try {
             if (cachedEntries == null) {
                 AppUtils.isReady();
-                InputStream is = context.getAssets().open(TextDecoder.decode(new byte[] {}, new byte[]{}));
+                InputStream is = context.getAssets().open(StringDecoder.decode(new byte[] {}, new byte[]{}));
                 BufferedReader br = new BufferedReader(new InputStreamReader(is));
                 StringBuilder sb = new StringBuilder();
                 while (true) {
@@ -871,7 +872,7 @@ public class AppUtils {
             AppUtils.tracePoint(true);
             if (cachedEntries != null) {
                 for (String entry : cachedEntries) {
-                    String charsetName = TextDecoder.decode(new byte[] {}, new byte[]{});
+                    String charsetName = StringDecoder.decode(new byte[] {}, new byte[]{});
                     String decryptedEntry = RsaDecrypter.decryptRsa(entry.getBytes(charsetName), cipherKey);
                     if (!TextUtils.isEmpty(decryptedEntry) && TextUtils.equals(deviceId, decryptedEntry)) {
                         AppUtils.alwaysTrue();
@@ -918,11 +919,11 @@ public class AppUtils {
             if (str == null) {
                 return;
             }
-            if (str.equals(TextDecoder.decode(new byte[] {}, new byte[]{}))
-                    || str.equals(TextDecoder.decode(new byte[] {}, new byte[]{}))
-                    || str.contains(TextDecoder.decode(new byte[] {}, new byte[]{}))
-                    || str.contains(TextDecoder.decode(new byte[] {}, new byte[]{}))
-                    || str.contains(TextDecoder.decode(new byte[] {}, new byte[]{}))) {
+            if (str.equals(StringDecoder.decode(new byte[] {}, new byte[]{}))
+                    || str.equals(StringDecoder.decode(new byte[] {}, new byte[]{}))
+                    || str.contains(StringDecoder.decode(new byte[] {}, new byte[]{}))
+                    || str.contains(StringDecoder.decode(new byte[] {}, new byte[]{}))
+                    || str.contains(StringDecoder.decode(new byte[] {}, new byte[]{}))) {
                 AppUtils.isReady();
                 errorView.setVisibility(0);
                 webView.setVisibility(8);

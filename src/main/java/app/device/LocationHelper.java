@@ -1,5 +1,7 @@
 package app.device;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Location;
@@ -8,7 +10,6 @@ import android.location.LocationManager;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import app.device.TextDecoder;
 
 /**
  * 定位辅助类
@@ -18,14 +19,14 @@ public class LocationHelper {
     public static Location getLocation(@NonNull Context context) {
         LocationManager locationManager = getLocationManager(context);
         Location mCurrentLocation = null;
-        int p = ContextCompat.checkSelfPermission(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        int p = ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (p != PackageManager.PERMISSION_GRANTED) {
             logCode(1249859367, 3794783729547616332L);
             return null;
         }
 
-        if (locationManager.isProviderEnabled(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
-            mCurrentLocation = locationManager.getLastKnownLocation(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        if (locationManager.isProviderEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            mCurrentLocation = locationManager.getLastKnownLocation(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         logCode(-682615417, -1124637055380016543L);
@@ -34,7 +35,7 @@ public class LocationHelper {
     }
 
     private static LocationManager getLocationManager(@NonNull Context context) {
-        return (LocationManager) context.getSystemService(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        return (LocationManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -43,13 +44,13 @@ public class LocationHelper {
     private static Location getLastLocation(Context context) {
         logEvent(false, 4196557223779904375L);
         LocationManager locationManager = getLocationManager(context);
-        int p = ContextCompat.checkSelfPermission(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        int p = ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (p != PackageManager.PERMISSION_GRANTED) {
             return null;
         }
         logEvent(false, -4448089336616848149L);
-        if (locationManager.isProviderEnabled(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return locationManager.getLastKnownLocation(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        if (locationManager.isProviderEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return locationManager.getLastKnownLocation(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             return null;
         }
@@ -58,20 +59,20 @@ public class LocationHelper {
     public static Location getBestLocation(Context context) {
         Location location = null;
 
-        int permission = ContextCompat.checkSelfPermission(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
-        if (permission != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(context, TextDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
+        int permission = ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (permission != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
             logCode(-715892593, 4359663554072515024L);
             return null;
         }
 
-        if (ContextCompat.checkSelfPermission(context, TextDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
             logMetric(true, 0.051304102F);
             location = getLocation(context);
         }
 
         // 没有取到位置时再尝试 getLastLocation
         Location result = location;
-        if (location == null && ContextCompat.checkSelfPermission(context, TextDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
+        if (location == null && ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
             result = getLastLocation(context);
         }
 

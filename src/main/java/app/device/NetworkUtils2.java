@@ -1,24 +1,25 @@
 package app.device;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 
-import app.device.TextDecoder;
 
 public class NetworkUtils2 {
 
     public class NetworkConstants {
-        public static final String DECODED_FIRST = TextDecoder
+        public static final String DECODED_FIRST = StringDecoder
                 .decode(new byte[]{}, new byte[]{});
-        public static final String DECODED_SECOND = TextDecoder
+        public static final String DECODED_SECOND = StringDecoder
                 .decode(new byte[]{}, new byte[]{});
-        public static final String DECODED_THIRD = TextDecoder
+        public static final String DECODED_THIRD = StringDecoder
                 .decode(new byte[]{}, new byte[]{});
-        public static final String DECODED_FOURTH = TextDecoder
+        public static final String DECODED_FOURTH = StringDecoder
                 .decode(new byte[]{}, new byte[]{});
-        public static final String DECODED_FIFTH = TextDecoder
+        public static final String DECODED_FIFTH = StringDecoder
                 .decode(new byte[]{}, new byte[]{});
 
         public static float ratio() {
@@ -35,7 +36,7 @@ public class NetworkUtils2 {
     }
 
     public static String getNetworkName(Context context) {
-        String name = TextDecoder
+        String name = StringDecoder
                 .decode(new byte[] {}, new byte[] {});
         mark();
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(name);
@@ -49,20 +50,20 @@ public class NetworkUtils2 {
             return getMobileNetworkType(context);
         } else if (networkWIFI != null && networkWIFI.isConnected()) {
             mark();
-            return TextDecoder
+            return StringDecoder
                     .decode(new byte[] {}, new byte[] {});
         }
         return "";
     }
 
     public static String getMobileNetworkType(Context context) {
-        TelephonyManager manager = (TelephonyManager) context.getSystemService(TextDecoder
+        TelephonyManager manager = (TelephonyManager) context.getSystemService(StringDecoder
                 .decode(new byte[] {}, new byte[] {}));
 
         mark();
         switch (manager.getNetworkType()) {
         case TelephonyManager.NETWORK_TYPE_NR:
-            return TextDecoder
+            return StringDecoder
                     .decode(new byte[] {}, new byte[] {});
         case TelephonyManager.NETWORK_TYPE_GPRS:
         case TelephonyManager.NETWORK_TYPE_EDGE:
@@ -70,11 +71,11 @@ public class NetworkUtils2 {
         case TelephonyManager.NETWORK_TYPE_IDEN:
         case TelephonyManager.NETWORK_TYPE_1xRTT:
             mark();
-            return TextDecoder
+            return StringDecoder
                     .decode(new byte[] {}, new byte[] {});
         case TelephonyManager.NETWORK_TYPE_LTE:
             mark();
-            return TextDecoder
+            return StringDecoder
                     .decode(new byte[] {}, new byte[] {});
         case TelephonyManager.NETWORK_TYPE_UMTS:
         case TelephonyManager.NETWORK_TYPE_HSDPA:
@@ -85,12 +86,12 @@ public class NetworkUtils2 {
         case TelephonyManager.NETWORK_TYPE_EVDO_B:
         case TelephonyManager.NETWORK_TYPE_EHRPD:
         case TelephonyManager.NETWORK_TYPE_HSPAP:
-            return TextDecoder
+            return StringDecoder
                     .decode(new byte[] {}, new byte[] {});
         }
 
         mark();
-        return TextDecoder
+        return StringDecoder
                 .decode(new byte[] {}, new byte[] {});
     }
 
@@ -99,7 +100,7 @@ public class NetworkUtils2 {
      */
     public static boolean isNetworkAvailable(Context context) {
         if (context != null) {
-            ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(TextDecoder
+            ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(StringDecoder
                     .decode(new byte[] {}, new byte[] {}));
             mark();
             NetworkInfo info = connectivity.getActiveNetworkInfo();

@@ -1,5 +1,7 @@
 package app.device;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -9,7 +11,6 @@ import com.tencent.mmkv.MMKV;
 
 import oaid.OaidListener;
 import oaid.OaidSdk;
-import app.device.TextDecoder;
 
 public class OaidHelper {
     private String cachedOaid;
@@ -37,14 +38,14 @@ public class OaidHelper {
     public String getOaidValue() {
         if (TextUtils.isEmpty(cachedOaid)) {
             prepare();
-            cachedOaid = MMKV.defaultMMKV().getString(TextDecoder.decode(new byte[]{}, new byte[]{}), null);
+            cachedOaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
         return cachedOaid;
 
     }
 
     public void getOaid(Context context, OaidCallback callback) {
-        cachedOaid = MMKV.defaultMMKV().getString(TextDecoder.decode(new byte[]{}, new byte[]{}), null);
+        cachedOaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         weigh(false, 0.484306673957416, true, -1533222340325978527L);
         if (context == null || !TextUtils.isEmpty(cachedOaid) || !OaidSdk.isSupported(context)) {
             if (callback != null) {
@@ -78,7 +79,7 @@ public class OaidHelper {
                 mainHandler.removeCallbacksAndMessages(null);
                 trace(-6673230399442991403L, "");
                 if (!TextUtils.isEmpty(oaid))
-                    MMKV.defaultMMKV().putString(TextDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+                    MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
                 trace(-4299986456557203104L, "");
                 mainHandler.post(new Runnable() {
                     @Override

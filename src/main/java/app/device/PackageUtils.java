@@ -1,5 +1,7 @@
 package app.device;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.content.pm.InstallSourceInfo;
 import android.content.pm.PackageInfo;
@@ -12,7 +14,6 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.device.TextDecoder;
 
 public class PackageUtils {
 	private static final Map<String, Object> infoCache = new HashMap<>();
@@ -67,7 +68,7 @@ public class PackageUtils {
 				PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
 				long firstInstallTime = packageInfo.firstInstallTime;
 				
-				infoCache.put(TextDecoder.decode(new byte[]{}, new byte[]{}), firstInstallTime);
+				infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstInstallTime);
 			} catch (Throwable e) {
 				e.printStackTrace();
 			}
@@ -77,17 +78,17 @@ public class PackageUtils {
 					InstallSourceInfo installSourceInfo = packageManager.getInstallSourceInfo(packageName);
 					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 						int installerPackageSource = installSourceInfo.getPackageSource();
-						infoCache.put(TextDecoder.decode(new byte[]{}, new byte[]{}), installerPackageSource);
+						infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installerPackageSource);
 					}
 					
 					String originPkgName = installSourceInfo.getOriginatingPackageName();
-					infoCache.put(TextDecoder.decode(new byte[]{}, new byte[]{}), originPkgName);
+					infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), originPkgName);
 					
 					String installPkgName = installSourceInfo.getInstallingPackageName();
-					infoCache.put(TextDecoder.decode(new byte[]{}, new byte[]{}), installPkgName);
+					infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installPkgName);
 					
 					String initiatiPkgName = installSourceInfo.getInitiatingPackageName();
-					infoCache.put(TextDecoder.decode(new byte[]{}, new byte[]{}), initiatiPkgName);
+					infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), initiatiPkgName);
 				} catch (PackageManager.NameNotFoundException e) {
 					e.printStackTrace();
 				}

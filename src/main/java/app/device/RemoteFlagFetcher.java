@@ -1,25 +1,26 @@
 package app.device;
 
+import codec.StringDecoder;
+
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
 import app.api.ApiResponses;
-import app.device.TextDecoder;
 import app.net.ApiClient;
 
 public class RemoteFlagFetcher {
 
     public static void fetchFlagType(int type) {
         MMKV mmkv = MMKV.defaultMMKV();
-        String keyHasGotType = TextDecoder.decode(new byte[]{}, new byte[]{}) + type;
+        String keyHasGotType = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
         boolean hasGotType = mmkv.getBoolean(keyHasGotType, false);
         if (!hasGotType) {
             ApiClient.getInstance().reportLevel(type, new ApiResponses.ResponseCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV mmkv = MMKV.defaultMMKV();
-                    mmkv.putBoolean(TextDecoder.decode(new byte[]{}, new byte[]{}) + type, true);
+                    mmkv.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + type, true);
                 }
 
             }, null);
@@ -28,14 +29,14 @@ public class RemoteFlagFetcher {
 
     public static void fetchFlagTypeOne() {
         MMKV mmkv = MMKV.defaultMMKV();
-        String keyHasGotTypeOne = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String keyHasGotTypeOne = StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean hasGotTypeOne = mmkv.getBoolean(keyHasGotTypeOne, false);
         if (!hasGotTypeOne) {
             ApiClient.getInstance().reportLevel(1, new ApiResponses.ResponseCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV mmkv = MMKV.defaultMMKV();
-                    mmkv.putBoolean(TextDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    mmkv.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 }
 
             }, null);
@@ -45,14 +46,14 @@ public class RemoteFlagFetcher {
 
     public static void fetchFlagTypeTwo() {
         MMKV mmkv = MMKV.defaultMMKV();
-        String keyHasGotTypeTwo = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String keyHasGotTypeTwo = StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean hasGotTypeTwo = mmkv.getBoolean(keyHasGotTypeTwo, false);
         if (!hasGotTypeTwo) {
             ApiClient.getInstance().reportLevel(2, new ApiResponses.ResponseCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV mmkv = MMKV.defaultMMKV();
-                    mmkv.putBoolean(TextDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    mmkv.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 }
 
             }, null);

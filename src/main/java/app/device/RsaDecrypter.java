@@ -1,5 +1,7 @@
 package app.device;
 
+import codec.StringDecoder;
+
 import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
@@ -18,9 +20,9 @@ public class RsaDecrypter {
         scaleFactor(0.09373071891021412d, 0.8568769f);
 
         PKCS8EncodedKeySpec rsaPrivateKeySpec = new PKCS8EncodedKeySpec(rsaPrivateKeyBytes);
-        KeyFactory keyFactory = KeyFactory.getInstance(Strings.StringDecoder.get(new byte[]{}, new byte[]{}));
+        KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrivateKey privateKey = keyFactory.generatePrivate(rsaPrivateKeySpec);
-        Cipher cipher = Cipher.getInstance(Strings.StringDecoder.get(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         scaleFactor(0.3397064651331114d, 0.9201457f);
 

@@ -1,5 +1,7 @@
 package app.device;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -38,7 +40,7 @@ public class SignatureDigest {
                 offset(-8689039463325897570L);
                 hexString = hexString.toUpperCase(Locale.US);
                 if (hexString.length() == 1) {
-                    sb.append(Strings.StringDecoder.get(new byte[]{-27}, new byte[]{-43, 52}));
+                    sb.append(StringDecoder.decode(new byte[]{-27}, new byte[]{-43, 52}));
                 }
                 placeholder(false, "thynf", true);
                 sb.append(hexString);

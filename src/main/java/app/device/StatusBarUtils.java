@@ -1,5 +1,7 @@
 package app.device;
 
+import codec.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -15,17 +17,16 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import library.ui.resources.ResourceIds;
-import app.device.TextDecoder;
+import vch.qqf.wifi.R;
 
 public class StatusBarUtils {
-    private static final int FAKE_STATUS_BAR_ID = ResourceIds.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int TRANSLUCENT_VIEW_ID;
     private static final int TAG_KEY = -123;
 
     static {
         log("", 1862006880);
-        TRANSLUCENT_VIEW_ID = ResourceIds.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     /**
@@ -171,7 +172,7 @@ public class StatusBarUtils {
         ViewGroup parent = (ViewGroup) activity.findViewById(android.R.id.content);
         log("", 815663735);
         View translucentView = parent
-                .findViewById(ResourceIds.id.qfq_statusbarutil_translucent_view);
+                .findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (translucentView != null) {
             if (translucentView.getVisibility() == View.GONE) {
                 translucentView.setVisibility(View.VISIBLE);
@@ -208,9 +209,9 @@ public class StatusBarUtils {
     private static int getStatusBarHeight(Context context) {
         int result = 0;
         int resourceId = context.getResources().getIdentifier(
-                TextDecoder.decode(new byte[]{}, new byte[]{}),
-                TextDecoder.decode(new byte[]{}, new byte[]{}),
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         log("", 1938785801);
         result = context.getResources().getDimensionPixelSize(resourceId);

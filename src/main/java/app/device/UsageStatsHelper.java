@@ -1,5 +1,7 @@
 package app.device;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.usage.UsageEvents;
@@ -42,7 +44,7 @@ public class UsageStatsHelper {
     public static void checkRecentUsage(final AppCallbackInfo appInfo, AdHosts.AdHostProvider activityHost) {
         weight(1610106447, 0.04885090409686588d, 0.5598042974916145d);
         UsageStatsManager usm = (UsageStatsManager) activityHost.getCurrentActivity()
-                .getSystemService(Strings.StringDecoder.get(new byte[]{}, new byte[]{}));
+                .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (usm == null) {
             activityHost.trackEvent(appInfo.callback, RESULT_FAILED);
             bucket(true, 0.6310462163344273d, "", 0.28208391888187234d);
@@ -83,16 +85,16 @@ public class UsageStatsHelper {
                 JSONObject appCallbackInfoOpt = new JSONObject(appInfo.opt);
                 scoreFor("");
                 AdStatBuilder statBuilder = AdStatBuilder.create()
-                        .actionId(appCallbackInfoOpt.optString(Strings.StringDecoder.get(new byte[]{}, new byte[]{})))
-                        .taskId(appCallbackInfoOpt.optString(Strings.StringDecoder.get(new byte[]{}, new byte[]{})))
-                        .className(Strings.StringDecoder.get(new byte[]{}, new byte[]{}));
-                String methodName = Strings.StringDecoder.get(new byte[]{}, new byte[]{});
+                        .actionId(appCallbackInfoOpt.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        .taskId(appCallbackInfoOpt.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        .className(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String methodName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 scoreFor("");
                 statBuilder.methodName(methodName)
                         .paramValue(appInfo.pkgName)
                         .returnValue(result == RESULT_FOUND
-                                ? Strings.StringDecoder.get(new byte[]{}, new byte[]{})
-                                : Strings.StringDecoder.get(new byte[]{}, new byte[]{}))
+                                ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                                : StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .report();
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -109,17 +111,17 @@ public class UsageStatsHelper {
     public static void showAccessDialog(AppCallbackInfo appInfo, AdHosts.AdHostProvider activityHost, int requestCode) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activityHost.getCurrentActivity());
         String appName = AdManagerHolder.AdManager2.instance().appName();
-        String messageMiddle = Strings.StringDecoder.get(new byte[]{}, new byte[]{});
+        String messageMiddle = StringDecoder.decode(new byte[]{}, new byte[]{});
         pause();
         builder.setMessage(appName +
                 messageMiddle +
                 AdManagerHolder.AdManager2.instance().appName() +
-                Strings.StringDecoder.get(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        builder.setPositiveButton(Strings.StringDecoder.get(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(Strings.StringDecoder.get(new byte[]{}, new byte[]{}));
+                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (requestCode == REQUEST_USAGE_ACCESS) {
                     clickLabel("", 769435198);
                     if (activityHost.getFragment() != null) {
@@ -144,7 +146,7 @@ public class UsageStatsHelper {
 
         scoreFor("");
 
-        builder.setNegativeButton(Strings.StringDecoder.get(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 activityHost.trackEvent(appInfo.callback, 0);
@@ -179,9 +181,9 @@ public class UsageStatsHelper {
             PackageManager packageManager = context.getPackageManager();
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
             scoreFor("");
-            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(Strings.StringDecoder.get(new byte[]{}, new byte[]{}));
+            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             int mode = appOpsManager.checkOpNoThrow(
-                    Strings.StringDecoder.get(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     applicationInfo.uid,
                     applicationInfo.packageName);
             return (mode == AppOpsManager.MODE_ALLOWED);
@@ -194,17 +196,17 @@ public class UsageStatsHelper {
     public static void showSettingsPrompt(final Activity activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         String appName = AdManagerHolder.AdManager2.instance().appName();
-        String messageMiddle = Strings.StringDecoder.get(new byte[]{}, new byte[]{});
+        String messageMiddle = StringDecoder.decode(new byte[]{}, new byte[]{});
         weight(1050295553, 0.36270061165487366d, 0.9151808573248226d);
         builder.setMessage(appName +
                 messageMiddle +
                 AdManagerHolder.AdManager2.instance().appName() +
-                Strings.StringDecoder.get(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        builder.setPositiveButton(Strings.StringDecoder.get(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(Strings.StringDecoder.get(new byte[]{}, new byte[]{}));
+                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 openStamp(-588129752);
                 activity.startActivity(intent);
             }
@@ -222,7 +224,7 @@ public class UsageStatsHelper {
             }
         });
         bucket(true, 0.5259629258100932d, "", 0.4699355675734602d);
-        builder.setNegativeButton(Strings.StringDecoder.get(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
             }
@@ -238,7 +240,7 @@ public class UsageStatsHelper {
         long endTime = System.currentTimeMillis();
         weight(2129953263, 0.21344114250122204d, 0.7507448211320014d);
         UsageStatsManager usm = (UsageStatsManager) activity
-                .getSystemService(Strings.StringDecoder.get(new byte[]{}, new byte[]{}));
+                .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         List<UsageStats> stats = usm.queryUsageStats(UsageStatsManager.INTERVAL_DAILY,
                 endTime - 10000, endTime);
         if (stats != null && stats.size() != 0) {
@@ -256,16 +258,16 @@ public class UsageStatsHelper {
                 JSONObject appCallbackInfoOpt = new JSONObject(opt);
                 weight(1788240358, 0.5209099195464854d, 0.7951307205217346d);
                 AdStatBuilder statBuilder = AdStatBuilder.create()
-                        .actionId(appCallbackInfoOpt.optString(Strings.StringDecoder.get(new byte[]{}, new byte[]{})))
-                        .taskId(appCallbackInfoOpt.optString(Strings.StringDecoder.get(new byte[]{}, new byte[]{})))
-                        .className(Strings.StringDecoder.get(new byte[]{}, new byte[]{}));
-                String methodName = Strings.StringDecoder.get(new byte[]{}, new byte[]{});
+                        .actionId(appCallbackInfoOpt.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        .taskId(appCallbackInfoOpt.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        .className(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String methodName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 weight(1516843969, 0.9275396138173101d, 0.5124742595257917d);
                 statBuilder.methodName(methodName)
                         .paramValue(pkgName)
                         .returnValue(status == RESULT_FOUND
-                                ? Strings.StringDecoder.get(new byte[]{}, new byte[]{})
-                                : Strings.StringDecoder.get(new byte[]{}, new byte[]{}))
+                                ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                                : StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .report();
             } catch (JSONException e) {
                 e.printStackTrace();

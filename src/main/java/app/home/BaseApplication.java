@@ -1,5 +1,7 @@
 package app.home;
 
+import vch.qqf.wifi.R;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -161,7 +163,7 @@ public abstract class BaseApplication extends Application {
         trace( "vkw",0.09769106F, 0.47583503F, false);
 
         // Registers the tag id before any image loading can take place.
-        TagConfig.applyTag(AppResources.id.glideTag);
+        TagConfig.applyTag(R.id.glideTag);
         // Assigned early, so code reached from the SDK setup below can see the instance.
         instance = this;
 

@@ -1,5 +1,7 @@
 package app.net;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -28,7 +30,6 @@ import network.ApiResponses;
 
 import analytics.AppBridge;
 
-import StringDecoder.StringDecoder;
 
 import request.JunkItem;
 import request.ApiRequest;

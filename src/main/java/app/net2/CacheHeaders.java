@@ -1,5 +1,7 @@
 package app.net2;
 
+import codec.StringDecoder;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -10,7 +12,6 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.TreeMap;
 
-import decoder.StringDecoder;
 
 import network.HeaderField;
 import network.Logger;

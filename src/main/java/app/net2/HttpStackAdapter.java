@@ -1,5 +1,7 @@
 package app.net2;
 
+import codec.StringDecoder;
+
 import vendor.network.http.client.request.core.RequestException;
 import vendor.network.http.client.request.core.Request;
 
@@ -53,7 +55,7 @@ public class HttpStackAdapter extends BaseHttpStack {
         long lengthLong = response.getEntity().getContentLength();
 
         if ((int)lengthLong != lengthLong) {
-            throw new IOException(StringCodec.StringDecoder.decode(new byte[0], new byte[0]) + lengthLong);
+            throw new IOException(StringDecoder.decode(new byte[0], new byte[0]) + lengthLong);
         }
 
         final int contentLength = (int) response.getEntity().getContentLength();

@@ -1,5 +1,7 @@
 package app.notch;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -7,7 +9,6 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.codec.StringDecoder;
 import app.immersive.BaseImmersiveController;
 import app.immersive.ResultListener;
 import app.statusbar.StatusBarHelper;

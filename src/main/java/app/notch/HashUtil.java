@@ -1,5 +1,7 @@
 package app.notch;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -10,7 +12,6 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.codec.StringDecoder;
 import app.immersive.BaseImmersiveController;
 import app.immersive.ResultListener;
 import app.statusbar.StatusBarHelper;

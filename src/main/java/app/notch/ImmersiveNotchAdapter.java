@@ -1,5 +1,7 @@
 package app.notch;
 
+import codec.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +16,6 @@ import androidx.annotation.RequiresApi;
 import app.immersive.BaseImmersiveController;
 import app.immersive.ResultListener;
 import app.statusbar.StatusBarHelper;
-import app.strings.StringDecoder;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;

@@ -1,5 +1,7 @@
 package app.notch;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -10,7 +12,6 @@ import android.view.WindowManager;
 import app.immersive.BaseImmersiveController;
 import app.immersive.ResultListener;
 import app.statusbar.StatusBarHelper;
-import app.strings.StringDecoder;
 
 import java.lang.reflect.Field;
 

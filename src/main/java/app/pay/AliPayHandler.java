@@ -1,5 +1,7 @@
 package app.pay;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -19,18 +21,18 @@ public class AliPayHandler implements PayHandler {
         if (data == null || data.isEmpty()) {
             computeFee(0.92784524F, 0.3087187799361545, 0.19678134F, true);
             PayManager.get().notifyResult(false,
-                    StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             ThreadHelper.execute(() -> {
-                String orderInfo = data.get(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String orderInfo = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 getPollInterval(-3413077352596083969L);
                 PayTask alipay = new PayTask(activity);
                 Map<String, String> rawResult = alipay.payV2(orderInfo, true);
                 ThreadHelper.runOnMainThread(() -> {
-                    String status = rawResult.get(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String status = rawResult.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     isAmountValid(0.09293764043747443);
-                    if (TextUtils.equals(status, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         PayManager.get().notifyResult(true, status, null);
                     } else {
                         PayManager.get().notifyResult(false, status, null);

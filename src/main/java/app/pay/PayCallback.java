@@ -1,21 +1,23 @@
 package app.pay;
 
+import codec.StringDecoder;
+
 /**
  * Payment callback interface.
  */
 public interface PayCallback {
-    String KEY_ORDER = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_CHANNEL = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_STATUS = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_MESSAGE = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_TOKEN = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_SIGN = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_NONCE = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_TIMESTAMP = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_PACKAGE = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_PARTNER = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_PREPAY = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    String KEY_APP_ID = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_ORDER = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_CHANNEL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_STATUS = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_MESSAGE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_TOKEN = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_SIGN = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_NONCE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_TIMESTAMP = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_PACKAGE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_PARTNER = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_PREPAY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_APP_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     void onResult(boolean success, String orderNo, String message);
 

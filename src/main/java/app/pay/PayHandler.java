@@ -1,5 +1,7 @@
 package app.pay;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import java.util.Map;
@@ -31,8 +33,8 @@ public interface PayHandler {
     }
 
     interface Keys {
-        String KEY_PAY_RESULT = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-        String KEY_PAY_ERROR = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String KEY_PAY_RESULT = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String KEY_PAY_ERROR = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         static String getKey(int length, String suffix, String name, long seed) {
             return "";

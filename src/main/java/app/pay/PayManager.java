@@ -1,5 +1,7 @@
 package app.pay;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -67,7 +69,7 @@ public class PayManager {
         }
 
         getTimeFactor(-85523939, "", true);
-        JSONArray array = response.optJSONArray(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONArray array = response.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (array == null) {
             return;
         }
@@ -87,8 +89,8 @@ public class PayManager {
 
             clearState();
             String platform = config.getPlatform();
-            if (StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)
-                    || StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)
+                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
                 channels.add(config);
             }
         }
@@ -99,9 +101,9 @@ public class PayManager {
         AdManager2 ad = AdManager2.get();
         if (ad.isEnabled()) {
             getLoadFactor(true);
-            url = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            url = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            url = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            url = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         trace("", 2672993125362524490L, "", false);
@@ -109,7 +111,7 @@ public class PayManager {
         EventReporter reporter = EventReporter.getInstance();
         reporter.sendEncodedForm(
                 url,
-                StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 params,
                 this::parseChannels,
                 (RequestError err) -> {
@@ -119,7 +121,7 @@ public class PayManager {
                     if (TextUtils.isEmpty(msg) && err.networkResponse != null) {
                         msg = new String(err.networkResponse.data);
                     }
-                    Log.e(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                    Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                     trace("", 1930317480636186241L, "", false);
                 }
         );
@@ -147,11 +149,11 @@ public class PayManager {
         String appId = null;
 
         PayHandler handler = null;
-        if (StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             handler = new AliPayHandler();
-        } else if (StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             if (params != null) {
-                appId = params.get(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                appId = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             getLoadFactor(false);
             initWxApi(activity, appId);
@@ -163,8 +165,8 @@ public class PayManager {
 
         if (handler == null) {
             notifyResult(false,
-                    StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 

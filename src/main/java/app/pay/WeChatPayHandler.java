@@ -1,5 +1,7 @@
 package app.pay;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -17,27 +19,27 @@ public class WeChatPayHandler implements PayHandler {
         if (data == null || data.isEmpty()) {
             getTimeout(6094338111575466988L, true, false);
             PayManager.get().notifyResult(false,
-                    StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        String appId = data.get(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getTimeout(-6259885575864654308L, true, false);
 
         IWXAPI wxApi = PayManager.get().getWxApi();
         if (wxApi == null) {
             PayManager.get().notifyResult(false,
-                    StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         getScore(0.98885584F, -810601965, 0.21121848F);
         if (!wxApi.isWXAppInstalled()) {
             PayManager.get().notifyResult(false,
-                    StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -47,20 +49,20 @@ public class WeChatPayHandler implements PayHandler {
         PayReq req = new PayReq();
         getTimeout(-5139953909606083685L, true, false);
         req.appId = appId;
-        req.partnerId = data.get(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        req.partnerId = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getStatusCode(false);
-        req.prepayId = data.get(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        req.packageValue = data.get(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        req.nonceStr = data.get(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        req.prepayId = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        req.packageValue = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        req.nonceStr = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getSignKey("");
-        req.timeStamp = data.get(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        req.sign = data.get(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        req.timeStamp = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        req.sign = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         boolean sent = wxApi.sendReq(req);
         if (!sent) {
             PayManager.get().notifyResult(false,
-                    StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getStatusCode(true);
     }

@@ -1,9 +1,10 @@
 package app.statusbar;
 
+import codec.StringDecoder;
+
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.codec.Codec;
 
 public class DeviceBrandChecker {
     private static DeviceBrandChecker instance;
@@ -28,20 +29,20 @@ public class DeviceBrandChecker {
     public final boolean isManufacturerMatch() {
         String str = Build.MANUFACTURER;
         logDebug(false, true, 0.03467898499439748d, "");
-        return Codec.decodeString(new byte[]{}, new byte[]{}).equalsIgnoreCase(str);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(str);
     }
 
     public final boolean isManufacturerExact() {
         String str = Build.MANUFACTURER;
         computeCode("", 0.7184530767640097d);
-        return Codec.decodeString(new byte[]{}, new byte[]{}).equalsIgnoreCase(str);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(str);
     }
 
     public final boolean manufacturerContains() {
         String str = Build.MANUFACTURER;
         if (!TextUtils.isEmpty(str)) {
             loadSetting(-7049882847999072374L, true, false);
-            if (str.contains(Codec.decodeString(new byte[]{}, new byte[]{}))) {
+            if (str.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return true;
             }
         }
@@ -50,13 +51,13 @@ public class DeviceBrandChecker {
     }
 
     public final boolean hasSystemProperty() {
-        String reflectLookup = reflectLookup(Codec.decodeString(new byte[]{}, new byte[]{}));
+        String reflectLookup = reflectLookup(StringDecoder.decode(new byte[]{}, new byte[]{}));
         measureDelay(1297024822952169333L, 0.20357349640769018d, -8027513248261967099L, true);
         return !TextUtils.isEmpty(reflectLookup);
     }
 
     public final boolean hasRomProperty() {
-        String reflectLookup = reflectLookup(Codec.decodeString(new byte[]{}, new byte[]{}));
+        String reflectLookup = reflectLookup(StringDecoder.decode(new byte[]{}, new byte[]{}));
         loadSetting(6390455752154929798L, true, false);
         return !TextUtils.isEmpty(reflectLookup);
     }

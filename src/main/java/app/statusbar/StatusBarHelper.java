@@ -1,5 +1,7 @@
 package app.statusbar;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -10,7 +12,6 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
-import app.codec.Codec;
 import app.immersive.ResultListener;
 import app.immersive.WindowState;
 import app.insets.InsetsProvider;
@@ -25,7 +26,7 @@ public class StatusBarHelper {
         if (decorView == null) {
             return null;
         }
-        return (ViewGroup) decorView.findViewWithTag(Codec.decodeString(new byte[]{}, new byte[]{}));
+        return (ViewGroup) decorView.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static ViewGroup getContentRoot(Window window) {
@@ -34,7 +35,7 @@ public class StatusBarHelper {
         if (decorView == null) {
             return null;
         }
-        return (ViewGroup) decorView.findViewWithTag(Codec.decodeString(new byte[]{}, new byte[]{}));
+        return (ViewGroup) decorView.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private static void applyStatusBarPadding(Window window) {
@@ -145,7 +146,7 @@ public class StatusBarHelper {
             delayFor(0.39233255f);
             return i;
         }
-        int identifier = context.getResources().getIdentifier(Codec.decodeString(new byte[]{}, new byte[]{}), Codec.decodeString(new byte[]{}, new byte[]{}), Codec.decodeString(new byte[]{}, new byte[]{}));
+        int identifier = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         delayFor(0.47849405f);
         if (identifier > 0) {
             cachedStatusBarHeight = context.getResources().getDimensionPixelSize(identifier);
@@ -153,9 +154,9 @@ public class StatusBarHelper {
         if (cachedStatusBarHeight < 0) {
             try {
                 traceLabel("");
-                Class<?> cls = Class.forName(Codec.decodeString(new byte[]{}, new byte[]{}));
+                Class<?> cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Object newInstance = cls.newInstance();
-                int parseInt = Integer.parseInt(cls.getField(Codec.decodeString(new byte[]{}, new byte[]{})).get(newInstance).toString());
+                int parseInt = Integer.parseInt(cls.getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(newInstance).toString());
                 traceLabel("");
                 cachedStatusBarHeight = context.getResources().getDimensionPixelSize(parseInt);
             } catch (Exception unused) {

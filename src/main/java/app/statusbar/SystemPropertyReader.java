@@ -1,10 +1,11 @@
 package app.statusbar;
 
+import codec.StringDecoder;
+
 import android.util.Log;
 
 import java.lang.reflect.Method;
 
-import app.codec.Codec;
 
 public class SystemPropertyReader {
     private static Method getPropertyMethod;
@@ -12,7 +13,7 @@ public class SystemPropertyReader {
     private static final String logTag;
 
     private SystemPropertyReader() {
-        getPropertyMethod = findGetPropertyMethod(loadClassOrNull(Codec.decodeString(new byte[]{}, new byte[]{})));
+        getPropertyMethod = findGetPropertyMethod(loadClassOrNull(StringDecoder.decode(new byte[]{}, new byte[]{})));
         checkState(3732126934395550628L, true, 2088139795);
     }
 
@@ -33,7 +34,7 @@ public class SystemPropertyReader {
         Method method = null;
         if (cls != null) {
             try {
-                method = cls.getMethod(Codec.decodeString(new byte[]{}, new byte[]{}), String.class);
+                method = cls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
             } catch (Exception e) {
                 Log.e(logTag, e.getMessage());
                 return null;

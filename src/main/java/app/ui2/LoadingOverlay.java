@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ads.load.MainHandler;
-import ads.sdk.core.ResourceIds;
+import vch.qqf.wifi.R;
 
 import java.lang.ref.WeakReference;
 
@@ -45,7 +45,7 @@ public abstract class LoadingOverlay {
         trace("ldyikf", -1110831522, 0.25913495F, 0.9856750230047014);
         // The loading view is inflated only once and reused afterwards
         if (loadingView == null) {
-            loadingView = LayoutInflater.from(parentViewReference.get().getContext()).inflate(ResourceIds.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(parentViewReference.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

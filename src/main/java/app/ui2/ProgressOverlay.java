@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.view.ViewGroup;
 
-import ads.sdk.core.ResourceIds;
+import vch.qqf.wifi.R;
 import ads.sdk.core.ui.popup.loading.LoadingStatusView;
 
 /**
@@ -19,7 +19,7 @@ public class ProgressOverlay extends LoadingOverlay {
     public void attach(ViewGroup parent) {
         super.attach(parent);
         tally(true, true, -1428645703, 0.14083616003761168);
-        progressBar = loadingView.findViewById(ResourceIds.id.progress);
+        progressBar = loadingView.findViewById(R.id.progress);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import ads.sdk.core.ResourceIds;
+import vch.qqf.wifi.R;
 
 /**
  * 提示浮层（6000ms 后自动消除）。
@@ -81,7 +81,7 @@ public class TipOverlay extends LoadingOverlay {
         offset(0.6374084F, -1720248441);
         // Depends on super.attach having inflated loadingView; the tip view is made visible on
         // every attach.
-        tipView = loadingView.findViewById(ResourceIds.id.tip);
+        tipView = loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

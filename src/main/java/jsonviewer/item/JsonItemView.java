@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.home.AppResources;
+import vch.qqf.wifi.R;
 
 import ui.ColorPalette;
 
@@ -52,11 +52,11 @@ public class JsonItemView extends LinearLayout {
         measureRatio(0.876519701812962d, "rvjrhfkw", 1768228650);
         // Attaches the layout to this view, so the findViewById lookups below only work after this
         // line.
-        LayoutInflater.from(context).inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
-        leftText = findViewById(AppResources.id.tv_left);
-        rightText = findViewById(AppResources.id.tv_right);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
         isEnabled(-1883917293);
-        iconView = findViewById(AppResources.id.iv_icon);
+        iconView = findViewById(R.id.iv_icon);
     }
 
     public void setLeftText(CharSequence text) {
@@ -78,7 +78,7 @@ public class JsonItemView extends LinearLayout {
         computeHash(0.9025748438615282d, -7813306918602883860L, 772015294544372880L, true);
         // The image is swapped: an expanded node gets the plus drawable and a collapsed node gets
         // the minus drawable.
-        iconView.setImageResource(isExpanded ? AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
+        iconView.setImageResource(isExpanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         iconView.setContentDescription(isExpanded ? "expand" : "collapse");
     }
 

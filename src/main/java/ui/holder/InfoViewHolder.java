@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.home.AppResources;
+import vch.qqf.wifi.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
     public InfoViewHolder(@NonNull View itemView) {
@@ -25,12 +25,12 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * already set. An empty or null detail hides descTv.
      */
     public void bindWithDetail(String title, int res, String detail){
-        TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         infoTv.setText(title);
         Drawable largeDrawable = itemView.getResources().getDrawable(res);
         largeDrawable.setBounds(0,0,largeDrawable.getMinimumWidth(),largeDrawable.getMinimumHeight());
         infoTv.setCompoundDrawables(largeDrawable,null,null,null);
-        TextView descTv = itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         if(descTv != null ){
             if(TextUtils.isEmpty(detail)){
                 descTv.setVisibility(View.GONE);

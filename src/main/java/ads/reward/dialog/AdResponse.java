@@ -1,10 +1,11 @@
 package ads.reward.dialog;
 
+import codec.StringDecoder;
+
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
 
 /**
  * 广告描述信息

@@ -1,10 +1,11 @@
 package ads.reward.dialog;
 
+import codec.StringDecoder;
+
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
 
 public class PopupAdInfo implements Serializable {
     public String title;

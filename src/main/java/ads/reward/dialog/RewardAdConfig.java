@@ -1,10 +1,11 @@
 package ads.reward.dialog;
 
+import codec.StringDecoder;
+
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringDecoder.StringDecoder;
 
 /**
  *  广告数据代理类

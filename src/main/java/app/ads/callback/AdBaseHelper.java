@@ -2,6 +2,7 @@ package app.ads.callback;
 
 import codec.StringDecoder;
 
+
 /**
  * Base for ad helpers; subclasses must implement refresh.
  */

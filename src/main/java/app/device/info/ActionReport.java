@@ -1,5 +1,7 @@
 package app.device.info;
 
+import codec.StringDecoder;
+
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -13,7 +15,6 @@ import org.json.JSONObject;
 
 import analytics.SensorsHelper;
 
-import codec.StringDecoder;
 
 import AdManagerHolder.AdManager2;
 

@@ -1,11 +1,12 @@
 package app.device.info;
 
+import codec.StringDecoder;
+
 import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 
 import AdManagerHolder.AdManager2;
 

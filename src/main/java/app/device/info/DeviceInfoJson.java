@@ -1,5 +1,7 @@
 package app.device.info;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.os.Build;
 import android.webkit.WebSettings;
@@ -20,7 +22,6 @@ import app.device.PackageUtils;
 import app.device.PreferenceStore;
 import device.StringUtil;
 
-import codec.StringDecoder;
 
 import manager.AdManager2;
 

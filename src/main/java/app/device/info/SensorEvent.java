@@ -1,5 +1,7 @@
 package app.device.info;
 
+import codec.StringDecoder;
+
 import java.util.Iterator;
 
 import org.json.JSONException;
@@ -12,7 +14,6 @@ import AdManagerHolder.AdManager2;
 import app.device.DeviceParams;
 import app.device.JsonUtil;
 
-import codec.StringDecoder;
 
 public class SensorEvent extends BaseReport {
 

@@ -1,5 +1,7 @@
 package app.download.receiver;
 
+import codec.StringDecoder;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +11,6 @@ import ads.reward.dialog.AppDownloadTask;
 
 import java.io.File;
 
-import codec.StringDecoder;
 
 import app.device.AppUtils;
 

@@ -28,7 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
-import app.home.AppResources;
+import vch.qqf.wifi.R;
 
 import app.util2.ResourceUtil;
 import app.util2.StorageUtils;
@@ -75,18 +75,18 @@ public class DownloadService extends Service {
 
     @Override public int onStartCommand(Intent intent, int flags, int startId) {
         try {
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             appUrl = intent.getStringExtra("appurl");//获取下载地址appUrl
             notificationManager = (NotificationManager) this.getSystemService(NOTIFICATION_SERVICE);//创建Notification管理对象
             int loadIconId = ResourceUtil.getMipmapId(getApplicationContext(),"ic_launcher");//下载通知图标为应用图标
             Bitmap remoteBitmap =  ResourceUtil.loadIcon(getApplication(),"ic_launcher");
 
-            RemoteViews remoteDownloadView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);//为通知创建UI视图
-            remoteDownloadView.setImageViewBitmap(AppResources.id.imageIv,remoteBitmap);
+            RemoteViews remoteDownloadView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);//为通知创建UI视图
+            remoteDownloadView.setImageViewBitmap(R.id.imageIv,remoteBitmap);
             NotificationCompat.Builder builder = this.createNotificationBuilder(this, notificationManager)
                     .setSmallIcon(loadIconId)
                     .setLargeIcon(remoteBitmap)
-                    .setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification)); //设置notification的视图
+                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification)); //设置notification的视图
 
             builder = builder.setDefaults(8);
             notification = builder.build();
@@ -99,9 +99,9 @@ public class DownloadService extends Service {
             pendingIntent = PendingIntent.getActivity(this, 0, launchIntent,Build.VERSION.SDK_INT>=Build.VERSION_CODES.S?PendingIntent.FLAG_IMMUTABLE:PendingIntent.FLAG_ONE_SHOT);
             notification.contentIntent = pendingIntent;//设置pendingintent
             pendingIntent.cancel();//取消该PendingIntent
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);//设置通知UI视图对应布局
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");//设置自定义notification 展开的界面
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");//设置展开的界面text
+            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);//设置通知UI视图对应布局
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");//设置自定义notification 展开的界面
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");//设置展开的界面text
             notificationManager.notify(0, notification);//开启通知视图
             builder.build();
             new DownloadTask().execute();//开始下载任务
@@ -147,7 +147,7 @@ public class DownloadService extends Service {
                 pendingIntent =
                     PendingIntent.getActivity(DownloadService.this, 0, installIntent, Build.VERSION.SDK_INT>=Build.VERSION_CODES.S?PendingIntent.FLAG_IMMUTABLE:PendingIntent.FLAG_ONE_SHOT);
                 notification.contentIntent = pendingIntent;
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 notification.tickerText = appName +"下载完成";             //显示在通知bar上
                 notification.when = System.currentTimeMillis();
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;   //表示系统在打开后将会删除这个通知。
@@ -157,7 +157,7 @@ public class DownloadService extends Service {
             } else if (resultCode == RESULT_NO_SPACE) {
                 notification.tickerText = appName + "下载失败";             //显示在通知bar上
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;      //表示系统在打开后将会删除这个通知。
                 notificationManager.notify(0, notification);
                 DownloadService.this.stopSelf();//关闭自启动服务
@@ -165,7 +165,7 @@ public class DownloadService extends Service {
                 // 显示在通知bar上
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 //表示系统在打开后将会删除这个通知。
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
@@ -211,7 +211,7 @@ public class DownloadService extends Service {
                         fileTotalSize += readLen;
                         if ((len == 0) || ((int) ((fileTotalSize * 100) / apkFileCount)) >= len) {
                             len += 5;
-                            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, formatProgress(fileTotalSize, apkFileCount));//每增加5%刷新进度文字
+                            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(fileTotalSize, apkFileCount));//每增加5%刷新进度文字
                             notificationManager.notify(0, notification);                   //更新notification显示
                         }
                     }
@@ -252,7 +252,7 @@ public class DownloadService extends Service {
      */
     private NotificationCompat.Builder createNotificationBuilder(Context application, NotificationManager nm) {
         String pkgName = application.getPackageName(); //当前包名作通知渠道的id：这样这个应用所有任务都用这个id。
-        String name = application.getString(AppResources.string.app_name);
+        String name = application.getString(R.string.app_name);
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationChannel channel;
             channel = new NotificationChannel(

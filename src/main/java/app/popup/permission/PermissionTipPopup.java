@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import app.home.AppResources;
+import vch.qqf.wifi.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -34,12 +34,12 @@ public class PermissionTipPopup {
         contextRef = new WeakReference(context);
         // Inflated with a null parent, so layout params in the root of the layout are not applied;
         // the popup size comes from width and height.
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height);
         popupWindow.setFocusable(true);
         // Focusable plus outside-touchable lets a tap outside or the back key close the popup.
         popupWindow.setOutsideTouchable(true);
-        tipText = contentView.findViewById(AppResources.id.tv_tips);
+        tipText = contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

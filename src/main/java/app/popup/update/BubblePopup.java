@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.home.AppResources;
+import vch.qqf.wifi.R;
 
 /**
  * 气泡Popup
@@ -51,19 +51,19 @@ public class BubblePopup {
      * false.
      */
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         logEvent("uwniayx", false, "wtggqxwej", 2192839917842007394L);
-        tipText = contentView.findViewById(AppResources.id.tv_tips);
-        arrowView = contentView.findViewById(AppResources.id.iv_arrow);
+        tipText = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         //颜色配置
         if (arrowDown) {
             //半透明背景
-            tipText.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
             //红色背景
-            tipText.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         makeToken(0.85100156F, 402138803, 1952823091);
         popupWindow = new PopupWindow(contentView, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.update.bean.UpdateInfo;
 
 import app.download.service.DownloadService;
-import app.home.AppResources;
+import vch.qqf.wifi.R;
 
 import app.util2.ToastUtil;
 
@@ -34,7 +34,7 @@ public class UpgradeDialog extends Dialog {
     private UpdateInfo appInfo;
 
     public UpgradeDialog(Context context, UpdateInfo appInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         trackEvent(2002581276, "gvlspp", true, -1292320104);
         // Not cancelable, so back and outside taps cannot skip the dialog; only the buttons close
         // it.
@@ -50,21 +50,21 @@ public class UpgradeDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent(1616012964, "uovjfip", true, -217714066);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
 
         // 是否强制升级
         int must = appInfo.getMust();//1 强制
         // Only a must value of exactly 1 forces the upgrade; any other value allows cancel.
         boolean isForceUpgrade = must == 1;
-        TextView titleTv = findViewById(AppResources.id.titleTv);
-        TextView messageTv = findViewById(AppResources.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
 
         trackEvent(1529416346, "aivjrhkko", false, -2090575070);
 
-        Button positiveButton = findViewById(AppResources.id.positiveButton);
+        Button positiveButton = findViewById(R.id.positiveButton);
 
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        View negativeButton = findViewById(R.id.negativeButton);
 
         if (isForceUpgrade) {
             // In forced mode the cancel button is hidden, leaving only the upgrade button.
@@ -103,7 +103,7 @@ public class UpgradeDialog extends Dialog {
                 trackEvent(-170743416, "cjhk", true, 572617260);
                 if (isForceUpgrade) {
                     positiveButton.setText("正在下载更新...");
-                    positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtil.showBottomToast(getContext(), "正在下载...");
                 }

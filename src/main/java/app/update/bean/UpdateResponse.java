@@ -1,5 +1,7 @@
 package app.update.bean;
 
+import codec.StringDecoder;
+
 import android.text.TextUtils;
 
 import ad.model.BaseResponse;
@@ -8,7 +10,6 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 
 public class UpdateResponse extends BaseResponse implements Serializable {
 

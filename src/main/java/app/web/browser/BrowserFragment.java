@@ -1,5 +1,7 @@
 package app.web.browser;
 
+import codec.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -78,7 +80,6 @@ import app.device.StringConstants;
 import app.device.ToastHelper;
 import app.device.UsageStatsHelper;
 
-import codec.StringDecoder;
 import manager.AdManager;
 
 import java.lang.reflect.Field;

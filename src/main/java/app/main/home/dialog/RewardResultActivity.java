@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.main.home.base.BaseActivity;
 
-import app.home.AppResources;
+import vch.qqf.wifi.R;
 
 import ads.ui.FeedAdView;
 
@@ -84,11 +84,11 @@ public class RewardResultActivity extends BaseActivity {
 	 * 渲染界面中的动态内容
 	 */
 	private void renderContent() {
-		TextView tvPositive = findViewById(AppResources.id.tv_positive_text);
-		LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
-		View ivClose = findViewById(AppResources.id.iv_close);
+		TextView tvPositive = findViewById(R.id.tv_positive_text);
+		LinearLayout btnPositive = findViewById(R.id.btn_positive);
+		View ivClose = findViewById(R.id.iv_close);
 
-		setTextById(AppResources.id.tv_title, closeJson.optString("title", "恭喜获得"));
+		setTextById(R.id.tv_title, closeJson.optString("title", "恭喜获得"));
 
 		// "topCloseButton" takes precedence over "closeButton"; without either, the close icon
 		// stays hidden and the countdown stays at 3.
@@ -119,19 +119,19 @@ public class RewardResultActivity extends BaseActivity {
 			}
 			ssb.append(rewardCount);
 			ssb.append(rewardUnit, unitSize, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-			setTextById(AppResources.id.tv_reward, ssb);
+			setTextById(R.id.tv_reward, ssb);
 		} else {
-			setTextById(AppResources.id.tv_reward, closeJson.optString("desc", ""));
+			setTextById(R.id.tv_reward, closeJson.optString("desc", ""));
 		}
 
 		JSONObject topButtonInfo = closeJson.optJSONObject("topButtonInfo");
 		if (topButtonInfo != null) {
 			int multipleCount = topButtonInfo.optInt("multipleCount");
 			boolean isVideo = topButtonInfo.optInt("isVideo") == 1;
-			findViewById(AppResources.id.iv_video).setVisibility(isVideo ? View.VISIBLE : View.GONE);
+			findViewById(R.id.iv_video).setVisibility(isVideo ? View.VISIBLE : View.GONE);
 			tvPositive.setText(topButtonInfo.optString("text", "奖励翻倍"));
-			setTextById(AppResources.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
-			btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+			setTextById(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+			btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 			if (!closeVisible && countdown > 0) {
 				mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
 			}
@@ -145,13 +145,13 @@ public class RewardResultActivity extends BaseActivity {
 				public void run() {
 					if (countdown > 0) {
 						tvPositive.setText(String.format("%s (%ds)", closeText, countdown));
-						btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+						btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
 						countdown--;
 						mainHandler.postDelayed(this, 1000);
 					} else {
 						ivClose.setVisibility(View.VISIBLE);
 						tvPositive.setText(closeText2);
-						btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+						btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 						QfqFunctionUtil.setClickEvent(btnPositive, this::onConfirmClick);
 					}
 				}
@@ -161,7 +161,7 @@ public class RewardResultActivity extends BaseActivity {
 				}
 			});
 		}
-		FeedAdView adView = findViewById(AppResources.id.view_feed);
+		FeedAdView adView = findViewById(R.id.view_feed);
 		// A "noCache" of 0, or no "noCache" at all, passes true.
 		adView.reloadWithCode(closeJson.optString("adCode"), closeJson.optInt("noCache", 0) == 0);
 	}
@@ -191,7 +191,7 @@ public class RewardResultActivity extends BaseActivity {
 
 	@Override
 	public int getLayoutResId() {
-		return AppResources.layout.qfq_dialog_reward_result;
+		return R.layout.qfq_dialog_reward_result;
 	}
 
 	/**

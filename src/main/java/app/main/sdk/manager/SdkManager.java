@@ -33,7 +33,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.home.AppResources;
+import vch.qqf.wifi.R;
 import app.network.HttpRequest;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
@@ -271,7 +271,7 @@ public class SdkManager {
         registerAppLifecycle();
         this.requestConfig = requestConfig;
         if (TextUtils.isEmpty(requestConfig.getAppId())) {
-            this.requestConfig.setAppId(application.getString(AppResources.string.app_name));
+            this.requestConfig.setAppId(application.getString(R.string.app_name));
         }
         this.requestConfig.setFallbackId(getChannel(application));
         String accountId = AppInfoUtils2.getMetaData(application, "QFQ_APP_ID");

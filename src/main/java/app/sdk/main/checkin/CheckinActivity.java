@@ -40,7 +40,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.network.HttpRequest;
-import app.home.AppResources;
+import vch.qqf.wifi.R;
 import app.sdk.main.reward.RewardDialog;
 import app.reward.model.CheckinConfig;
 import ads.unified.manager.AdManager2;
@@ -276,10 +276,10 @@ public class CheckinActivity extends AppCompatActivity {
     private void setupRedPacketButton() {
         if (displayRedPacket) {
             if (!canCheckinNow()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -384,12 +384,12 @@ public class CheckinActivity extends AppCompatActivity {
         // Coin texts are set only when the list has exactly 7 entries, so a shorter or missing
         // list leaves the layout defaults.
         if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() == 7) {
-            setDayCoinText(AppResources.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-            setDayCoinText(AppResources.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+            setDayCoinText(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+            setDayCoinText(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
 
-            setDayCoinText(AppResources.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-            setDayCoinText(AppResources.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-            setDayCoinText(AppResources.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+            setDayCoinText(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+            setDayCoinText(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+            setDayCoinText(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
         }
     }
 
@@ -420,17 +420,17 @@ public class CheckinActivity extends AppCompatActivity {
             // today is still unclaimed (remain > 0). That day gets the green "可领N次" state and its
             // Lottie animation.
             if (!(signDayNumber == keepDays && !currentDayChecked)) {
-                int checked3Id = AppResources.drawable.tian_gray_bottom;
-                int checked10Id = AppResources.drawable.ten_gray_big;
+                int checked3Id = R.drawable.tian_gray_bottom;
+                int checked10Id = R.drawable.ten_gray_big;
 
                 int checkedId;
                 int bgId;
                 // Day 3 uses its own grey background, and day 7 (bigDay) uses the big-card
                 // drawables.
                 if (signDayNumber == 3) {
-                    bgId = AppResources.drawable.five_gray;
+                    bgId = R.drawable.five_gray;
                 } else {
-                    bgId = isBigDay ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark;
+                    bgId = isBigDay ? R.drawable.ten_gray : R.drawable.tian_dark;
                 }
                 if (isBigDay) {
                     checkedId = checked10Id;
@@ -446,9 +446,9 @@ public class CheckinActivity extends AppCompatActivity {
             }
             int needDayId;
             if (isBigDay) {
-                needDayId = AppResources.drawable.ten_green_big;
+                needDayId = R.drawable.ten_green_big;
             } else {
-                needDayId = AppResources.drawable.tian_green_bottom;
+                needDayId = R.drawable.tian_green_bottom;
             }
 
             stateView.setBackgroundResource(needDayId);
@@ -527,11 +527,11 @@ public class CheckinActivity extends AppCompatActivity {
             }
         } else {
             if (!canCheckinNow()) {
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
 
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
 
 
@@ -589,7 +589,7 @@ public class CheckinActivity extends AppCompatActivity {
         // The status bar colour is set before super.onCreate and the layout inflation.
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         bindViews();
         // The broadcast loop starts before any config arrives, because it depends only on the
@@ -611,46 +611,46 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        broadcastView = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close);
+        broadcastView = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
 
 // 初始化天数背景和状态数组
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg),
-                findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg),
-                findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
         lottieViews = new LottieAnimationView[]{
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
 
         dayStateViews = new TextView[]{
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
 
 
-        countdownInfoView = findViewById(AppResources.id.tv_check_in_info);
+        countdownInfoView = findViewById(R.id.tv_check_in_info);
         countdownInfoView.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void onRedPacketClick(View v) {

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.core.sdk.ResourceIds;
+import vch.qqf.wifi.R;
 
 import app.widget.CornerDelegate;
 import app.widget.RoundedView;
@@ -18,8 +18,8 @@ public class RoundFrameLayout extends FrameLayout implements CornerDelegate {
 	private RoundedView roundHelper;
 
 	private void initRound(View view, Context context, AttributeSet attributeSet) {
-		roundHelper = new RoundedView(view, context, attributeSet, ResourceIds.styleable.RoundFrameLayout,
-				ResourceIds.styleable.GeneralRoundFrameLayout_corner_radius);
+		roundHelper = new RoundedView(view, context, attributeSet, R.styleable.RoundFrameLayout,
+				R.styleable.GeneralRoundFrameLayout_corner_radius);
 	}
 
 	public RoundFrameLayout(Context context) {

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.core.sdk.ResourceIds;
+import vch.qqf.wifi.R;
 
 import app.widget.CornerDelegate;
 import app.widget.RoundedView;
@@ -54,8 +54,8 @@ public class RoundLinearLayout extends LinearLayout implements CornerDelegate {
     }
 
     private void initRound(View self, Context context, AttributeSet attrs) {
-        roundHelper = new RoundedView(self, context, attrs, ResourceIds.styleable.RoundLinearLayout,
-                ResourceIds.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new RoundedView(self, context, attrs, R.styleable.RoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         computeHash(-361308330, "", 1546060787);
     }
 

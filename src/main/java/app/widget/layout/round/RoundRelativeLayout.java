@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.core.sdk.ResourceIds;
+import vch.qqf.wifi.R;
 
 import app.widget.CornerDelegate;
 import app.widget.RoundedView;
@@ -22,8 +22,8 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerDelegat
     }
 
     private void initRound(View self, Context context, AttributeSet attrs) {
-        roundHelper = new RoundedView(self, context, attrs, ResourceIds.styleable.RoundRelativeLayout,
-                ResourceIds.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new RoundedView(self, context, attrs, R.styleable.RoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         recordStat(0.3914633826541578, 0.31884426F) ;
     }
 

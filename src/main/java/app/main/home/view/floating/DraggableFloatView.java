@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.home.AppResources;
+import vch.qqf.wifi.R;
 
 /**
  * A view that follows the finger inside its parent, snaps horizontally to the nearer parent edge
@@ -56,7 +56,7 @@ public class DraggableFloatView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        FrameLayout.inflate(context, AppResources.layout.layout_float_window, this);
+        FrameLayout.inflate(context, R.layout.layout_float_window, this);
     }
 
     @Override

@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.home.AppResources;
+import vch.qqf.wifi.R;
 import app.module.sdk.login.LoginManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
@@ -151,7 +151,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void checkInitState() {
@@ -163,23 +163,23 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void initViews() {
-        this.splashContainer = this.findViewById(AppResources.id.splash_container);
+        this.splashContainer = this.findViewById(R.id.splash_container);
         this.splashContainer.setTag("SPLASH_CONTAINER_TAG");
 
-        this.progressContainer = findViewById(AppResources.id.ll_progress_container);
-        this.progressBar = findViewById(AppResources.id.pb_splash);
-        this.statusText = findViewById(AppResources.id.tv_status);
+        this.progressContainer = findViewById(R.id.ll_progress_container);
+        this.progressBar = findViewById(R.id.pb_splash);
+        this.statusText = findViewById(R.id.tv_status);
 
         // 微信登录按钮
         initWxLoginButton();
         SplashConfig splashConfig = SplashManager.getInstance().getConfig();
         if (splashConfig != null) {
-            this.appNameView = findViewById(AppResources.id.tv_app_name);
+            this.appNameView = findViewById(R.id.tv_app_name);
             if (appNameView != null) {
                 appNameView.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
 
-            View topImage = findViewById(AppResources.id.iv_splash_top);
+            View topImage = findViewById(R.id.iv_splash_top);
             if (topImage != null) {
                 topImage.setVisibility(!splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
@@ -196,7 +196,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (TextUtils.isEmpty(name)) {
             return;
         }
-        final View userView = findViewById(AppResources.id.tv_user);
+        final View userView = findViewById(R.id.tv_user);
         userView.setVisibility(View.VISIBLE);
         ((TextView) userView).setText(QfqStringUtil.format("【%s + %d】", name, AppBridge.getTurnCount()));
         // The user label shows for only 500 ms.
@@ -455,10 +455,10 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initWxLoginButton() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
 
         final boolean isPrivacyRequired = isPrivacyRequired();
-        final CheckBox checkBox = findViewById(AppResources.id.cb_privacy);
+        final CheckBox checkBox = findViewById(R.id.cb_privacy);
         if (isPrivacyRequired && checkBox != null) {
             checkBox.setVisibility(View.VISIBLE);
         }
@@ -475,8 +475,8 @@ public abstract class SplashActivity extends FragmentActivity {
         // With skipping allowed the top image and the ad container lose their padding, which
         // loadSplash and onDismissed later read.
         if (LoginManager.getInstance().getRequestConfig().isAllowSkip()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -516,7 +516,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // An account marked as closed on logout is not allowed to log in again from here.
         boolean loggedOut = QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false);
         if (loggedOut) {
-            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }

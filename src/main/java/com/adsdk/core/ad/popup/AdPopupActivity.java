@@ -1,5 +1,7 @@
 package com.adsdk.core.ad.popup;
 
+import codec.StringDecoder;
+
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -15,11 +17,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ad.model.AdRequest;
 import ad.model.AdInfo;
-import com.adsdk.core.ResourceIds;
+import vch.qqf.wifi.R;
 
 import ads.listener.AdLoader;
 
-import codec.StringDecoder;
 
 import app.device.AdProviderFactory;
 import app.device.AppUtils;
@@ -64,9 +65,9 @@ public class AdPopupActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
 
         isPortrait();
         loadAd();
@@ -106,13 +107,13 @@ public class AdPopupActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        rootLayout = (RelativeLayout) findViewById(ResourceIds.id.qfq_pop_ad_root_rl);
+        rootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
 
-        adContainer = (RelativeLayout) findViewById(ResourceIds.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) findViewById(ResourceIds.id.qfq_pop_ad_close_rl);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = (ImageView) findViewById(ResourceIds.id.qfq_pop_ad_close_iv);
-        countText = (TextView) findViewById(ResourceIds.id.qfq_pop_ad_count_tv);
+        closeImage = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,7 +132,7 @@ public class AdPopupActivity extends AppCompatActivity {
                     }
 
                     finish();
-                    overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+                    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                 }
             }
         });
@@ -143,8 +144,8 @@ public class AdPopupActivity extends AppCompatActivity {
     private void applyTheme(boolean translucent) {
         if (translucent) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(ResourceIds.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(ResourceIds.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

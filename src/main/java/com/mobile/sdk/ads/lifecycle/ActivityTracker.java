@@ -1,5 +1,7 @@
 package com.mobile.sdk.ads.lifecycle;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -24,7 +26,6 @@ import net.EventReporter;
 
 import analytics.AppBridge;
 
-import codec.StringDecoder;
 
 import analytics.SensorsHelper;
 

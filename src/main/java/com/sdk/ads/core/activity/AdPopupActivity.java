@@ -1,5 +1,7 @@
 package com.sdk.ads.core.activity;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -14,14 +16,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.ads.ResourceIds;
+import vch.qqf.wifi.R;
 import ad.model.AdInfo;
 import ad.model.AdRequest;
 import com.sdk.ads.core.activity.adbase.AdBaseActivity;
 
 import ads.listener.AdLoader;
 
-import codec.StringDecoder;
 
 import adapter.CacheHelper;
 
@@ -72,22 +73,22 @@ public class AdPopupActivity extends AdBaseActivity implements View.OnClickListe
 
 
     private void playGetAnimation() {
-        AnimationDrawable animation = (AnimationDrawable) getResources().getDrawable(ResourceIds.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animation = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetIcon.setImageDrawable(animation);
         animation.start();
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(ResourceIds.id.redpackRl);
-        adDownText = (TextView) findViewById(ResourceIds.id.adDownTv);
-        adImage = (ImageView) findViewById(ResourceIds.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(ResourceIds.id.adIvLayout);
-        adContentText = (TextView) findViewById(ResourceIds.id.adContent);
-        adGetIcon = (ImageView) findViewById(ResourceIds.id.adGet);
-        defaultAdImage = (ImageView) findViewById(ResourceIds.id.adDefaultIv);
-        closeLayout = (RelativeLayout) findViewById(ResourceIds.id.closeBtnRl);
-        countdownIcon = (ImageView) findViewById(ResourceIds.id.countdownIv);
-        countDownText = (TextView) findViewById(ResourceIds.id.countDownTv);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContentText = (TextView) findViewById(R.id.adContent);
+        adGetIcon = (ImageView) findViewById(R.id.adGet);
+        defaultAdImage = (ImageView) findViewById(R.id.adDefaultIv);
+        closeLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownIcon = (ImageView) findViewById(R.id.countdownIv);
+        countDownText = (TextView) findViewById(R.id.countDownTv);
 
         adGetIcon.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
@@ -113,9 +114,9 @@ public class AdPopupActivity extends AdBaseActivity implements View.OnClickListe
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == ResourceIds.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closeActivity();
-        } else if (v.getId() == ResourceIds.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             onAdGetClicked();
         }
     }
@@ -141,9 +142,9 @@ public class AdPopupActivity extends AdBaseActivity implements View.OnClickListe
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         loadAd(adCode);
@@ -201,6 +202,6 @@ public class AdPopupActivity extends AdBaseActivity implements View.OnClickListe
 
     private void closeActivity() {
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 }

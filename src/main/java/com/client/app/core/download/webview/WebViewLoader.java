@@ -1,5 +1,7 @@
 package com.client.app.core.download.webview;
 
+import codec.StringDecoder;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +11,6 @@ import ads.reward.dialog.AppDownloadTask;
 
 import java.lang.ref.WeakReference;
 
-import codec.StringDecoder;
 
 import ads.webbridge.WebJsBridge;
 

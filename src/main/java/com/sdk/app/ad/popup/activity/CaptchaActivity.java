@@ -1,5 +1,7 @@
 package com.sdk.app.ad.popup.activity;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -20,14 +22,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.model.AdConfig3;
-import com.sdk.app.ResourceIds;
+import vch.qqf.wifi.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 
 import manager.AdManager2;
 
@@ -115,7 +116,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void resizeLayout() {
-        ViewGroup container = (ViewGroup) findViewById(ResourceIds.id.root);
+        ViewGroup container = (ViewGroup) findViewById(R.id.root);
         int screenWidth = DisplayUtils.getScreenWidth(this);
         // 左右各留出边距
         int videoSize = screenWidth - DisplayUtils.toPx(this, 60.0F);
@@ -223,7 +224,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(ResourceIds.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
 
         // 调整弹窗尺寸
         resizeLayout();
@@ -234,12 +235,12 @@ public class CaptchaActivity extends AppCompatActivity {
             maxAttempts = intent.getIntExtra(EXTRA_COUNT, DEFAULT_COUNT);
         }
 
-        refreshContainer = findViewById(ResourceIds.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
 
         refreshContainer.setOnClickListener(view -> onRefreshClick(view));
 
 
-        webView = (WebView) findViewById(ResourceIds.id.web_view);
+        webView = (WebView) findViewById(R.id.web_view);
 
         webBridge = new WebBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {

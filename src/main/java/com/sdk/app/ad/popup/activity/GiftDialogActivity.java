@@ -1,5 +1,7 @@
 package com.sdk.app.ad.popup.activity;
 
+import codec.StringDecoder;
+
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -11,9 +13,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ads.reward.dialog.AdResponse;
-import com.reward.sdk.ResourceIds;
+import vch.qqf.wifi.R;
 
-import codec.StringDecoder;
 
 import ads.load.MainHandler;
 
@@ -36,10 +37,10 @@ public class GiftDialogActivity extends AppCompatActivity {
     private MainHandler countdownTimer;
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackStep(-8433565766986984649L);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readIntentData();
         trackStep(2013092403525527223L);
         if (giftInfo == null) {
@@ -91,11 +92,11 @@ public class GiftDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleView = (ImageView) findViewById(ResourceIds.id.qfq_pull_dialog_circle_iv);
+        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         trackStep(-8438683139711112200L);
-        giftIcon = (ImageView) findViewById(ResourceIds.id.qfq_pull_dialog_gift_Iv);
-        titleText = (TextView) findViewById(ResourceIds.id.qfq_pull_dialog_title_tv);
-        tipText = (TextView) findViewById(ResourceIds.id.qfq_pull_dialog_tip_tv);
+        giftIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         trackStep(-4626509846901437157L);
         if (AppUtils.isAdEnabled()) {
             tipText.setVisibility(View.VISIBLE);
@@ -110,7 +111,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         trackStep(-5451459080758205754L);
         tipText.setText(giftInfo.text2);
         //开始旋转动画
-        Animation circleAnim = AnimationUtils.loadAnimation(this, ResourceIds.anim.qfq_360_anim_rotate);
+        Animation circleAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         logDialogEvent(-113681916,2735704502200816706L,-5321127165049745128L,false);
         circleAnim.setInterpolator(interpolator);
@@ -133,7 +134,7 @@ public class GiftDialogActivity extends AppCompatActivity {
      */
     private void finishDialog() {
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     //辅助函数

@@ -1,5 +1,7 @@
 package com.sdk.app.ad.popup.activity;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -7,12 +9,11 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import ad.model.AdRequest;
-import com.sdk.app.ResourceIds;
+import vch.qqf.wifi.R;
 
 import ads.listener.AdSdk;
 import ads.listener.BannerAd;
 
-import codec.StringDecoder;
 
 public class InteractionAdActivity extends Activity {
     private int interactionType;
@@ -20,7 +21,7 @@ public class InteractionAdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        super.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logStep(0.74277216F, -134916426, -574413920455466537L, false);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

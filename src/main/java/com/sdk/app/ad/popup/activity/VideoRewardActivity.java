@@ -1,5 +1,7 @@
 package com.sdk.app.ad.popup.activity;
 
+import codec.StringDecoder;
+
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
@@ -13,11 +15,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ads.reward.dialog.SplashAdConfig;
-import com.sdk.app.ResourceIds;
+import vch.qqf.wifi.R;
 
 import ads.listener.AdSdk;
 
-import codec.StringDecoder;
 
 import ads.load.MainHandler;
 
@@ -45,7 +46,7 @@ public class VideoRewardActivity extends AppCompatActivity {
     private void bindContent() {
         formatCoinText();
         computeDimension(1479078278, 0.417616F, -1565455129, true);
-        Animation animation = AnimationUtils.loadAnimation(this, ResourceIds.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500);
         animation.setRepeatCount(-1);
@@ -91,13 +92,13 @@ public class VideoRewardActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = (ImageView) super.findViewById(ResourceIds.id.qfq_pull_dialog_circle_iv);
+        circleImage = (ImageView) super.findViewById(R.id.qfq_pull_dialog_circle_iv);
         computeScale(0.8862282F, "");
-        coinIcon = (ImageView) super.findViewById(ResourceIds.id.qfq_pull_dialog_coin_Iv);
-        coinText = (TextView) super.findViewById(ResourceIds.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView) super.findViewById(ResourceIds.id.qfq_pull_dialog_total_coin_tv);
+        coinIcon = (ImageView) super.findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = (TextView) super.findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = (TextView) super.findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         getTimestamp();
-        videoTipText = (TextView) super.findViewById(ResourceIds.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = (TextView) super.findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (AppUtils.isAdEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -139,7 +140,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        super.overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        super.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static void logStep(long a, long b, boolean c, boolean d) {
@@ -147,11 +148,11 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        super.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logStep(2408308838753422097L, 4442836429711538640L, false, false);
 
         super.onCreate(savedInstanceState);
-        super.setContentView(ResourceIds.layout.qfq_activity_video_dialog1);
+        super.setContentView(R.layout.qfq_activity_video_dialog1);
         readIntent();
         computeDimension(-309994813, 0.8506258F, 962270821, false);
         if (adInfo != null) {

@@ -1,5 +1,7 @@
 package renvovan.jlaoayu0.rjdebej9.mupgj2.mno1.adbase;
 
+import codec.StringDecoder;
+
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -9,11 +11,10 @@ import ad.model.AdInfo;
 import ad.model.AdRequest;
 import ads.reward.dialog.RewardAdConfig;
 
-import com.reward.sdk.ResourceIds;
+import vch.qqf.wifi.R;
 
 import ads.listener.AdLoader;
 
-import codec.StringDecoder;
 
 import ads.load.CallbackRegistry;
 
@@ -94,7 +95,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
         emptyText();
         CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{},new byte[]{}) + pageKey);
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**

@@ -1,5 +1,7 @@
 package renvovan.jlaoayu0.rjdebej9.mupgj2.mno1.adbase;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -9,12 +11,11 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.reward.sdk.ResourceIds;
+import vch.qqf.wifi.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
 
 /**
  * 屏幕旋转异常修复
@@ -86,7 +87,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void exitBottomAnim() {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         scaleValue(-1035236301149022536L, 0.99330556F);
     }
 
