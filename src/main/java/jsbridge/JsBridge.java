@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.device.JsonUtil;
-import types.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
     public Context context;
@@ -101,7 +101,7 @@ public class JsBridge {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Type type = new TypeCapture<Map<String, Object>>() {
+        Type type = new TypeToken<Map<String, Object>>() {
             public static long seed(String s, int i, long l, int i1) {
                 return 3776518797766086769L;
             }
@@ -146,7 +146,7 @@ public class JsBridge {
             } else {
                 mark();
                 String base64Data = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Map<String, Object> data = (Map<String, Object>) JsonUtil.fromJsonType(new String(Base64.decode(base64Data, 0)), new TypeCapture<Map<String, Object>>() {
+                Map<String, Object> data = (Map<String, Object>) JsonUtil.fromJsonType(new String(Base64.decode(base64Data, 0)), new TypeToken<Map<String, Object>>() {
                     public static String label(float f, float f1, String s) {
                         return "";
                     }

@@ -10,7 +10,7 @@ import ads.listener.AdRewardListener;
 import ads.listener.AdSdk;
 import ads.listener.DialogHost;
 import ads.listener.SplashAdListener;
-import lib.sdk.ad.core.model.AdParams;
+import ad.model.AdParams;
 import ads.reward.dialog.AdResponse;
 import ads.reward.dialog.SplashAdConfig;
 import com.sdk.app.ad.popup.activity.GiftDialogActivity;

@@ -6,7 +6,7 @@ import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
-import ad.model.AdEcpmResult;
+import ad.model.EcpmResult;
 
 import app.ads.callback.AdResultListener;
 
@@ -122,7 +122,7 @@ public class AdCheckHelper<TAd, TListener> {
     private static boolean isExpired(long loadTime) {
         return isExpired(loadTime, 0);
     }
-    public static boolean hasLoaded(String adKey, int screenType, String posType) {
+    public static boolean hasValidAd(String adKey, int screenType, String posType) {
         // 构造广告的唯一标识 key
         String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adKey, screenType, posType);
         // 尝试从缓存中获取广告信息
@@ -152,12 +152,12 @@ public class AdCheckHelper<TAd, TListener> {
      * @param posType    投放位置类型
      * @return 是否有可用缓存广告及其 ECPM 信息
      */
-    public static AdEcpmResult getIncomeAmount(String adKey, int screenType, String posType) {
+    public static EcpmResult getEcpmResult(String adKey, int screenType, String posType) {
         // 构造广告的唯一标识 key
         String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adKey, screenType, posType);
 
         // 尝试从缓存中获取广告信息
-        AdEcpmResult result = null;
+        EcpmResult result = null;
         if (cache.containsKey(key)) {
             // 获取对应的广告 Slot 对象
             AdSlot2 adSlot = cache.get(key);
@@ -169,13 +169,13 @@ public class AdCheckHelper<TAd, TListener> {
                 } else if (adSlot.getAd() instanceof GMNativeAd) {
                     ad = ((GMNativeAd) adSlot.getAd()).getBestEcpm();
                 }
-                result = new AdEcpmResult(true, ad);
+                result = new EcpmResult(true, ad);
             }
         }
 
         // 如果缓存中没有，则返回一个标记未加载的数据对象
         if (result == null) {
-            result = new AdEcpmResult(false, null);
+            result = new EcpmResult(false, null);
         }
 
         return result; // 返回广告是否成功加载及 ECPM 收益
@@ -332,7 +332,7 @@ public class AdCheckHelper<TAd, TListener> {
     /**
      * 设置后，交付已缓存广告时不再预加载新广告，而是直接处理队列中的下一个请求
      */
-    public void setNeedReloadAfterShow() {
+    public void enableReload() {
         needReloadAfterShow = true;
     }
 }

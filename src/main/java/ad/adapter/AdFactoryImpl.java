@@ -4,7 +4,7 @@ import codec.StringDecoder;
 
 import android.app.Activity;
 
-import com.adsdk.client.core.model.AdParams;
+import ad.model.AdParams;
 import ads.AdLoadCallback;
 import ads.listener.AdLoader2;
 import ads.listener.AdPreferences;

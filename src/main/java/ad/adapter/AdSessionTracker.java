@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import ad.model.AdInfo;
-import ad.model.AdRequest;
+import ad.model.AdParams;
 import ad.model.AdStatBuilder;
 
 import analytics.SensorsHelper;
@@ -28,7 +28,7 @@ import event.AdEventHost;
 public class AdSessionTracker {
     public AdStatBuilder eventTemplate;
     public AdEventHost.AdEventListener listener;
-    public AdRequest actionInfo;
+    public AdParams actionInfo;
     private static Handler mainHandler;
     private WeakReference<Activity> activityRef;
     private AdInfo adSource;
@@ -36,14 +36,14 @@ public class AdSessionTracker {
     private String sessionId;
 
 
-    public AdSessionTracker(AdRequest adParams, AdInfo adConfig, String name, Activity activity, boolean isStart) {
+    public AdSessionTracker(AdParams adParams, AdInfo adConfig, String name, Activity activity, boolean isStart) {
         this(adParams, adConfig, activity, isStart);
         noop();
         this.pageName = name;
     }
 
 
-    public AdSessionTracker(AdRequest adParams, AdInfo adConfig, Activity activity, boolean isStart) {
+    public AdSessionTracker(AdParams adParams, AdInfo adConfig, Activity activity, boolean isStart) {
         computeOffset("", 0.34344393F, 0.09365314124412538, 0.46700555F);
         this.actionInfo = adParams;
         this.activityRef = new WeakReference<Activity>(activity);

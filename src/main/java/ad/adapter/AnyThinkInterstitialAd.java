@@ -14,9 +14,9 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.sdk.core.report.model.AdConfig2;
-import ad.sdk.core.report.model.AdParams;
-import ad.sdk.core.report.model.AdRequestTracker;
+import ad.model.AdInfo;
+import ad.model.AdParams;
+import ad.model.AdStatBuilder;
 import ads.listener.BannerAd;
 import ads.listener.ImpressionListener;
 import app.ads.callback.AdResultListener;
@@ -27,17 +27,17 @@ import app.device.LogUtils;
 /**
  * 说明：AnyThink 插屏广告
  */
-public class AnyThinkInterstitialAd extends AdBaseView implements BannerAd, ImpressionListener, SlotCache.AdLoader<ATInterstitial, BannerAd.BannerListener> {
+public class AnyThinkInterstitialAd extends AdSessionTracker implements BannerAd, ImpressionListener, AdCheckHelper.AdLoader<ATInterstitial, BannerAd.BannerListener> {
     public ATInterstitial interstitial;
-    private SlotCache loader;
+    private AdCheckHelper loader;
 
-    public AnyThinkInterstitialAd(AdParams adParams, AdConfig2 adConfig2, Activity activity) {
+    public AnyThinkInterstitialAd(AdParams adParams, AdInfo adConfig2, Activity activity) {
         super(adParams, adConfig2, activity, false);
-        eventTemplate = AdRequestTracker.create(adParams, 3, getAdSource());
+        eventTemplate = AdStatBuilder.create(adParams, 3, getAdSource());
         blankString();
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
-        loader = new SlotCache<>(channel, 3, adId != null ? adId : "");
+        loader = new AdCheckHelper<>(channel, 3, adId != null ? adId : "");
     }
 
     @Override
@@ -57,7 +57,7 @@ public class AnyThinkInterstitialAd extends AdBaseView implements BannerAd, Impr
     }
 
     @Override
-    public void load(SlotCache.AdListener2<ATInterstitial> listener) {
+    public void load(AdCheckHelper.AdListener2<ATInterstitial> listener) {
         interstitial = new ATInterstitial(getActivity(), getAdSource().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override

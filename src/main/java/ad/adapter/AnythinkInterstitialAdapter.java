@@ -13,11 +13,11 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import adapter.AdCheckHelper.AdLoadListener;
-import adapter.AdCheckHelper.AdLoadStep;
+import ad.adapter.AdCheckHelper.AdListener2;
+import ad.adapter.AdCheckHelper.AdLoader;
 import ad.model.AdInfo;
-import ad.model.AdRequest;
-import app.sdk.core.ad.model.AdRequestTracker;
+import ad.model.AdParams;
+import ad.model.AdStatBuilder;
 import app.ads.callback.AdResultListener;
 import app.device.AdSelector;
 import app.device.AppUtils;
@@ -27,7 +27,7 @@ import ads.listener.ImpressionListener;
 import ads.listener.SplashAdListener;
 import ads.listener.SplashAdListener.SplashCallback;
 
-public class AnythinkInterstitialAdapter extends AdSessionTracker implements SplashAdListener, ImpressionListener, AdLoadStep<ATInterstitial, SplashCallback> {
+public class AnythinkInterstitialAdapter extends AdSessionTracker implements SplashAdListener, ImpressionListener, AdLoader<ATInterstitial, SplashCallback> {
     public ATInterstitial interstitialAd;
     private AdCheckHelper adLoader;
 
@@ -38,7 +38,7 @@ public class AnythinkInterstitialAdapter extends AdSessionTracker implements Spl
     }
 
     @Override
-    public void load(AdLoadListener<ATInterstitial> listener) {
+    public void load(AdListener2<ATInterstitial> listener) {
         interstitialAd = new ATInterstitial(getActivity(), getAdSource().getAdId());
         trackResult(false, 0.11095916075439538, 929291728, "");
         interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -298,10 +298,10 @@ public class AnythinkInterstitialAdapter extends AdSessionTracker implements Spl
         }
     }
 
-    public AnythinkInterstitialAdapter(AdRequest request, AdInfo config, String adId, Activity activity) {
+    public AnythinkInterstitialAdapter(AdParams request, AdInfo config, String adId, Activity activity) {
         super(request, config, adId, activity, true);
         logMetric("", "");
-        this.eventTemplate = AdRequestTracker.create(request, 5, getAdSource());
+        this.eventTemplate = AdStatBuilder.create(request, 5, getAdSource());
         String adType = getAdSource().getChannel();
         String code = getAdSource().getAdId();
         String safeCode = code == null ? "" : code;

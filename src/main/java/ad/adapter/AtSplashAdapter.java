@@ -17,8 +17,8 @@ import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
 import ad.model.AdInfo;
-import ad.model.AdRequest;
-import ad.model.AdRequestTracker;
+import ad.model.AdParams;
+import ad.model.AdStatBuilder;
 
 import ad.frequency.AdFrequencyStore;
 
@@ -38,23 +38,23 @@ import java.util.Map;
  * 1. 上报广告展示、点击、关闭等事件;
  * 2. 调用TopOn API,实现广告拉取，事件回调
  */
-public class AtSplashAdapter extends AdSessionTracker implements FullScreenAd, ImpressionListener, SlotCache.AdLoader<ATSplashAd, FullScreenAd.FullScreenListener> {
+public class AtSplashAdapter extends AdSessionTracker implements FullScreenAd, ImpressionListener, AdCheckHelper.AdLoader<ATSplashAd, FullScreenAd.FullScreenListener> {
 
     public ATSplashAd splashAd;
     private ViewGroup splashContainer;
     private static final int TIMEOUT_MS = 10 * 1000;
     private boolean adShown = false;
 
-    private SlotCache loader;
+    private AdCheckHelper loader;
 
     public AtSplashAdapter(
-            AdRequest adRequest,
+            AdParams adRequest,
             AdInfo adInfo,
             String tag,
             Activity context) {
         super(adRequest, adInfo, context, false);
-        eventTemplate = AdRequestTracker.create(adRequest, 1, getAdSource());
-        loader = new SlotCache(this.getAdSource().getChannel(), 1, this.getAdSource().getAdId() != null ? this.getAdSource().getAdId() : "");
+        eventTemplate = AdStatBuilder.create(adRequest, 1, getAdSource());
+        loader = new AdCheckHelper(this.getAdSource().getChannel(), 1, this.getAdSource().getAdId() != null ? this.getAdSource().getAdId() : "");
     }
 
     /**
@@ -78,7 +78,7 @@ public class AtSplashAdapter extends AdSessionTracker implements FullScreenAd, I
     }
 
     @Override
-    public void load(final SlotCache.AdListener2<ATSplashAd> listener) {
+    public void load(final AdCheckHelper.AdListener2<ATSplashAd> listener) {
         LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getAdSource().getAdId(), new ATSplashExListener() {
             @Override

@@ -18,23 +18,23 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import ad.model.AdInfo;
-import ad.model.AdRequest;
-import app.sdk.ad.core.model.AdRequestTracker;
+import ad.model.AdParams;
+import ad.model.AdStatBuilder;
 import contract.BannerAdController;
 import manager.AdManager;
 import ads.load.BaiduAdSlotHelper;
 import app.device.AppUtils;
 
-public class BannerAdPlatform extends AdBaseView implements
+public class BannerAdPlatform extends AdSessionTracker implements
         BannerAdController {
 
     private GMBannerAd bannerAd;
     private ViewGroup container;
 
-    public BannerAdPlatform(AdRequest info, AdInfo entity, Activity activity) {
+    public BannerAdPlatform(AdParams info, AdInfo entity, Activity activity) {
         super(info, entity, activity, false);
         traceStep();
-        this.eventTemplate = AdRequestTracker.create(info, 2, getAdSource());
+        this.eventTemplate = AdStatBuilder.create(info, 2, getAdSource());
     }
 
     @Override

@@ -19,7 +19,7 @@ import analytics.AppBridge;
 import analytics.SensorsHelper;
 import ad.model.AdCacheInfo;
 import com.adsdk.core.api.model.AdInfo;
-import ad.model.AdRequest;
+import ad.model.AdParams;
 import com.adsdk.core.api.model.AdResult;
 import events.AdEventHost;
 import ads.load.AdLoader;
@@ -208,7 +208,7 @@ public class DualSourceAdLoader implements VideoAdController {
     }
 
     private void showSecondSourceAd(final boolean useCache, final VideoAdCallback callback, boolean isNotAutoShow) {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdParams adRequest = new AdParams.Builder()
                 .adCode(secondaryCodeId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppBridge.getToken())
@@ -254,7 +254,7 @@ public class DualSourceAdLoader implements VideoAdController {
     }
 
     private void showFirstSourceAd(final boolean useCache, final VideoAdCallback callback, boolean isNotAutoShow) {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdParams adRequest = new AdParams.Builder()
                 .adCode(primaryCodeId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppBridge.getToken())
@@ -323,7 +323,7 @@ public class DualSourceAdLoader implements VideoAdController {
      * 两个来源都加载失败时展示备用广告
      */
     private void loadFallbackAd(VideoAdCallback callback) {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdParams adRequest = new AdParams.Builder()
                 .adCode(primaryCodeId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppBridge.getToken())

@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import ad.model.AdInfo;
-import ad.model.AdRequest;
+import ad.model.AdParams;
 import ad.model.AdStatBuilder;
 import ad.frequency.AdFrequencyStore;
 import com.mobile.sdk.ads.lifecycle.ActivityTracker;
@@ -34,10 +34,10 @@ import app.device.DisplayUtils;
 
 import java.util.Map;
 
-public class FullVideoAdLoader extends AdSessionTracker implements SplashAdListener, ImpressionListener, SlotCache.AdLoader<GMFullVideoAd, SplashAdListener.SplashCallback> {
-    private SlotCache fullVideoRequester;
+public class FullVideoAdLoader extends AdSessionTracker implements SplashAdListener, ImpressionListener, AdCheckHelper.AdLoader<GMFullVideoAd, SplashAdListener.SplashCallback> {
+    private AdCheckHelper fullVideoRequester;
 
-    public FullVideoAdLoader(AdRequest actionInfo, AdInfo adSource, String pageName, Activity loadContext) {
+    public FullVideoAdLoader(AdParams actionInfo, AdInfo adSource, String pageName, Activity loadContext) {
         super(actionInfo, adSource, pageName, loadContext, true);
         this.trackingBuilder = AdStatBuilder.create(actionInfo, 5, getAdSource());
         logEvent("", 0.06685986402322142);
@@ -46,7 +46,7 @@ public class FullVideoAdLoader extends AdSessionTracker implements SplashAdListe
         if (adIdStr == null) {
             adIdStr = "";
         }
-        this.fullVideoRequester = new SlotCache(channelType, 5, adIdStr);
+        this.fullVideoRequester = new AdCheckHelper(channelType, 5, adIdStr);
         logEvent("", 0.6566520584553944);
     }
 
@@ -179,7 +179,7 @@ public class FullVideoAdLoader extends AdSessionTracker implements SplashAdListe
         };
     }
 
-    public static SlotCache getFullVideoRequester(FullVideoAdLoader self) {
+    public static AdCheckHelper getFullVideoRequester(FullVideoAdLoader self) {
         return self.fullVideoRequester;
     }
 
@@ -267,7 +267,7 @@ public class FullVideoAdLoader extends AdSessionTracker implements SplashAdListe
     }
 
     @Override
-    public void load(final SlotCache.AdListener2<GMFullVideoAd> loadListener) {
+    public void load(final AdCheckHelper.AdListener2<GMFullVideoAd> loadListener) {
         byte[] encodedKey = {};
         byte[] encodedValue = {};
         final GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getAdSource().getAdId());

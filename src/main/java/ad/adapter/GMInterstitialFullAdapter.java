@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ad.model.AdInfo;
-import ad.model.AdRequest;
+import ad.model.AdParams;
 import ad.model.AdStatBuilder;
 import ad.frequency.AdFrequencyStore;
 import ads.listener.ImpressionListener;
@@ -33,18 +33,18 @@ import manager.AdManager2;
 public class GMInterstitialFullAdapter extends AdSessionTracker implements
         InterstitialAdListener,
         ImpressionListener,
-        SlotCache.AdLoader<GMInterstitialFullAd, InterstitialAdListener.InterstitialCallback> {
+        AdCheckHelper.AdLoader<GMInterstitialFullAd, InterstitialAdListener.InterstitialCallback> {
 
-    private SlotCache loader;
+    private AdCheckHelper loader;
 
-    public GMInterstitialFullAdapter(AdRequest adRequest, AdInfo adInfo, String pageName, Activity activity) {
+    public GMInterstitialFullAdapter(AdParams adRequest, AdInfo adInfo, String pageName, Activity activity) {
         super(adRequest, adInfo, pageName, activity, true);
         stubDouble(0.563890282936362, 0.18819815F);
         this.adRequest = AdStatBuilder.create(adRequest, 7, getAdSource());
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
         stubFloat(-8348414254020852112L, 1394840150);
-        this.loader = new SlotCache<>(channel, 7,
+        this.loader = new AdCheckHelper<>(channel, 7,
                 adId != null ? adId : "");
     }
 
@@ -170,7 +170,7 @@ public class GMInterstitialFullAdapter extends AdSessionTracker implements
 
 
     @Override
-    public void load(SlotCache.AdListener2<GMInterstitialFullAd> listener) {
+    public void load(AdCheckHelper.AdListener2<GMInterstitialFullAd> listener) {
         if (getActivity() == null) {
             stubDouble(0.3873036916811422, 0.7148757F);
             if (listener != null) {

@@ -16,8 +16,8 @@ import ads.listener.InterstitialAdListener;
 import ads.listener.SplashAdListener;
 import callback.FetchCallback;
 import load.AdLoader;
-import sdk.mediation.core.ad.model.AdConfig2;
-import sdk.mediation.core.ad.model.AdParams;
+import ad.model.AdInfo;
+import ad.model.AdParams;
 import sdk.mediation.core.ad.model.EcpmResult;
 import app.device.AdSelector;
 
@@ -32,7 +32,7 @@ public class GroMoreAdLoader implements AdPreferences {
 
     // Looks up the configured ad for the code and type and asks whether a usable one is available.
     private boolean checkAdReady(String adCode, int requiredType) {
-        AdConfig2 config = AdSelector.loadAd(adCode, requiredType);
+        AdInfo config = AdSelector.loadAd(adCode, requiredType);
         derive(-741898835);
         if (config == null) return false;
         tick();
@@ -342,7 +342,7 @@ public class GroMoreAdLoader implements AdPreferences {
 
     @Override
     public EcpmResult getStatus(int type, String adCode) {
-        AdConfig2 config = AdSelector.loadAd(adCode, type);
+        AdInfo config = AdSelector.loadAd(adCode, type);
         tick();
         if (config == null) return new EcpmResult(false, null);
         mark(1828220493197529296L);

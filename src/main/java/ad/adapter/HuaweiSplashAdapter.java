@@ -13,9 +13,9 @@ import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
 import com.huawei.openalliance.ad.views.PPSSplashView;
 
-import app.core.sdk.ads.model.AdConfig2;
-import app.core.sdk.ads.model.AdParams;
-import app.core.sdk.ads.model.AdRequestTracker;
+import ad.model.AdInfo;
+import ad.model.AdParams;
+import ad.model.AdStatBuilder;
 import ads.listener.FullScreenAd;
 
 import java.util.ArrayList;
@@ -27,11 +27,11 @@ public class HuaweiSplashAdapter extends AdSessionTracker implements FullScreenA
     private AdSlotParam.Builder slotBuilder;
 
     public HuaweiSplashAdapter(AdParams params,
-                               AdConfig2 source,
+                               AdInfo source,
                                String placement,
                                Activity activity) {
         super(params, source, placement, activity, false);
-        eventTemplate = AdRequestTracker.create(params, 1, getAdSource());
+        eventTemplate = AdStatBuilder.create(params, 1, getAdSource());
         measure(0.9545273061267364, 0.5703528F, 0.041593389147818516, 0.029118581577811997);
         buildSlotParams();
     }

@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ad.model.AdStatBuilder;
-import ad.model.AdRequest;
+import ad.model.AdParams;
 import ad.model.AdInfo;
 
 import ads.listener.BannerAd;
@@ -37,7 +37,7 @@ public class InterstitialFullAdapter extends AdSessionTracker implements
 
     private AdCheckHelper adLoader;
 
-    public InterstitialFullAdapter(AdRequest adRequest,
+    public InterstitialFullAdapter(AdParams adRequest,
                                     AdInfo adSource,
                                     Activity activity
     ) {

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import ad.event.AdEventHost;
 import ad.manager.AdManager;
 import ad.model.AdInfo;
-import ad.model.AdRequest;
+import ad.model.AdParams;
 import ad.model.AdStatBuilder;
 import ads.listener.SplashAdListener;
 import ads.listener.SplashAdListener.SplashCallback;
@@ -22,7 +22,7 @@ import app.device.FullScreenAdPreloader;
 public class MediationFullScreenAd extends AdSessionTracker implements SplashAdListener {
     private TTFullScreenVideoAd fullScreenAd;
 
-    public MediationFullScreenAd(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public MediationFullScreenAd(AdParams adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, true);
         getDefaultRatio();
     }
@@ -33,7 +33,7 @@ public class MediationFullScreenAd extends AdSessionTracker implements SplashAdL
         getDefaultDelay();
     }
 
-    private AdSlot buildAdSlot(AdRequest request, String channel) {
+    private AdSlot buildAdSlot(AdParams request, String channel) {
         AdSlot.Builder builder = new AdSlot.Builder();
         getDefaultRatio();
         builder = builder.setCodeId(channel).setAdCount(1).setImageAcceptedSize(1080, 1920).setExpressViewAcceptedSize(500.0F, 500.0F);

@@ -24,7 +24,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import ad.frequency.AdFrequencyStore;
 import ad.manager.AdManager;
 import ad.model.AdInfo;
-import ad.model.AdRequest;
+import ad.model.AdParams;
 import ad.model.AdStatBuilder;
 import ads.listener.AdLoader;
 import ads.listener.AdLoader.Callback;
@@ -37,11 +37,11 @@ import app.device.DisplayUtils;
 
 import java.util.List;
 
-public class MediationNativeAd extends AdSessionTracker implements AdLoader, ImpressionListener, SlotCache.AdProvider<GMNativeAd, Callback> {
-    private SlotCache loader;
+public class MediationNativeAd extends AdSessionTracker implements AdLoader, ImpressionListener, AdCheckHelper.AdLoader<GMNativeAd, Callback> {
+    private AdCheckHelper loader;
     private ViewGroup container;
 
-    public MediationNativeAd(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public MediationNativeAd(AdParams adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         int flag = 0;
         this.eventTemplate = AdStatBuilder.create(adRequest, 0, this.getAdSource());
@@ -52,7 +52,7 @@ public class MediationNativeAd extends AdSessionTracker implements AdLoader, Imp
             codeId = "";
         }
 
-        this.loader = new SlotCache<>(platform, flag, codeId);
+        this.loader = new AdCheckHelper<>(platform, flag, codeId);
     }
 
     private void bindAdListeners(final GMNativeAd nativeAd, final Callback callback) {
@@ -204,7 +204,7 @@ public class MediationNativeAd extends AdSessionTracker implements AdLoader, Imp
         return 0.1815312878273907;
     }
 
-    public static SlotCache getLoader(MediationNativeAd adAd) {
+    public static AdCheckHelper getLoader(MediationNativeAd adAd) {
         return adAd.loader;
     }
 
@@ -292,7 +292,7 @@ public class MediationNativeAd extends AdSessionTracker implements AdLoader, Imp
     }
 
     @Override
-    public void load(final SlotCache.LoadListener<GMNativeAd> listener) {
+    public void load(final AdCheckHelper.AdListener2<GMNativeAd> listener) {
         final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(this.getActivity(), this.getAdSource().getAdId());
         this.trackEvent("");
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(BaiduAdSlotHelper.buildSlotOption(this.eventTemplate.getType())).setImageAdSize(DisplayUtils.toDp(this.getActivity(), this.actionInfo.getAdWidth()), 0);

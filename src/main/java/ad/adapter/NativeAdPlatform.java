@@ -18,8 +18,8 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
 import ad.model.AdInfo;
-import ad.model.AdRequest;
-import app.sdk.ad.core.model.AdRequestTracker;
+import ad.model.AdParams;
+import ad.model.AdStatBuilder;
 import callback.FetchCallback;
 import ads.listener.ImpressionListener;
 import contract.NativeAdController;
@@ -30,21 +30,21 @@ import util.DisplayUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-public class NativeAdPlatform extends AdBaseView implements NativeAdController,
-        SlotCache.AdLoader<NativeAd, NativeAdController.AdShowListener>,
+public class NativeAdPlatform extends AdSessionTracker implements NativeAdController,
+        AdCheckHelper.AdLoader<NativeAd, NativeAdController.AdShowListener>,
         ImpressionListener {
-    private SlotCache adLoader;
+    private AdCheckHelper adLoader;
     public NativeAd nativeAd;
     public ATNative nativeLoader;
     private ViewGroup container;
     private ATNativeAdView nativeAdView;
-    public NativeAdPlatform(AdRequest request, AdInfo adInfo, Activity activity) {
+    public NativeAdPlatform(AdParams request, AdInfo adInfo, Activity activity) {
         super(request, adInfo, activity, false);
         logEvent("");
         nativeLoader = null;
         nativeAd = null;
 
-        eventTemplate = AdRequestTracker.create(request, 0, getAdSource());
+        eventTemplate = AdStatBuilder.create(request, 0, getAdSource());
 
         nativeAdView = new ATNativeAdView(getActivity());
 
@@ -53,7 +53,7 @@ public class NativeAdPlatform extends AdBaseView implements NativeAdController,
         if (advertId == null) {
             advertId = "";
         }
-        adLoader = new SlotCache<>(
+        adLoader = new AdCheckHelper<>(
                 channel, 0, advertId);
     }
 
@@ -130,7 +130,7 @@ public class NativeAdPlatform extends AdBaseView implements NativeAdController,
     }
 
     @Override
-    public void load(SlotCache.LoadCallback<NativeAd> listener) {
+    public void load(AdCheckHelper.AdListener2<NativeAd> listener) {
 
         nativeLoader = new ATNative(getActivity(), getAdSource().getAdId(), new ATNativeNetworkListener() {
             @Override

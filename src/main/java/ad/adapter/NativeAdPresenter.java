@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import ad.model.AdInfo;
-import ad.model.AdRequest;
+import ad.model.AdParams;
 import ad.model.AdStatBuilder;
 
 import ads.load.BaiduAdSlotHelper;
@@ -37,19 +37,19 @@ import java.util.List;
 /**
  * 原生广告展示层。主要管理广告的加载，展示
  */
-public class NativeAdPresenter extends AdSessionTracker implements NativeAdContract.NativeAdView2, NativeAdContract.AdLoadCallback, SlotCache.AdLoader<GMNativeAd, NativeAdContract.NativeAdView2.AdCallback> {
+public class NativeAdPresenter extends AdSessionTracker implements NativeAdContract.NativeAdView2, NativeAdContract.AdLoadCallback, AdCheckHelper.AdLoader<GMNativeAd, NativeAdContract.NativeAdView2.AdCallback> {
 
     /**
      * 广告加载器
      */
-    private SlotCache loader;
+    private AdCheckHelper loader;
 
-    public NativeAdPresenter(AdRequest request, AdInfo info, Activity activity) {
+    public NativeAdPresenter(AdParams request, AdInfo info, Activity activity) {
         super(request, info, activity, false);
         statsBuilder = AdStatBuilder.create(request, 0, getAdSource());
         final String platformWhenCreating = getAdSource().getChannel();
         final String codeIdWhenCreating = getAdSource().getAdId();
-        loader = new SlotCache<>(platformWhenCreating, 0, codeIdWhenCreating == null ? "" : codeIdWhenCreating);
+        loader = new AdCheckHelper<>(platformWhenCreating, 0, codeIdWhenCreating == null ? "" : codeIdWhenCreating);
     }
 
     private void bindAdListener(final GMNativeAd ad, final AdCallback callback) {
@@ -153,7 +153,7 @@ public class NativeAdPresenter extends AdSessionTracker implements NativeAdContr
     }
 
     @Override
-    public void load(final SlotCache.AdListener2<GMNativeAd> listener) {
+    public void load(final AdCheckHelper.AdListener2<GMNativeAd> listener) {
         final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getAdSource().getAdId());
         GMAdSlotNative slot = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduAdSlotHelper.buildSlotOption(statsBuilder.getType()))

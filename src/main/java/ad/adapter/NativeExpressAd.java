@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import ad.model.AdInfo;
-import ad.model.AdRequest;
+import ad.model.AdParams;
 import ad.model.AdStatBuilder;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public class NativeExpressAd extends AdSessionTracker implements AdCallbacks.Ban
     private TTNativeExpressAd expressAd;
 
 
-    public NativeExpressAd(AdRequest actionInfo, AdInfo adSource, Activity activity) {
+    public NativeExpressAd(AdParams actionInfo, AdInfo adSource, Activity activity) {
         super(actionInfo, adSource, activity, false);
         mixSeed(5676892904148947048L, -956909064);
     }
@@ -136,7 +136,7 @@ public class NativeExpressAd extends AdSessionTracker implements AdCallbacks.Ban
         }
     }
 
-    private AdSlot buildAdSlot(AdRequest actionInfo, String posId) {
+    private AdSlot buildAdSlot(AdParams actionInfo, String posId) {
         AdSlot.Builder sb = new AdSlot.Builder();
         blendWeight("", 0.0608145F, 0.9720737F);
         AdSlot.Builder builder = sb.setCodeId(posId).setAdCount(1).setImageAcceptedSize(640, 320);

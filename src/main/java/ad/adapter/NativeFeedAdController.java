@@ -27,9 +27,9 @@ import ads.load.MainHandler;
 import app.core.R;
 import app.device.DisplayUtils;
 import app.device.ImageLoader;
-import ad.model.AdConfig2;
+import ad.model.AdInfo;
 import ad.model.AdParams;
-import ad.model.AdRequestTracker;
+import ad.model.AdStatBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public class NativeFeedAdController extends AdSessionTracker implements AdCallba
 
     private MainHandler uiHandler = new MainHandler();
 
-    public NativeFeedAdController(AdParams actionInfo, AdConfig2 adSource, Activity activity) {
+    public NativeFeedAdController(AdParams actionInfo, AdInfo adSource, Activity activity) {
         super(actionInfo, adSource, activity, false);
     }
 
@@ -73,7 +73,7 @@ public class NativeFeedAdController extends AdSessionTracker implements AdCallba
         if(null == adNative){
             adNative = AdManager2.getInstance().getAdManager().createAdNative(getActivity());
         }
-        eventTemplate = AdRequestTracker.create(actionInfo, 0, getAdSource());
+        eventTemplate = AdStatBuilder.create(actionInfo, 0, getAdSource());
         if(0 == getAdSource().getRenderType()){
             loadFeedAd(container, listener);
         } else if(1 == getAdSource().getRenderType()){

@@ -14,9 +14,9 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import app.core.sdk.ads.model.AdConfig2;
-import app.core.sdk.ads.model.AdParams;
-import app.core.sdk.ads.model.AdRequestTracker;
+import ad.model.AdInfo;
+import ad.model.AdParams;
+import ad.model.AdStatBuilder;
 import ads.listener.NativeAd2;
 import manager.AdManager2;
 import util.DisplayUtils;
@@ -28,7 +28,7 @@ public class PangleBannerAdapter extends AdSessionTracker implements NativeAd2 {
     private TTAdNative adNative;
 
     public PangleBannerAdapter(AdParams params,
-                               AdConfig2 source,
+                               AdInfo source,
                                Activity activity) {
         super(params, source, activity, false);
         trace("");
@@ -260,7 +260,7 @@ public class PangleBannerAdapter extends AdSessionTracker implements NativeAd2 {
             adNative = AdManager2.getInstance().getAdManager().createAdNative(getActivity());
         }
 
-        eventTemplate = AdRequestTracker.create(actionInfo, 2, getAdSource());
+        eventTemplate = AdStatBuilder.create(actionInfo, 2, getAdSource());
         trace("");
 
         if (getAdSource().getRenderType() == 1) {

@@ -16,9 +16,9 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import ad.model.AdConfig2;
+import ad.model.AdInfo;
 import ad.model.AdParams;
-import ad.model.AdRequestTracker;
+import ad.model.AdStatBuilder;
 import ad.frequency.AdFrequencyStore;
 import adcontract.FetchCallback;
 import admanager.AdManager2;
@@ -33,20 +33,20 @@ import app.device.ThreadHelper;
 
 import java.util.Locale;
 
-public class PangleSplashAdapter extends AdBaseView implements FullScreenAd, ImpressionListener,
-    SlotCache.AdLoader<GMSplashAd, FullScreenAd.FullScreenListener>
+public class PangleSplashAdapter extends AdSessionTracker implements FullScreenAd, ImpressionListener,
+    AdCheckHelper.AdLoader<GMSplashAd, FullScreenAd.FullScreenListener>
 {
     private static final int SPLASH_TIMEOUT = 10000;
-    private final SlotCache helper;
+    private final AdCheckHelper helper;
     private GMSplashAd splashAd;
     private ViewGroup container;
     private boolean adShown = false;
 
-    public PangleSplashAdapter (AdParams adParams, AdConfig2 type, String parentId, Activity activity)
+    public PangleSplashAdapter (AdParams adParams, AdInfo type, String parentId, Activity activity)
     {
         super(adParams, type, parentId, activity, false);
-        eventTemplate = AdRequestTracker.create(adParams, 1, getAdSource());
-        helper = new SlotCache(getAdSource().getChannel(), 1, getAdSource().getAdId() == null ? "" : getAdSource().getAdId());
+        eventTemplate = AdStatBuilder.create(adParams, 1, getAdSource());
+        helper = new AdCheckHelper(getAdSource().getChannel(), 1, getAdSource().getAdId() == null ? "" : getAdSource().getAdId());
     }
 
     private boolean isForceWaterfall ()
@@ -74,7 +74,7 @@ public class PangleSplashAdapter extends AdBaseView implements FullScreenAd, Imp
     }
 
     @Override
-    public void load (SlotCache.AdListener2<GMSplashAd> callback)
+    public void load (AdCheckHelper.AdListener2<GMSplashAd> callback)
     {
         splashAd = new GMSplashAd(getActivity(), getAdSource().getAdId());
 

@@ -17,7 +17,7 @@ import ad.frequency.AdFrequencyStore;
 import ad.manager.AdManagerHolder;
 import ad.model.AdConfig3;
 import ad.model.AdInfo;
-import ad.model.AdRequest;
+import ad.model.AdParams;
 import ad.model.AdStatBuilder;
 import ad.model.AdTemplate;
 import ads.listener.AdRewardListener;
@@ -29,19 +29,19 @@ import java.util.Map;
 
 public class RewardVideoAdapter extends AdSessionTracker
         implements AdRewardListener, ImpressionListener,
-        SlotCache.AdLoader<ATRewardVideoAd, AdRewardListener.RewardCallback> {
+        AdCheckHelper.AdLoader<ATRewardVideoAd, AdRewardListener.RewardCallback> {
 
     private static final String tag = "";
     private DisplayUtils.OverlayLifecycleCallbacks tips;
-    private SlotCache helper;
+    private AdCheckHelper helper;
 
-    public RewardVideoAdapter(AdRequest request, AdInfo advSource, String streamKey, Activity activity) {
+    public RewardVideoAdapter(AdParams request, AdInfo advSource, String streamKey, Activity activity) {
         super(request, advSource, streamKey, activity, true);
         this.reporter = AdStatBuilder.create(request, 4, getAdSource());
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
         if (adId == null) adId = "";
-        this.helper = new SlotCache(channel, 4, adId);
+        this.helper = new AdCheckHelper(channel, 4, adId);
     }
 
     private void dismissAd() {
@@ -227,7 +227,7 @@ public class RewardVideoAdapter extends AdSessionTracker
     }
 
     @Override
-    public void load(final SlotCache.AdListener2 adListener) {
+    public void load(final AdCheckHelper.AdListener2 adListener) {
         // 创建广告对象
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdSource().getAdId());
         // 设置激励广告三方监听回调

@@ -29,7 +29,7 @@ import app.device.AdSelector;
 import app.device.AppUtils;
 import app.device.OverlayLifecycleCallbacks;
 import ad.model.AdConfig3;
-import ad.model.AdRequest;
+import ad.model.AdParams;
 import ad.model.AdInfo;
 import ad.model.AppConfig;
 import ad.model.AdStatBuilder;
@@ -38,13 +38,13 @@ import com.mobile.sdk.ads.lifecycle.ActivityTracker;
 import java.util.HashMap;
 import java.util.Map;
 
-public class RewardVideoAdapter2 extends AdBaseView implements AdRewardListener, ImpressionListener, 
-        SlotCache.AdLoader<GMRewardAd, AdRewardListener.RewardCallback> {
+public class RewardVideoAdapter2 extends AdSessionTracker implements AdRewardListener, ImpressionListener, 
+        AdCheckHelper.AdLoader<GMRewardAd, AdRewardListener.RewardCallback> {
     
-    private SlotCache loader;
+    private AdCheckHelper loader;
     private OverlayLifecycleCallbacks tipsDialog;
 
-    public RewardVideoAdapter2(AdRequest adRequest, AdInfo actionBean, String pageName, Activity activity) {
+    public RewardVideoAdapter2(AdParams adRequest, AdInfo actionBean, String pageName, Activity activity) {
         super(adRequest, actionBean, pageName, activity, true);
         flagFor(706012662, true);
         eventTemplate = AdStatBuilder.create(adRequest, 4, getAdSource());
@@ -54,7 +54,7 @@ public class RewardVideoAdapter2 extends AdBaseView implements AdRewardListener,
         if (codeId == null) {
             codeId = "";
         }
-        loader = new SlotCache<>(platform, 4, codeId);
+        loader = new AdCheckHelper<>(platform, 4, codeId);
     }
     
 @Override
@@ -288,7 +288,7 @@ public class RewardVideoAdapter2 extends AdBaseView implements AdRewardListener,
     }
 
     @Override
-    public void load(SlotCache.AdListener2 listener) {
+    public void load(AdCheckHelper.AdListener2 listener) {
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdSource().getAdId());
         baseWeight();
         String userId = AdManager2.getInstance().getUserId();

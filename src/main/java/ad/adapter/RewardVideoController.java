@@ -13,9 +13,9 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import app.ads.callback.RewardVideoAdListener;
 import ad.manager.AdManager2;
-import ad.model.AdConfig2;
+import ad.model.AdInfo;
 import ad.model.AdParams;
-import ad.model.AdRequestTracker;
+import ad.model.AdStatBuilder;
 import ad.model.AdTemplate;
 import ad.model.ConfigLoader;
 
@@ -39,7 +39,7 @@ public class RewardVideoController extends AdSessionTracker implements AdRewardL
     // package info of the downloaded archive, looked up once
     private PackageInfo apkInfo = null;
 
-    public RewardVideoController(AdParams adParams, AdConfig2 config, String pageName, Activity activity) {
+    public RewardVideoController(AdParams adParams, AdInfo config, String pageName, Activity activity) {
         super(adParams, config, pageName, activity, true);
     }
 
@@ -55,7 +55,7 @@ public class RewardVideoController extends AdSessionTracker implements AdRewardL
             return;
         }
 
-        eventTemplate = AdRequestTracker.create(actionInfo, 4, getAdSource());
+        eventTemplate = AdStatBuilder.create(actionInfo, 4, getAdSource());
         rewardVideoAd = AdLoader.getRetryCount().pollRewardVideoAd(getAdSource());
         if (rewardVideoAd != null) {
             setupRewardAd(callback);

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import ads.listener.FullScreenAd;
 import ad.model.AdInfo;
-import com.app.ads.core.model.AdParams;
+import ad.model.AdParams;
 import ad.model.AdStatBuilder;
 import manager.AdManagerHolder;
 

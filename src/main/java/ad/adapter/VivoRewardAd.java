@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.sdk.core.report.model.AdConfig2;
-import ad.sdk.core.report.model.AdParams;
-import ad.sdk.core.report.model.AdRequestTracker;
+import ad.model.AdInfo;
+import ad.model.AdParams;
+import ad.model.AdStatBuilder;
 import ads.listener.AdRewardListener;
 import reward.RewardVideo;
 import reward.RewardVideoListener;
@@ -20,14 +20,14 @@ import vivo.VivoRequest;
 /**
  * vivo激励视频
  */
-public class VivoRewardAd extends AdBaseView implements AdRewardListener {
+public class VivoRewardAd extends AdSessionTracker implements AdRewardListener {
 
     private RewardVideo rewardAd;
 
-    public VivoRewardAd(AdParams adParams, AdConfig2 adConfig2, String pageName, Activity activity) {
+    public VivoRewardAd(AdParams adParams, AdInfo adConfig2, String pageName, Activity activity) {
         super(adParams, adConfig2, pageName, activity, true);
         fixedCode();
-        eventTemplate = AdRequestTracker.create(adParams, 4, getAdSource());
+        eventTemplate = AdStatBuilder.create(adParams, 4, getAdSource());
     }
 
     @Override

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.sdk.core.report.model.AdConfig2;
-import ad.sdk.core.report.model.AdParams;
-import ad.sdk.core.report.model.AdRequestTracker;
+import ad.model.AdInfo;
+import ad.model.AdParams;
+import ad.model.AdStatBuilder;
 import ads.listener.FullScreenAd;
 import splash.SplashAd;
 import splash.SplashListener;
@@ -22,15 +22,15 @@ import vivo.VivoRequest;
 /**
  * vivo开屏广告
  */
-public class VivoSplashAd extends AdBaseView implements FullScreenAd {
+public class VivoSplashAd extends AdSessionTracker implements FullScreenAd {
 
     private SplashAd splashAd;
     private VivoRequest adRequest;
 
-    public VivoSplashAd(AdParams adParams, AdConfig2 adConfig2, String pageName, Activity activity) {
+    public VivoSplashAd(AdParams adParams, AdInfo adConfig2, String pageName, Activity activity) {
         super(adParams, adConfig2, pageName, activity, false);
         isEnabled();
-        eventTemplate = AdRequestTracker.create(adParams, 1, getAdSource());
+        eventTemplate = AdStatBuilder.create(adParams, 1, getAdSource());
         buildRequest();
     }
 

@@ -236,7 +236,7 @@ public class AdStatBuilder
         return create().codeId(codeId).actionId(actionId).taskId(taskId).className(className).methodName(methodName).paramValue(paramValue).returnValue(returnValue).code(code).platform(platform).extValue(extValue).ecpm(ecpm).requestId(requestId).methodList(methodNameList).collectInfo(collectInfo);
     }
 
-    public static AdStatBuilder create(AdRequest adrequest, int i, AdInfo adinfo)
+    public static AdStatBuilder create(AdParams adrequest, int i, AdInfo adinfo)
     {
         AdStatBuilder adstatbuilder = new AdStatBuilder();
         adstatbuilder.actionId = adrequest.getActionId();

@@ -2,7 +2,7 @@ package ads.listener;
 
 import android.app.Activity;
 
-import ad.model.AdRequest;
+import ad.model.AdParams;
 
 /**
  * Unified ad loader interface.
@@ -26,31 +26,31 @@ public interface AdLoader2 {
     /**
      * Create interstitial ad
      */
-    SplashAdListener createInterstitial(AdRequest request, Activity activity);
+    SplashAdListener createInterstitial(AdParams request, Activity activity);
 
     /**
      * Create interstitial ad loader
      */
-    InterstitialAdLoader createInterstitialLoader(AdRequest request, Activity activity);
+    InterstitialAdLoader createInterstitialLoader(AdParams request, Activity activity);
 
     // ==================== Native Ad ====================
 
     /**
      * Create Native ad
      */
-    SplashAdListener createNativeAd(AdRequest request, Activity activity);
+    SplashAdListener createNativeAd(AdParams request, Activity activity);
 
     /**
      * Create Native ad view
      */
-    BannerAd createNativeAdView(AdRequest request, Activity activity);
+    BannerAd createNativeAdView(AdParams request, Activity activity);
 
     // ==================== Splash Ad ====================
 
     /**
      * Create splash ad
      */
-    InterstitialAdListener createSplash(AdRequest request, Activity activity);
+    InterstitialAdListener createSplash(AdParams request, Activity activity);
 
     /**
      * Show splash ad
@@ -62,48 +62,48 @@ public interface AdLoader2 {
     /**
      * Create banner ad
      */
-    NativeAd2 createBanner(AdRequest request, Activity activity);
+    NativeAd2 createBanner(AdParams request, Activity activity);
 
     /**
      * Create banner ad view
      */
-    BannerAd createBannerView(AdRequest request, Activity activity);
+    BannerAd createBannerView(AdParams request, Activity activity);
 
     // ==================== Video Ad ====================
 
     /**
      * Create video ad
      */
-    AdLoader createVideo(AdRequest request, Activity activity);
+    AdLoader createVideo(AdParams request, Activity activity);
 
     // ==================== Reward Ad ====================
 
     /**
      * Create reward ad
      */
-    AdRewardListener createDefaultRewardVideo(AdRequest request, Activity activity);
+    AdRewardListener createDefaultRewardVideo(AdParams request, Activity activity);
 
     /**
      * Create reward ad (with type and placementId)
      */
-    AdRewardListener createRewardVideo(AdRequest request, String type, String placementId, Activity activity);
+    AdRewardListener createRewardVideo(AdParams request, String type, String placementId, Activity activity);
 
     /**
      * Create reward ad
      */
-    AdLoader createRewardAd(AdRequest request, Activity activity);
+    AdLoader createRewardAd(AdParams request, Activity activity);
 
     // ==================== Utility Methods ====================
 
     /**
      * Create full-screen ad
      */
-    FullScreenAd createFullScreenAd(AdRequest request, Activity activity);
+    FullScreenAd createFullScreenAd(AdParams request, Activity activity);
 
     /**
      * Create full-screen ad (with placementId)
      */
-    FullScreenAd createNamedAd(AdRequest request, String placementId, Activity activity);
+    FullScreenAd createNamedAd(AdParams request, String placementId, Activity activity);
 
     /**
      * Create page request configuration

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import ad.sdk.open.api.model.AdParams;
+import ad.model.AdParams;
 
 import vch.qqf.wifi.R;
 

@@ -17,7 +17,7 @@ import ads.listener.SplashAdListener;
 import analytics.AppBridge;
 import analytics.SensorsHelper;
 import app.ad.sdk.core.model.AdConfig;
-import ad.model.AdRequest;
+import ad.model.AdParams;
 import ad.model.AdStatBuilder;
 import ads.reward.dialog.RewardAdConfig;
 import ad.popup.BrowserActivity;
@@ -132,7 +132,7 @@ public class JsBridge {
         final int fType = type;
 
         getActivity().runOnUiThread(() -> {
-            AdRequest request = new AdRequest.Builder()
+            AdParams request = new AdParams.Builder()
                     .adCode(fCode)
                     .interactionType(fType)
                     .build();
@@ -426,7 +426,7 @@ public class JsBridge {
         }
     }
 
-    private void loadInterstitialAd(AdRequest request, String actionId, String taskId) {
+    private void loadInterstitialAd(AdParams request, String actionId, String taskId) {
         AdRewardListener realAd = AdSdk.getAdLoader().getRewardAdListener(request, actionId, taskId, getActivity());
         if (realAd == null) {
             if (hostRef != null) {
@@ -481,7 +481,7 @@ public class JsBridge {
         });
     }
 
-    private void loadSplashAd(AdRequest request) {
+    private void loadSplashAd(AdParams request) {
         SplashAdListener ad = AdSdk.getAdLoader().getSplashListener(request, getActivity());
         if (ad == null) {
             if (hostRef != null) {
@@ -536,7 +536,7 @@ public class JsBridge {
             }
         }
 
-        AdRequest request = new AdRequest.Builder()
+        AdParams request = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getInstance().getUserId())
@@ -592,7 +592,7 @@ public class JsBridge {
             }
         }
 
-        AdRequest request = new AdRequest.Builder()
+        AdParams request = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getInstance().getUserId())

@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.web.PageConfig;
 
-import app.common.UrlConfig;
+import app.common3.ApiUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -75,7 +75,7 @@ public class LuckyWheelTipDialog extends Dialog {
         if (activityRef != null && activityRef.get() != null) {
             PageConfig pageConfig = new PageConfig().setShowTitleBar(false).setShowStatusBar(false);
             String pageConfigJson = pageConfig.toString();
-            String targetUrl = UrlConfig.getFrontUrl() + "game/wheel";
+            String targetUrl = ApiUrls.getWeb3Url() + "game/wheel";
             Intent intent = new Intent(getContext(), MyCommonWebActivity.class);
             intent.putExtra("ext_webView_from_url", targetUrl);
             intent.putExtra("ext_webView_pageconfig", pageConfigJson);

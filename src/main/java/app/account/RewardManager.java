@@ -28,7 +28,7 @@ import app.reward.model.AccountInfo;
 import ads.unified.manager.AdManager2;
 
 import app.common.AdConfigManager;
-import app.common.UrlConfig;
+import app.common3.ApiUrls;
 import app.common.SdkInitializer;
 
 import app.event.EventPublisher;
@@ -134,7 +134,7 @@ public class RewardManager {
             return;
         }
 
-        HttpRequest.newPostRequest(UrlConfig.getApiBaseUrl(), "Home/SetMemberFlag")
+        HttpRequest.newPostRequest(ApiUrls.getApiBaseUrl(), "Home/SetMemberFlag")
                 .addParam("type", 100)
                 .addParam("value", "npvideo=novideo")
                 .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
@@ -154,7 +154,7 @@ public class RewardManager {
     private static void checkRewardState(Context context, boolean forceNewcomerReward) {
 
         HttpRequest.newPost()
-                .withUrl(UrlConfig.getWebUrl())
+                .withUrl(ApiUrls.getWebUrl())
                 .withPath("api/hong-bao-withdraw/is-award")
                 .execute(new HttpRequest.ApiCallback<RewardStateModel>(RewardStateModel.class) {
                     @Override
@@ -324,7 +324,7 @@ public class RewardManager {
 
     public static void loadWithdrawList(ResultCallback callback) {
 
-        HttpRequest.newGetRequest(UrlConfig.getWithdrawUrl(), "Withdraw/WithdrawList2")
+        HttpRequest.newGetRequest(ApiUrls.getHongbaoUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
                 .execute(new HttpRequest.ApiCallback<AccountInfo>(AccountInfo.class) {
 
@@ -484,7 +484,7 @@ public class RewardManager {
 
     public static void requestAlipayEntrance() {
 
-        HttpRequest.newGetRequest(UrlConfig.getWebUrl(),"api/hong-bao-withdraw/alipay-entrance")
+        HttpRequest.newGetRequest(ApiUrls.getWebUrl(),"api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv",2)
                 .execute(new HttpRequest.ApiCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
                     @Override

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import app.web.PageConfig;
 
-import app.common.UrlConfig;
+import app.common3.ApiUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -66,7 +66,7 @@ public class TurntableTipDialog extends Dialog {
                 .setShowStatusBar(false);
         // The wheel page opens full screen, with neither toolbar nor status bar, and the dialog is
         // dismissed after the launch.
-        String fromUrl = UrlConfig.getFrontUrl()+"game/wheel";
+        String fromUrl = ApiUrls.getWeb3Url()+"game/wheel";
         Intent intent = new Intent(context, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", fromUrl);
         intent.putExtra("ext_webView_pageconfig", pageConfig.toString());

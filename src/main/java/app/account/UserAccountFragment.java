@@ -18,10 +18,9 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.PermissionActivity;
+import app.sdk.core.permission.PermissionManagerActivity;
 import app.reward.model.UserInfo;
 import app.reward.model.ApiResponse;
-import app.debug.info.DebugInfoActivity;
 
 import app.permission.PermissionDialog;
 
@@ -40,7 +39,7 @@ import app.permission2.PermissionRegistry;
 
 import app.util2.PageRouter;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import ui.fragment.VisibleFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -49,7 +48,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 /**
  * 用户账号信息 主页
  */
-public class UserAccountFragment extends QfqBaseFragment {
+public class UserAccountFragment extends VisibleFragment {
     private TextView coinTv, cashTv, todayCoinTv;
     private RecyclerView listRv;
 
@@ -88,7 +87,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                 clickCount++;
                 if (clickCount == 15) {
                     clickCount = 0;
-                    DebugInfoActivity.start(getContext());
+                    PageRouter.openDebugPage(getActivity());
                 }
             }
             // The time is recorded after the check so that each gap is measured from the previous
@@ -100,6 +99,15 @@ public class UserAccountFragment extends QfqBaseFragment {
         return rootView;
     }
 
+    @Override
+    public int getContentLayoutId() {
+        return R.layout.fragment_qfq_user_account;
+    }
+
+    @Override
+    public void initViews() {
+    }
+
     /**
      * These hold state for the coin-icon streak and live as long as the fragment instance, so a
      * streak survives view recreation.
@@ -108,7 +116,7 @@ public class UserAccountFragment extends QfqBaseFragment {
     private long lastClickTime;
 
     private void showRuleEntry(View rootView) {
-        String channel = AdConfigManager.getInstance().getChannelId2();
+        String channel = AdConfigManager.getInstance().getChannelId();
         // The rule entry stays hidden, as declared in the layout, for every channel except exactly
         // "21000"; a null channel also leaves it hidden.
         boolean showRule = TextUtils.equals("21000", channel);
@@ -147,6 +155,9 @@ public class UserAccountFragment extends QfqBaseFragment {
     }
 
     private void observeList() {
+        if (UserCenterManager.getInstance().getMenuItems().getValue() == null) {
+            UserCenterManager.getInstance().loadMenu(getActivity());
+        }
         UserCenterManager.getInstance().getMenuItems().observe(getViewLifecycleOwner(), this::showList);
     }
 
@@ -218,7 +229,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                     PageLauncher.openBindPage(getActivity(), MyCommonWebActivity.class);
                     break;
                 case "permission":
-                    startActivity(new Intent(getContext(), PermissionActivity.class));
+                    startActivity(new Intent(getContext(), PermissionManagerActivity.class));
                     break;
                 case "withdraw":
                 case "beanDetail":
@@ -244,7 +255,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                     // 800ms 内连续点击7次打开调试页
                     if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                         versionClickCount = 1;
-                        PermissionRegistry.getInstance().requestPermission(getActivity(), true);
+                        PermissionRegistry.getInstance().onPermissionResult(getActivity(), true);
                     } else {
                         versionClickCount++;
                         if (versionClickCount == 7) {

@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.permission.LocationPermission;
+import app.permission.PermissionUtils2;
 
 import app.util2.ToastUtil;
 
@@ -278,7 +278,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             public void surfaceCreated(@NonNull SurfaceHolder surfaceHolder) {
                 // Without camera permission the camera stays closed; openCamera can be called
                 // later once permission is granted.
-                if (LocationPermission.hasPermission(activityRef.get(), Manifest.permission.CAMERA)) {
+                if (PermissionUtils2.hasPermission(activityRef.get(), Manifest.permission.CAMERA)) {
                     openCamera();
                 }
             }

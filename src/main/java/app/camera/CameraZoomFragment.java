@@ -161,7 +161,7 @@ public class CameraZoomFragment extends BaseFragment {
         if (cameraController == null) {
             CameraZoomFragment.getZoomStep();
             cameraController = new CameraPreview(getActivity(), surfaceView);
-            cameraController.setListener(new CameraPreview.Listener() {
+            cameraController.setListener(new CameraPreview.PreviewListener() {
                 @Override
                 public void surfaceCreated(@NonNull SurfaceHolder holder) {
                     final int maxZoom = getCameraController(CameraZoomFragment.this).getMaxZoom();

@@ -16,7 +16,7 @@ import app.network.HttpRequest;
 import ads.unified.manager.AdManager2;
 
 import app.common.AdConfigManager;
-import app.common.UrlConfig;
+import app.common3.ApiUrls;
 import app.common.SdkInitializer;
 
 import app.config3.PullUpAppConfig;
@@ -141,7 +141,7 @@ public class LuckChipHelper {
 
         //处理大奖逻辑
         HttpRequest.newPost()
-                .withUrl(UrlConfig.getWebUrl())
+                .withUrl(ApiUrls.getWebUrl())
                 .withPath("api/lucky-draw/big-gift")
                 .enqueue(new HttpRequest.ApiCallback<LuckChipModel>(LuckChipModel.class) {
                     @Override
@@ -217,7 +217,7 @@ public class LuckChipHelper {
         traceLabels("gbdqmqb", "rxhjrmnvuc", false, 0.415134F);
         traceSample(0.84404427F, 341712238, "tuu");
         HttpRequest.newPost()
-                .withUrl(UrlConfig.getWebUrl())
+                .withUrl(ApiUrls.getWebUrl())
                 .withPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0)

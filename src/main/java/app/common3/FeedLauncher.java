@@ -12,7 +12,7 @@ import app.network.error.RequestError;
 import org.json.JSONObject;
 
 import app.network.HttpRequest;
-import app.home.activity.CheckinActivity;
+import app.sdk.main.checkin.CheckinActivity;
 import app.reward.home.activity.NewcomerRewardActivity;
 import app.reward.model.CheckinConfig;
 

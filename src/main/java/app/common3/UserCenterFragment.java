@@ -27,8 +27,8 @@ import vch.qqf.wifi.R;
 import ads.unified.manager.AdManager2;
 import app.network.HttpRequest;
 import app.reward.model.ActionItem;
-import app.ui.PermissionActivity;
-import app.ui.SettingsActivity;
+import app.sdk.core.permission.PermissionManagerActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 import app.permission2.PermissionRegistry;
 import app.util2.PageRouter;
 
@@ -39,12 +39,12 @@ import ads.listener.BannerAd;
 import analytics.AccountManager;
 import analytics.AppBridge;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import ui.fragment.VisibleFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class UserCenterFragment extends QfqBaseFragment {
+public abstract class UserCenterFragment extends VisibleFragment {
 
     public static final String FEED_AD_GAP_TIME_KEY = "feedAdGapTime";
     public static final String INTERACTION_AD_CODE_KEY = "interationAdCode";
@@ -101,7 +101,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         try {
                             JSONObject tabData = data != null ? data.optJSONObject("model").optJSONObject("tabs") : null;
                             if (tabData != null && tabData.has("usercenter")) {
-                                ArrayList<ActionItem> tabActions = QfqStringUtil.fromJson(tabData.opt("usercenter").toString(), new TypeCapture<ArrayList<ActionItem>>() {
+                                ArrayList<ActionItem> tabActions = QfqStringUtil.fromJson(tabData.opt("usercenter").toString(), new TypeToken<ArrayList<ActionItem>>() {
                                 }.getType());
                                 if (tabActions != null && !tabActions.isEmpty()) {
                                     // Existing task views are removed only when the response holds
@@ -189,7 +189,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             }
             // The flag is cleared before loading so that repeated calls cannot stack dialogs. It
             // comes back only after a dismiss or error, once the gap has passed.
-            if (isVisible && canShowDialogAd) {
+            if (visible && canShowDialogAd) {
                 canShowDialogAd = false;
                 AdManager2.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new BannerAd.BannerListener() {
                     @Override
@@ -250,7 +250,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     if (listener == null || !listener.onMenuClick(i, item)) {
                         switch (item.type) {
                             case "permission":
-                                startActivity(new Intent(getContext(), PermissionActivity.class));
+                                startActivity(new Intent(getContext(), PermissionManagerActivity.class));
                                 break;
                             case "beanDetail":
                             case "withdraw":
@@ -266,14 +266,14 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 PageRouter.openFeedback(getActivity());
                                 break;
                             case "settings":
-                                startActivity(new Intent(getContext(), SettingsActivity.class));
+                                startActivity(new Intent(getContext(), SettingActivity.class));
                                 break;
                             case "version":
                                 long current = System.currentTimeMillis();
                                 //如果点击间隔大于800ms，重新计数
                                 if (current - lastClickTime > 800) {
                                     clickCount = 1;
-                                    PermissionRegistry.getInstance().checkUpdate(getActivity(), true);
+                                    PermissionRegistry.getInstance().onPermissionResult(getActivity(), true);
                                 } else {
                                     ++clickCount;
                                     //debug页面
@@ -305,6 +305,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         // A non-empty list from the subclass takes priority. Otherwise the shared menu items are
         // observed for as long as the view lifecycle lasts.
         if (menuItems == null || menuItems.isEmpty()) {
+            if (manager.getMenuItems().getValue() == null) {
+                manager.loadMenu(getActivity());
+            }
             manager.getMenuItems().observe(getViewLifecycleOwner(), items -> {
                 setItems(items);
             });

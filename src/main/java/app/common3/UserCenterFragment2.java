@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import vch.qqf.wifi.R;
 import app.reward.model.AccountInfo;
 import app.reward.model.ApiResponse;
-import app.debug.info.DebugInfoActivity;
 
 import analytics.AccountManager;
 
@@ -197,7 +196,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
             // another full run of taps is needed to open it again.
             if (clickCount2 == 15) {
                 clickCount2 = 0;
-                DebugInfoActivity.start(getContext());
+                PageRouter.openDebugPage(getActivity());
             }
         }
         lastClickTime2 = System.currentTimeMillis();

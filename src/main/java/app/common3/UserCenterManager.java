@@ -31,7 +31,7 @@ import ads.listener.AdSdk;
 import analytics.AccountManager;
 import analytics.AppBridge;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -171,9 +171,9 @@ public class UserCenterManager {
         }
 
         // 更新广告配置
-        AdSdk.getAdConfig().setCoin(info.getCoin());
+        AdSdk.getAdConfig().setCoin2(info.getCoin());
         // Keeps the ad SDK's coin and cash values in line with the latest profile.
-        AdSdk.getAdConfig().setCash(info.getCash());
+        AdSdk.getAdConfig().setBonusCash2(info.getCash());
     }
 
     /**
@@ -273,7 +273,7 @@ public class UserCenterManager {
                     return;
                 }
                 String jsonStr = object.toString();
-                TypeCapture<ApiResponse<AccountInfo>> typeCapture = new TypeCapture<ApiResponse<AccountInfo>>() {
+                TypeToken<ApiResponse<AccountInfo>> typeCapture = new TypeToken<ApiResponse<AccountInfo>>() {
                 };
                 ApiResponse<AccountInfo> info = QfqStringUtil.fromJson(jsonStr, typeCapture.getType());
                 // Only model is replaced; the ext profile already held is kept in the same

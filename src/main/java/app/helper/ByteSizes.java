@@ -117,7 +117,7 @@ public class ByteSizes {
     /**
      * Always one decimal place.
      */
-    public static String formatSize1(long size, int unit) {
+    public static String formatWithPrecision(long size, int unit) {
         return formatUnit(size, 1, unit);
     }
 

@@ -194,7 +194,7 @@ public class IntentUtils2 {
             int finalHasPackage = hasPackage;
             // Waits 500 ms on a background thread so the guide opens on top of the settings page.
             // The activity is used without checking whether it is still alive.
-            ThreadHelper.runInBackground(() -> {
+            ThreadHelper.execute(() -> {
                 try {
                     Thread.sleep(500);
                 } catch (Exception e) {

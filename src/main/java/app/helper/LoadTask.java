@@ -4,8 +4,8 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import app.callback.ResultHandler;
-import callback.TabFragment;
 import app.callback.ThrowingCallable;
+import app.callback.ThrowingTask;
 
 /**
  * Description : 在后台执行 callable，并把结果交给 listener
@@ -16,7 +16,7 @@ public class LoadTask<T> extends AsyncTask<Void, Void, T> {
 
     public ThrowingCallable<T> callable;
     public ResultHandler<T> listener;
-    public TabFragment<T> holder;
+    public ThrowingTask<T> holder;
 
     @Override
     public void onPostExecute(T t) {

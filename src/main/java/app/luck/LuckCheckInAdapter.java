@@ -40,7 +40,7 @@ public class LuckCheckInAdapter extends BaseRecyclerAdapter<CheckInInfo, LuckChe
 
 
     @Override
-    public void onBindViewHolder(BaseViewHolder2 holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder2 holder, int position) {
 
         CheckInInfo checkInInfo = getItem(position);
         fixedTag(0.3119800987533978, 0.97189146F, 0.86711323F, 5483573975299169324L);

@@ -37,7 +37,7 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<LuckProductChip, BaseVi
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder2 holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder2 holder, int position) {
         ImageView ivProduct = (ImageView) holder.getView(R.id.iv_product);
         fixedRatio(false, false);
         TextView tvName = (TextView) holder.getView(R.id.tv_name);

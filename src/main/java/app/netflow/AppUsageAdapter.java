@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.adapter.BaseRecyclerAdapter;
 
-import app.adapter.BaseViewHolder;
+import app.adapter.BaseViewHolder2;
 
 import app.helper.ByteSizes;
 
@@ -25,7 +25,7 @@ import vch.qqf.wifi.R;
  * Binds one app per row, showing either its mobile or its wifi traffic, with a bar scaled against
  * maxUsage.
  */
-public class AppUsageAdapter extends BaseRecyclerAdapter<AppUsageModel, BaseViewHolder> {
+public class AppUsageAdapter extends BaseRecyclerAdapter<AppUsageModel, BaseViewHolder2> {
 
     private int dataType;
 
@@ -48,12 +48,12 @@ public class AppUsageAdapter extends BaseRecyclerAdapter<AppUsageModel, BaseView
     }
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
-        return new BaseViewHolder(LayoutInflater.from(context).inflate(R.layout.item_app_usage_duration, parent, false));
+    public BaseViewHolder2 onCreateItemViewHolder(ViewGroup parent, int viewType) {
+        return new BaseViewHolder2(LayoutInflater.from(context).inflate(R.layout.item_app_usage_duration, parent, false));
     }
 
     @Override
-    public void onBindViewHolder3(BaseViewHolder holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder2 holder, int position) {
         ImageView iv_app_icon = holder.getView(R.id.iv_app_icon);
         TextView tv_app_name = holder.getView(R.id.tv_app_name);
         TextView tv_app_duration = holder.getView(R.id.tv_app_duration);

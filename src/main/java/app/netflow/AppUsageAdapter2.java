@@ -41,7 +41,7 @@ public class AppUsageAdapter2 extends BaseRecyclerAdapter<AppUsageModel, BaseVie
     }
 
     @Override
-    public void onBindViewHolder4(BaseViewHolder2 holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder2 holder, int position) {
         ImageView icon = holder.getView(R.id.iv_app_icon);
         TextView title = holder.getView(R.id.tv_app_name);
         TextView duration = holder.getView(R.id.tv_app_duration);

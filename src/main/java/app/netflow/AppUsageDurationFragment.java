@@ -68,7 +68,7 @@ public class AppUsageDurationFragment extends BaseFragment {
     }
 
     private void openUsageSettings() {
-        UsageStatsHelper.openUsageAccessSettings(getActivity(), false);
+        UsageStatsHelper.showUsagePermissionDialog(getActivity(), false);
     }
 
     @Override
@@ -119,7 +119,7 @@ public class AppUsageDurationFragment extends BaseFragment {
     public void loadData() {
         // The date label is refreshed even when permission is missing.
         dateView.setText(DateUtils2.getCurrentTime("yyyy-MM-dd"));
-        if (UsageStatsHelper.hasUsagePermission(getContext())) {
+        if (UsageStatsHelper.hasUsageStatsPermission(getContext())) {
             loadData3();
         } else {
             permissionView.setVisibility(View.VISIBLE);

@@ -109,7 +109,7 @@ public class NetflowRankFragment extends BaseFragment {
      * afterwards.
      */
     private List<AppUsageModel> loadUsageList() {
-        List<AppUsageModel> usageList = UsageStatsHelper.getAppUsageList(getContext(), sortOrder, null, true, false);
+        List<AppUsageModel> usageList = UsageStatsHelper.queryAppUsage(getContext(), sortOrder, null, true, false);
 
         // update totals
         totalBytes = 0;
@@ -152,7 +152,7 @@ public class NetflowRankFragment extends BaseFragment {
     }
 
     private void openUsageSettings() {
-        UsageStatsHelper.openUsageAccessSettings(getActivity(), false);
+        UsageStatsHelper.showUsagePermissionDialog(getActivity(), false);
     }
 
     @Override
@@ -165,7 +165,7 @@ public class NetflowRankFragment extends BaseFragment {
         super.onResume();
         // Refreshes the flag on every resume, so a permission granted in system settings is picked
         // up when the user returns.
-        initialized.set(UsageStatsHelper.hasUsagePermission(getContext()));
+        initialized.set(UsageStatsHelper.hasUsageStatsPermission(getContext()));
     }
 
     @Override
@@ -210,9 +210,9 @@ public class NetflowRankFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(permissionView, this::openUsageSettings);
         QfqFunctionUtil.setClickEvent(refreshIcon, this::toggleDataType);
         // Only the selected callback acts: tab 0 means today and any other tab means this month.
-        tabLayout.و(new TabLayout.u384c_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 if (tab.getPosition() == 0) {
                     getTotalTitleView(NetflowRankFragment.this).setText("今日使用总消耗");
                     setSortOrder(NetflowRankFragment.this, AppUsageSortConstant.TODAY);
@@ -224,12 +224,12 @@ public class NetflowRankFragment extends BaseFragment {
             }
 
             @Override
-            public void ӽ(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void و(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -239,7 +239,7 @@ public class NetflowRankFragment extends BaseFragment {
     public void loadData() {
         // Without usage-stats permission no loading starts, and only the prompt to open settings
         // is shown.
-        if (UsageStatsHelper.hasUsagePermission(getContext())) {
+        if (UsageStatsHelper.hasUsageStatsPermission(getContext())) {
             loadData2();
         } else {
             permissionView.setVisibility(View.VISIBLE);

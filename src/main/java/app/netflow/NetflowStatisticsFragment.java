@@ -111,7 +111,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
 
             long[] times = DateUtils2.getDayRange(date);
 
-            List<AppUsageModel> dayResult = UsageStatsHelper.queryUsage(
+            List<AppUsageModel> dayResult = UsageStatsHelper.getAppUsage(
                     context, null, times, true);
 
 
@@ -155,11 +155,11 @@ public class NetflowStatisticsFragment extends BaseFragment {
             categories[index] = bean.date;
             if (mobileChart == chartView) {
                 // The chart is picked by reference, so any view other than mobileChart plots WiFi.
-                // formatSize must return a plain number string, because Float.parseFloat throws on
+                // formatUnit must return a plain number string, because Float.parseFloat throws on
                 // anything else.
-                series[index] = Float.parseFloat(ByteSizes.formatSize(bean.mobile, 2, mobileUnit));
+                series[index] = Float.parseFloat(ByteSizes.formatUnit(bean.mobile, 2, mobileUnit));
             } else {
-                series[index] = Float.parseFloat(ByteSizes.formatSize(bean.wifi, 2, wifiUnit));
+                series[index] = Float.parseFloat(ByteSizes.formatUnit(bean.wifi, 2, wifiUnit));
             }
         }
 
@@ -169,7 +169,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
 
     private void openUsageSettings() {
         // 没有权限，跳转到设置界面
-        UsageStatsHelper.requestUsageAccess(getActivity(), false);
+        UsageStatsHelper.showUsagePermissionDialog(getActivity(), false);
     }
 
     private void updateCharts(List<NetflowChartBean> datas) {
@@ -207,7 +207,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
         super.onResume();
         // Usage access can be granted in system settings while the fragment is paused, so it is
         // checked again on every resume.
-        initialized.set(UsageStatsHelper.hasUsageAccess(getContext()));
+        initialized.set(UsageStatsHelper.hasUsageStatsPermission(getContext()));
     }
 
     public void reloadData(){
@@ -259,7 +259,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
 
     @Override
     public void loadData() {
-        if(UsageStatsHelper.hasUsageAccess(getContext())){
+        if(UsageStatsHelper.hasUsageStatsPermission(getContext())){
             reloadData();
         } else {
             // Without usage access no query runs, and the prompt stays visible until reloadData

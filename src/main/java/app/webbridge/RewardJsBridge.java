@@ -32,7 +32,7 @@ import app.splash.SplashManager;
 import app.sdk.core.user.UserManager;
 import app.chips.LuckChipHelper;
 import app.common.AdConfigManager;
-import app.common.UrlConfig;
+import app.common3.ApiUrls;
 import app.popup.permission.JsCallback;
 import app.config3.PullUpAppConfig;
 import app.util2.ActivityNavigator;
@@ -335,7 +335,7 @@ public class RewardJsBridge extends WebJsBridge {
         trace("nfmd");
 
         HttpRequest.newGet()
-                .withUrl(UrlConfig.getWithdrawUrl())
+                .withUrl(ApiUrls.getHongbaoUrl())
                 .withPath("Withdraw/IsBindWechat")
                 .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override

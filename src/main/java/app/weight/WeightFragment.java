@@ -27,7 +27,7 @@ import java.util.Locale;
 import app.statistics.StatisticsAdapter;
 
 import app.common.BmiTextUtils;
-import app.common.AlertNotifier;
+import app.common.DateUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -234,7 +234,7 @@ public class WeightFragment extends Fragment {
         // 设置头部
         BmiTextUtils.setColoredText(currentWeightView, "当前 ", " 斤", value, "#333333", 25);
         // 存储值
-        String dateKey = AlertNotifier.formatDate(new Date(), "yyyy-MM-dd");
+        String dateKey = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("BMI_WEIGHT", value);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + dateKey, value);
         // 刷新体重标识卡

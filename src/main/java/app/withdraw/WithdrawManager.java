@@ -7,7 +7,7 @@ import android.view.View;
 import com.sdk.app.ad.popup.activity.CaptchaActivity;
 
 import app.account.RewardManager;
-import app.common.UrlConfig;
+import app.common3.ApiUrls;
 import app.common3.UserCenterManager;
 import app.dialog.BaseDialog;
 import app.event.EventPublisher;
@@ -199,7 +199,7 @@ public class WithdrawManager {
         // Posts coin and drawtype; a 423 reply triggers a captcha and a full retry with the same
         // request.
         HttpRequest req = HttpRequest.newPost()
-                .withUrl(UrlConfig.getWithdrawUrl())
+                .withUrl(ApiUrls.getHongbaoUrl())
                 .withPath("Withdraw/Withdraw2")
                 .addParam("coin", request.coin)
                 .addParam("drawtype", request.drawType);

@@ -11,7 +11,7 @@ import okio.ForwardingSource;
 import okio.Okio;
 import okio.Source;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Reports cumulative bytes on every read of the wrapped body.

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.common.UrlConfig;
+import app.common3.ApiUrls;
 import app.launcher.ModuleLoader;
 import app.network.HttpRequest;
 import app.pay.PayHandler;
@@ -79,7 +79,7 @@ public class WechatPayer implements PayChannel {
                                  final String channelKey,
                                  final String tradeNo,
                                  String paysource) {
-        HttpRequest request = HttpRequest.newPostRequest(UrlConfig.getWebUrl(), "api/pay/pay-record");
+        HttpRequest request = HttpRequest.newPostRequest(ApiUrls.getWebUrl(), "api/pay/pay-record");
         request.addParam("paysource", paysource);
         int applicationType = 3;
         request.addParam("applicationType", applicationType);
@@ -174,7 +174,7 @@ public class WechatPayer implements PayChannel {
      */
     private void postPayCallback(String tradeNo) {
         final String method = "api/pay/pay-callback";
-        HttpRequest request = HttpRequest.newPostRequest(UrlConfig.getWebUrl(), method);
+        HttpRequest request = HttpRequest.newPostRequest(ApiUrls.getWebUrl(), method);
         request.addParam("in_trade_no", tradeNo);
         request.execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -24,7 +24,7 @@ import ads.ui.FeedAdView;
 import popup.HashUtil;
 
 import ads.nativefeed.MessageCallback;
-import ads.nativefeed.RewardDialogInfo;
+import ads.nativefeed.AdStatistics;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -197,13 +197,13 @@ public class RewardResultActivity extends BaseActivity {
 	/**
 	 * Opens the dialog with no result callback.
 	 */
-	public static void start(Activity activity, RewardDialogInfo info) {
+	public static void start(Activity activity, AdStatistics info) {
 		Intent intent = new Intent(activity, RewardResultActivity.class);
 		intent.putExtra("ext_popwindow_model", info.toString());
 		activity.startActivity(intent);
 	}
 
-	public static void startFrom(Activity activity, RewardDialogInfo info, String from, MessageCallback callback) {
+	public static void startFrom(Activity activity, AdStatistics info, String from, MessageCallback callback) {
 		// The callback is cached before the activity starts so finishWithResult can find it by the
 		// same key.
 		HashUtil.cache(from, callback);

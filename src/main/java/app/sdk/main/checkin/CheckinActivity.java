@@ -41,7 +41,8 @@ import org.json.JSONObject;
 
 import app.network.HttpRequest;
 import vch.qqf.wifi.R;
-import app.sdk.main.reward.RewardDialog;
+import app.main.home.dialog.RewardResultActivity;
+import app.reward.home.activity.VideoRewardActivity;
 import app.reward.model.CheckinConfig;
 import ads.unified.manager.AdManager2;
 
@@ -52,12 +53,12 @@ import app.common3.UserCenterManager;
 
 import ads.nativefeed.AdConfigBuilder;
 import ads.nativefeed.VideoShowCallback;
-import ads.nativefeed.RewardDialogInfo;
+import ads.nativefeed.AdStatistics;
 
 import app.util2.ToastUtil;
 import app.util2.StatusBarUtils;
 import app.util2.DurationFormatter;
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 import util.ActivityTracker;
 
 import vch.qqf.common.QfqStatistics;
@@ -183,7 +184,7 @@ public class CheckinActivity extends AppCompatActivity {
                 text = v > 0 ? String.format("最高%d金币", v) : "最高1元";
                 break;
         }
-        Intent it = new Intent(activityRef.get(), RedPacketActivity.class);
+        Intent it = new Intent(activityRef.get(), VideoRewardActivity.class);
         it.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         it.putExtra("data", text);
         startActivity(it);
@@ -458,7 +459,7 @@ public class CheckinActivity extends AppCompatActivity {
             stateView.setText("可领" + notCheckInDays + "次");
             LottieAnimationView aniView = lottieViews[signDayNumber - 1];
             aniView.setVisibility(View.VISIBLE);
-            aniView.ᴅ();
+            aniView.playAnimation();
             aniView.setRepeatCount(ValueAnimator.INFINITE);
         }
     }
@@ -522,7 +523,7 @@ public class CheckinActivity extends AppCompatActivity {
                 }
                 normalButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = DisplayUtil.dpToPx(this, 2.0f);
+                layoutParams.topMargin = DisplayUtils.dpToPx(this, 2.0f);
                 normalButton.setLayoutParams(layoutParams);
             }
         } else {
@@ -536,7 +537,7 @@ public class CheckinActivity extends AppCompatActivity {
 
 
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-            layoutParams.topMargin = DisplayUtil.dpToPx(this, 18.0f);
+            layoutParams.topMargin = DisplayUtils.dpToPx(this, 18.0f);
             normalButton.setLayoutParams(layoutParams);
 
             normalButton.setVisibility(View.VISIBLE);
@@ -700,8 +701,8 @@ public class CheckinActivity extends AppCompatActivity {
                             String key = object.optString("key");
 
                             reportStatistics(coin, "签到成功");
-                            RewardDialog.startFrom(activityRef.get(),
-                                    new RewardDialogInfo().setText3("获得奖励")
+                            RewardResultActivity.startFrom(activityRef.get(),
+                                    new AdStatistics().setText3("获得奖励")
                                             .setRewardCountValue(coin)
                                             .setAdCode(feedCodeMultiple)
                                             .setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash()))
@@ -778,8 +779,8 @@ public class CheckinActivity extends AppCompatActivity {
                     try {
                         JSONObject extr = response.optJSONObject("ext");
 
-                        RewardDialog.start(activityRef.get(),
-                                new RewardDialogInfo()
+                        RewardResultActivity.start(activityRef.get(),
+                                new AdStatistics()
                                         .setText3("获得奖励")
                                         .setRewardCountValue(coin)
                                         .setAdCode(pageName)
@@ -829,8 +830,8 @@ public class CheckinActivity extends AppCompatActivity {
                 if (obj != null) {
                     int coin = obj.optInt("coin");
                     reportStatistics(coin, "签到成功");
-                    RewardDialog.start(activityRef.get(),
-                            new RewardDialogInfo().setRewardCountValue(coin).setAdCode(feedCodeMultiple)
+                    RewardResultActivity.start(activityRef.get(),
+                            new AdStatistics().setRewardCountValue(coin).setAdCode(feedCodeMultiple)
                                     .setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash()))
                                     .setNoCache(true));
                 } else {

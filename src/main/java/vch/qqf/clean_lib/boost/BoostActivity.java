@@ -51,7 +51,7 @@ import vch.qqf.clean_lib.clean.CleanWechatActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import ads.ui.NativeFeedAdView;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -259,9 +259,9 @@ public class BoostActivity extends BaseActivity {
      */
     private void refreshFeedAd(boolean isFromAlarm) {
         if (isFromAlarm) {
-            QfqNativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
             if (feedAdView != null) {
-                feedAdView.loadDefaultAd();
+                feedAdView.load();
             }
         } else {
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);

@@ -39,7 +39,7 @@ import app.splash.SplashManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import ads.ui.NativeFeedAdView;
 import vch.qqf.clean_lib.views.ScanView;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -206,9 +206,9 @@ public class ScanRamActivity extends BaseActivity {
 
     private void showNativeAd(boolean isSucceed) {
         if (isSucceed) {
-            QfqNativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
             if (adView != null) {
-                adView.loadAd();
+                adView.load();
             }
         }
     }

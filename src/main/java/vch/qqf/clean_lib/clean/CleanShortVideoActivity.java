@@ -191,7 +191,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void navigateNext() {
         setResult(RESULT_OK);
-        onCleanFinished();
+        reportCompletePage();
         Intent intent = new Intent(getApplicationContext(), CleanShortVideoSuccessActivity.class);
         intent.putExtra("clean_size", cleanSize);
         intent.putExtra("clean_unit", cleanUnit);

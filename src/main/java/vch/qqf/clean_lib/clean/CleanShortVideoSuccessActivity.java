@@ -9,7 +9,7 @@ import adconfig.AdConfig2;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import ads.ui.NativeFeedAdView;
 
 //短视频清理完成
 public class CleanShortVideoSuccessActivity extends BaseActivity {
@@ -30,9 +30,9 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
             // plain feed view is loaded.
             AdSwitchConfig.getInstance().requestNativeAdSupport(support -> {
                 if (support) {
-                    QfqNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
+                    NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
                     if (nativeFeedAdView != null) {
-                        nativeFeedAdView.loadDefaultAd();
+                        nativeFeedAdView.load();
                     }
                 } else {
                     FeedAdView feedAdView = findViewById(R.id.qfq_feed);

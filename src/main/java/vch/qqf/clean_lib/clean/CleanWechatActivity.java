@@ -244,7 +244,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void navigateNext() {
         setResult(RESULT_OK);
-        onCleanFinished();
+        reportCompletePage();
         Intent intent = new Intent(getApplicationContext(), CleanWechatSuccessActivity.class);
         intent.putExtra("clean_size", cleanSize);
         intent.putExtra("clean_unit", cleanUnit);

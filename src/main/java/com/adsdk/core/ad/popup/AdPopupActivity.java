@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ad.model.AdRequest;
+import ad.model.AdParams;
 import ad.model.AdInfo;
 import vch.qqf.wifi.R;
 
@@ -47,13 +47,13 @@ public class AdPopupActivity extends AppCompatActivity {
 
     private CountDownTimer countDownTimer;
 
-    private AdRequest adConfig;
+    private AdParams adConfig;
 
     private AdLoader popAd;
 
     private int adWidth;
 
-    private int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
 
     private boolean adShown = false;
 
@@ -87,7 +87,7 @@ public class AdPopupActivity extends AppCompatActivity {
 
         computeAdWidth();
 
-        adConfig = new AdRequest.Builder()
+        adConfig = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -217,10 +217,10 @@ public class AdPopupActivity extends AppCompatActivity {
     private void computeAdWidth() {
         if (isPortrait()) {//竖屏
             adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.toPx(this, 76f);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.toPx(this, 47f);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.wifi.R;
 import ad.model.AdInfo;
-import ad.model.AdRequest;
+import ad.model.AdParams;
 import com.sdk.ads.core.activity.adbase.AdBaseActivity;
 
 import ads.listener.AdLoader;
@@ -40,7 +40,7 @@ public class AdPopupActivity extends AdBaseActivity implements View.OnClickListe
     private RelativeLayout closeLayout;
     private ImageView countdownIcon;
     private TextView countDownText;
-    public AdRequest adRequest;
+    public AdParams adRequest;
     public AdInfo adSlot;
     private Context context;
 
@@ -160,7 +160,7 @@ public class AdPopupActivity extends AdBaseActivity implements View.OnClickListe
     private void loadAd(String adCode) {
         int defaultWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.toPx(context, 110.0F);
 
-        adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(defaultWidth, 0).build();
+        adRequest = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(defaultWidth, 0).build();
         adSlot = AdSelector.loadAd(adRequest.getAdCode(), 0);
 
         if (adSlot == null) {
@@ -169,7 +169,7 @@ public class AdPopupActivity extends AdBaseActivity implements View.OnClickListe
         }
     }
 
-    private AdLoader createAdAdapter(AdRequest adRequest1) {
+    private AdLoader createAdAdapter(AdParams adRequest1) {
         if(adSlot!=null)
         if (adSlot.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new CacheHelper(adRequest1, adSlot,this);

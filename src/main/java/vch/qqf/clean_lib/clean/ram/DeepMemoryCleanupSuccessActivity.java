@@ -11,7 +11,7 @@ import adconfig.AdConfig2;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import ads.ui.NativeFeedAdView;
 
 /**
  * 内存清理 - 成功
@@ -61,10 +61,10 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity
     {
         if (native2Switch)
         {
-            QfqNativeFeedAdView qfqNativeFeedAdView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView qfqNativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (qfqNativeFeedAdView != null)
             {
-                qfqNativeFeedAdView.bindAdViews();
+                qfqNativeFeedAdView.load();
             }
         } else
         {

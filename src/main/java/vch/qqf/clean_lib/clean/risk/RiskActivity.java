@@ -172,7 +172,7 @@ public class RiskActivity extends BaseCleanActivity {
 
     @Override
     public void navigateNext() {
-        prepareNavigation();
+        reportCompletePage();
         startActivity(new Intent(activityRef.get(), RiskSuccessActivity.class));
         finish();
     }

@@ -10,7 +10,7 @@ import adconfig.AdConfig2;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import ads.ui.NativeFeedAdView;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -62,9 +62,10 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
 
     private void showNativeAd(boolean support) {
         if (support) {
-            QfqNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.setAdCode(getIntent() != null ? getIntent().getStringExtra("NATIVE_AD_CODE") : null);
+                nativeFeedAdView.load();
             }
         }
     }

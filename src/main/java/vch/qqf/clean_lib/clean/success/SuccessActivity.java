@@ -19,7 +19,7 @@ import app.util2.DisplayUtil;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import ads.ui.NativeFeedAdView;
 import vch.qqf.clean_lib.views.SuccessView;
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -89,9 +89,10 @@ public abstract class SuccessActivity extends BaseActivity {
      */
     private void bindFeedAd(boolean support) {
         if (support) {
-            QfqNativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
             if (feedAdView != null) {
                 feedAdView.setAdCode(getFinishFeedAdCode());
+                feedAdView.load();
             }
         } else {
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import ad.model.AdRequest;
+import ad.model.AdParams;
 import vch.qqf.wifi.R;
 
 import ads.listener.AdSdk;
@@ -56,7 +56,7 @@ public class InteractionAdActivity extends Activity {
 
 
     private void showAd() {
-        AdRequest request = new AdRequest.Builder()
+        AdParams request = new AdParams.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ad.model.AdInfo;
-import ad.model.AdRequest;
+import ad.model.AdParams;
 import ads.reward.dialog.RewardAdConfig;
 
 import vch.qqf.wifi.R;
@@ -36,7 +36,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
     //配置信息
     public AdInfo adParams;
     //广告请求数据
-    public AdRequest adSlot;
+    public AdParams adSlot;
     //广告视图
     public AdLoader adView;
     //是否成功展示

@@ -54,7 +54,7 @@ import adconfig.AdConfig2;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.boost.BoostActivity;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import ads.ui.NativeFeedAdView;
 import vch.qqf.clean_lib.views.ScanView;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -150,9 +150,9 @@ public class CleanGarbageActivity extends vch.qqf.clean_lib.base.BaseCleanActivi
 
     private void showFeedAd(boolean load) {
         if (load) {
-            QfqNativeFeedAdView feedAdView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView feedAdView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
             if (feedAdView != null) {
-                feedAdView.loadDefaultAd();
+                feedAdView.load();
             }
         }
     }

@@ -2,7 +2,7 @@ package ads.nativefeed;
 
 import android.view.ViewGroup;
 
-import ad.model.AdRequest;
+import ad.model.AdParams;
 
 /**
  * Mutable builder; every setter returns this for chaining and none validates its argument, so null
@@ -57,7 +57,7 @@ public class AdConfigBuilder {
      * vertical, false gives horizontal. Changing setPreload therefore also flips orientation.
      */
     public int getScreenOrientation() {
-        return this.preload ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+        return this.preload ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public int getAdType() {

@@ -1,0 +1,30 @@
+// Stand-in for AnyThink (TopOn) SDK com.anythink.interstitial.api.ATInterstitialExListener.
+package com.anythink.interstitial.api;
+
+import android.content.Context;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+
+public interface ATInterstitialExListener {
+    void onInterstitialAdLoaded();
+
+    void onInterstitialAdLoadFail(AdError adError);
+
+    void onInterstitialAdClicked(ATAdInfo atAdInfo);
+
+    void onInterstitialAdShow(ATAdInfo atAdInfo);
+
+    void onInterstitialAdClose(ATAdInfo atAdInfo);
+
+    void onInterstitialAdVideoStart(ATAdInfo atAdInfo);
+
+    void onInterstitialAdVideoEnd(ATAdInfo atAdInfo);
+
+    void onInterstitialAdVideoError(AdError adError);
+
+    void onDeeplinkCallback(ATAdInfo atAdInfo, boolean success);
+
+    void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo networkConfirmInfo);
+}

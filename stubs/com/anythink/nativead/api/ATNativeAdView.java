@@ -1,0 +1,15 @@
+// Stand-in for AnyThink (TopOn) SDK com.anythink.nativead.api.ATNativeAdView: the container a native ad renders into.
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ATNativeAdView extends FrameLayout {
+    public ATNativeAdView(Context context) {
+        super(context);
+    }
+
+    public void destory() {
+        removeAllViews();
+    }
+}
