@@ -3,7 +3,7 @@ package analytics;
 import android.app.Activity;
 
 import ad.model.AppConfig;
-import com.sdk.core.ads.network.error.ApiError;
+import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
 
@@ -32,10 +32,10 @@ public interface AdProvider {
 
         void onResponse(JSONObject response);
 
-        void onErrorResponse(ApiError error);
+        void onErrorResponse(VolleyError error);
     }
 
-    void requestReward(AdLoadCallback.LoadListener loadListener);
+    void requestReward(JsBridge.ResultCallback loadListener);
 
     void fetchAd(String adsentry, String connNum, JSONObject params, AdProvider.ResponseListener listener);
 

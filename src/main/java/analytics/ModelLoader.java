@@ -2,7 +2,7 @@ package analytics;
 
 import codec.StringDecoder;
 
-import com.sdk.core.ads.network.error.ApiError;
+import com.android.volley.VolleyError;
 import app.update.bean.UpdateResponse;
 
 import org.json.JSONObject;
@@ -25,7 +25,7 @@ public class ModelLoader implements HashUtil {
             }
 
             @Override
-            public void onErrorResponse(ApiError error) {
+            public void onErrorResponse(VolleyError error) {
 
             }
 

@@ -9,9 +9,9 @@ import ads.load.CallbackRegistry;
 import ad.model.AdConfig3;
 import ad.model.AppConfig;
 import ads.reward.dialog.RewardAdConfig;
-import com.sdk.core.ads.network.error.ApiError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import ad.popup.RewardPopupActivity;
-import http.ApiResponses;
 import manager.AdManager2;
 import app.net.ApiClient;
 import app.device.AppUtils;
@@ -38,8 +38,8 @@ public class RewardAdProvider implements AdProvider {
     }
 
     @Override
-    public void requestReward(AdLoadCallback.LoadListener loadListener) {
-        ApiClient.getInstance().reportLevel(4, new ApiResponses.ResponseCallback<JSONObject>() {
+    public void requestReward(JsBridge.ResultCallback loadListener) {
+        ApiClient.getInstance().reportLevel(4, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (loadListener != null) {
@@ -51,9 +51,9 @@ public class RewardAdProvider implements AdProvider {
             public static float readyValue() {
                 return 0.8753232F;
             }
-        }, new ApiResponses.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(ApiError error) {
+            public void onErrorResponse(VolleyError error) {
                 if (loadListener != null) {
                     loadListener.fail();
                 }
@@ -85,7 +85,7 @@ public class RewardAdProvider implements AdProvider {
 
     @Override
     public void fetchAd(String adsentry, String connNum, JSONObject params, ResponseListener listener) {
-        ApiClient.getInstance().sendPostRequest(adsentry, connNum, params, new ApiResponses.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().sendPostRequest(adsentry, connNum, params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 listener.onResponse(response);
@@ -108,9 +108,9 @@ public class RewardAdProvider implements AdProvider {
             public static long stubLongC(int delay) {
                 return 5202859847441172167L;
             }
-        }, new ApiResponses.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(ApiError error) {
+            public void onErrorResponse(VolleyError error) {
                 listener.onErrorResponse(error);
                 stubVoid();
             }
@@ -134,7 +134,7 @@ public class RewardAdProvider implements AdProvider {
 
     @Override
     public void fetchBanner(String adsentry, String connNum, JSONObject params, AdProvider.ResponseListener listener) {
-        ApiClient.getInstance().sendEncodedForm(adsentry, connNum, params, new ApiResponses.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().sendEncodedForm(adsentry, connNum, params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 listener.onResponse(response);
@@ -147,9 +147,9 @@ public class RewardAdProvider implements AdProvider {
             }
 
             public static void stubFloatVoid(float baseWeight, boolean autoPlay, float rounds) {}
-        }, new ApiResponses.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(ApiError error) {
+            public void onErrorResponse(VolleyError error) {
                 listener.onErrorResponse(error);
                 stubBool(-2494817714846023246L, 0.06273978030310912, 0.33466196F, "");
             }
@@ -167,7 +167,7 @@ public class RewardAdProvider implements AdProvider {
 
     @Override
     public void fetchInterstitial(String adsentry, String connNum, JSONObject params, AdProvider.ResponseListener listener) {
-        ApiClient.getInstance().sendRequest(adsentry, connNum, params, new ApiResponses.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().sendRequest(adsentry, connNum, params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 listener.onResponse(response);
@@ -180,9 +180,9 @@ public class RewardAdProvider implements AdProvider {
             public static long stubLongD() {
                 return 1399855083253632421L;
             }
-        }, new ApiResponses.ErrorCallback() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(ApiError error) {
+            public void onErrorResponse(VolleyError error) {
                 listener.onErrorResponse(error);
                 trackText(1905998895, "", "");
             }

@@ -37,7 +37,7 @@ import app.net.ApiClient;
 
 import ads.load.EventTracker;
 
-import AdManagerHolder.AdManager2;
+import manager.AdManager2;
 
 import app.device.AppUtils;
 import utils.DisplayUtils;

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.net.ApiClient;
 
-import http.ApiResponses;
+import com.android.volley.Response;
 
 
 import fusion.AdDatabaseHelper;
@@ -183,7 +183,7 @@ public class AuthManager {
                 }
                 @Override
                 public void 㒌() {
-                    ThreadHelper.runDelayed(500L, () -> {
+                    ThreadHelper.postDelayed(500L, () -> {
                         eventReporter.launch(activity, sid, uiConfigProvider);
                         pause(0.93047667f);
                     });
@@ -233,7 +233,7 @@ public class AuthManager {
     }
 
 
-    public static void requestToken(String code, ApiResponses.ResponseCallback<JSONObject> callback, ApiResponses.ErrorListener errorListener) {
+    public static void requestToken(String code, Response.Listener<JSONObject> callback, Response.ErrorListener errorListener) {
         postToken(code, callback, errorListener);
     }
 
@@ -292,7 +292,7 @@ public class AuthManager {
         }
     }
 
-    private static void postToken(String code, ApiResponses.ResponseCallback<JSONObject> responseCallback, ApiResponses.ErrorListener errorListener) {
+    private static void postToken(String code, Response.Listener<JSONObject> responseCallback, Response.ErrorListener errorListener) {
         if (TextUtils.isEmpty(code)) {
             recordEvent(1181170803, 0.26273608f, 4429369513758171623L, "");
             if (errorListener != null) {

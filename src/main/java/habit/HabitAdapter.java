@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.common.DateUtils2;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -67,7 +67,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // is not in the catalogue are ignored, and catalogue entries with no saved match keep
         // their defaults.
         String habitJson = MMKV.defaultMMKV().decodeString("m_habit");
-        List<Habit> habits = QfqStringUtil.fromJson(habitJson, new TypeCapture<List<Habit>>() {
+        List<Habit> habits = QfqStringUtil.fromJson(habitJson, new TypeToken<List<Habit>>() {
         }.getType());
         //缓存中没有数据项 默认选择两项
         if (habits == null) {
@@ -170,7 +170,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         recordedHabitNames.clear();
         // Each day's finished habits are stored as a JSON list of names under "m_habit:" plus the
         // yyyy-MM-dd date.
-        List<String> records = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), new TypeCapture<List<String>>() {
+        List<String> records = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), new TypeToken<List<String>>() {
         }.getType());
         if (records != null) {
             for (String n : records) {
@@ -256,7 +256,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         String nowDate = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
         if (!nowDate.equals(date)) {
             recordedHabitNames.clear();
-            List<String> records = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + nowDate), new TypeCapture<List<String>>() {
+            List<String> records = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + nowDate), new TypeToken<List<String>>() {
             }.getType());
             if (records != null) {
                 recordedHabitNames.addAll(records);
@@ -288,7 +288,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     private boolean isRecordedOn(String name, String date) {
         // An empty name, such as a blank padding item, never counts as recorded.
         if (TextUtils.isEmpty(name)) return false;
-        List<String> recorded = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), new TypeCapture<List<String>>() {
+        List<String> recorded = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), new TypeToken<List<String>>() {
         }.getType());
         if (recorded != null) {
             return recorded.contains(name);

@@ -27,7 +27,7 @@ import app.home.core.R;
 
 import app.common3.ImageLoader;
 
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -430,7 +430,7 @@ public class AdInfo {
 
                 // The height is half of the screen width minus 76dp. For example, a 1080px wide
                 // screen at density 3 gives (1080 - 228) / 2 = 426px.
-                int height = (DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76f)) / 2;
+                int height = (DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76f)) / 2;
                 ViewGroup.LayoutParams layoutParams = ttMediaView.getLayoutParams();
                 if (layoutParams != null) {
                     // A width of -1 is MATCH_PARENT. The sizes are applied only when the inflated

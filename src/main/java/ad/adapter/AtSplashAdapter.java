@@ -22,7 +22,7 @@ import ad.model.AdStatBuilder;
 
 import ad.frequency.AdFrequencyStore;
 
-import ads.fetch.FetchCallback;
+import app.ads.callback.AdResultListener;
 import ads.listener.FullScreenAd;
 import ads.listener.ImpressionListener;
 
@@ -288,7 +288,7 @@ public class AtSplashAdapter extends AdSessionTracker implements FullScreenAd, I
     }
 
     @Override
-    public void onImpression(@NonNull FetchCallback callback) {
+    public void onImpression(@NonNull AdResultListener callback) {
         loader.requestLoadWithCallback(this, callback);
     }
 }

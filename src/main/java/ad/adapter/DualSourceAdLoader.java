@@ -18,9 +18,9 @@ import ads.listener.VideoAdController;
 import analytics.AppBridge;
 import analytics.SensorsHelper;
 import ad.model.AdCacheInfo;
-import com.adsdk.core.api.model.AdInfo;
+import ad.model.AdInfo;
 import ad.model.AdParams;
-import com.adsdk.core.api.model.AdResult;
+import ad.model.EcpmResult;
 import events.AdEventHost;
 import ads.load.AdLoader;
 import app.device.AdSelector;
@@ -35,8 +35,8 @@ public class DualSourceAdLoader implements VideoAdController {
     private final Handler mainHandler;
     private final String primaryCodeId;
     private final String secondaryCodeId;
-    private AdResult firstResult;
-    private AdResult secondResult;
+    private EcpmResult firstResult;
+    private EcpmResult secondResult;
     private final AdEventHost.AdEventListener eventListener;
     private final StringBuilder errorLog;
 
@@ -79,7 +79,7 @@ public class DualSourceAdLoader implements VideoAdController {
         AdPreferences adPreferences = AdSdk.getAdLoader().getPreferences(activity);
 
         // 第一个来源
-        AdResult statusA = adPreferences.getStatus(4, primaryCodeId);
+        EcpmResult statusA = adPreferences.getStatus(4, primaryCodeId);
         if (statusA.isSuccess()) {
             firstResult = statusA;
             showBestAd(callback, isNotAutoShow);
@@ -88,7 +88,7 @@ public class DualSourceAdLoader implements VideoAdController {
                 @Override
                 public void onError(final int code, final String msg) {
                     errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(primaryCodeId).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
-                    firstResult = new AdResult(false, null);
+                    firstResult = new EcpmResult(false, null);
                     showBestAd(callback, isNotAutoShow);
                 }
 
@@ -101,7 +101,7 @@ public class DualSourceAdLoader implements VideoAdController {
         }
 
         // 第二个来源
-        AdResult resultB = adPreferences.getStatus(5, secondaryCodeId);
+        EcpmResult resultB = adPreferences.getStatus(5, secondaryCodeId);
         if (resultB.isSuccess()) {
             secondResult = resultB;
             showBestAd(callback, isNotAutoShow);
@@ -110,7 +110,7 @@ public class DualSourceAdLoader implements VideoAdController {
                 @Override
                 public void onError(final int code, final String msg) {
                     errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondaryCodeId).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
-                    secondResult = new AdResult(false, null);
+                    secondResult = new EcpmResult(false, null);
                     showBestAd(callback, isNotAutoShow);
                 }
 

@@ -22,7 +22,7 @@ import ad.model.AdParams;
 import ad.model.AdStatBuilder;
 import ad.frequency.AdFrequencyStore;
 import com.mobile.sdk.ads.lifecycle.ActivityTracker;
-import ads.fetch.FetchCallback;
+import app.ads.callback.AdResultListener;
 import ads.listener.ImpressionListener;
 import ads.listener.SplashAdListener;
 import ads.load.BaiduAdSlotHelper;
@@ -30,7 +30,7 @@ import ads.load.BiddingTracker;
 import ads.load.DexPluginLoader;
 import ads.manager.AdManager;
 import app.device.AppUtils;
-import app.device.DisplayUtils;
+import app.device.AdSelector;
 
 import java.util.Map;
 
@@ -39,7 +39,7 @@ public class FullVideoAdLoader extends AdSessionTracker implements SplashAdListe
 
     public FullVideoAdLoader(AdParams actionInfo, AdInfo adSource, String pageName, Activity loadContext) {
         super(actionInfo, adSource, pageName, loadContext, true);
-        this.trackingBuilder = AdStatBuilder.create(actionInfo, 5, getAdSource());
+        this.eventTemplate = AdStatBuilder.create(actionInfo, 5, getAdSource());
         logEvent("", 0.06685986402322142);
         String channelType = getAdSource().getChannel();
         String adIdStr = getAdSource().getAdId();
@@ -95,23 +95,23 @@ public class FullVideoAdLoader extends AdSessionTracker implements SplashAdListe
                     adSource = AppUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     if (!AppUtils.isNullOrEmpty(adSource)) {
                         stubBoolean(0.12969321012765933, 0.025820136F, true, "");
-                        FullVideoAdLoader.this.trackingBuilder.platform(adSource).codeId(ecpmInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        FullVideoAdLoader.this.eventTemplate.platform(adSource).codeId(ecpmInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     traceId = ecpmInfo.getRequestId();
                     rawEcpm = ecpmInfo.getPreEcpm();
                     stubString(true, true, -2819908214898195424L, false);
-                    FullVideoAdLoader.this.trackingBuilder.ecpm(rawEcpm);
+                    FullVideoAdLoader.this.eventTemplate.ecpm(rawEcpm);
                 }
-                Map<String, Object> rawInfo = DexPluginLoader.loadAdConfig(ActivityTracker.getInstance().getTopActivity(), FullVideoAdLoader.this.trackingBuilder.getPlatform());
-                FullVideoAdLoader.this.trackingBuilder.collectInfo(rawInfo);
+                Map<String, Object> rawInfo = DexPluginLoader.loadAdConfig(ActivityTracker.getInstance().getTopActivity(), FullVideoAdLoader.this.eventTemplate.getPlatform());
+                FullVideoAdLoader.this.eventTemplate.collectInfo(rawInfo);
                 stubFloat();
                 BiddingTracker.forAd(ad).reportLoss(rawEcpm);
                 String sessionKey = FullVideoAdLoader.this.getOrCreateSessionId(adSource, traceId);
                 AdFrequencyStore.getInstance().recordImpression(sessionKey, 1, rawEcpm, adSource);
                 stubFloat();
                 FullVideoAdLoader.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionKey);
-                DisplayUtils.saveDisplayCount(5);
-                BaiduAdSlotHelper.saveSlotInfo(FullVideoAdLoader.this.trackingBuilder.getType(), adSource, rawEcpm);
+                AdSelector.saveDisplayCount(5);
+                BaiduAdSlotHelper.saveSlotInfo(FullVideoAdLoader.this.eventTemplate.getType(), adSource, rawEcpm);
                 if (callback != null) {
                     stubFloat();
                     callback.onAdShow(rawEcpm);
@@ -190,7 +190,7 @@ public class FullVideoAdLoader extends AdSessionTracker implements SplashAdListe
     }
 
     @Override
-    public void onImpression(@NonNull final FetchCallback fetchCallback) {
+    public void onImpression(@NonNull final AdResultListener fetchCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logEvent("", 0.662202694752758);
             // Defer the request until the mediation config has loaded.
@@ -275,7 +275,7 @@ public class FullVideoAdLoader extends AdSessionTracker implements SplashAdListe
         String userId = AdManager.getInstance().getUserId();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder();
         builder.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
-        AdStatBuilder statBuilder = trackingBuilder;
+        AdStatBuilder statBuilder = eventTemplate;
         recordDuration(0.02302329219595156);
         builder = builder.setGMAdSlotBaiduOption(BaiduAdSlotHelper.buildSlotOption(statBuilder.getType()));
         int downloadType = 1;

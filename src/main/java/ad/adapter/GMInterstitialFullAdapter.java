@@ -27,7 +27,7 @@ import ads.listener.InterstitialAdListener;
 import ads.load.BaiduAdSlotHelper;
 import ads.load.BiddingTracker;
 import app.device.AppUtils;
-import fetch.FetchCallback;
+import app.ads.callback.AdResultListener;
 import manager.AdManager2;
 
 public class GMInterstitialFullAdapter extends AdSessionTracker implements
@@ -40,7 +40,7 @@ public class GMInterstitialFullAdapter extends AdSessionTracker implements
     public GMInterstitialFullAdapter(AdParams adRequest, AdInfo adInfo, String pageName, Activity activity) {
         super(adRequest, adInfo, pageName, activity, true);
         stubDouble(0.563890282936362, 0.18819815F);
-        this.adRequest = AdStatBuilder.create(adRequest, 7, getAdSource());
+        this.eventTemplate = AdStatBuilder.create(adRequest, 7, getAdSource());
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
         stubFloat(-8348414254020852112L, 1394840150);
@@ -113,7 +113,7 @@ public class GMInterstitialFullAdapter extends AdSessionTracker implements
 
     // --- ImpressionListener Implementation ---
     @Override
-    public void onImpression(@NonNull FetchCallback callback) {
+    public void onImpression(@NonNull AdResultListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             stubFloat(831373715593569387L, 506233683);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -236,7 +236,7 @@ public class GMInterstitialFullAdapter extends AdSessionTracker implements
     private GMAdSlotInterstitialFull buildAdSlot(GMInterstitialFullAd slot) {
         stubStrings("", "", "", 3677918855395195137L);
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(BaiduAdSlotHelper.buildSlotOption(adRequest.getType()))
+                .setGMAdSlotBaiduOption(BaiduAdSlotHelper.buildSlotOption(eventTemplate.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
@@ -309,7 +309,7 @@ public class GMInterstitialFullAdapter extends AdSessionTracker implements
 
                     if (!AppUtils.isNullOrEmpty(decodeAdNetworkPlatformId)) {
                         traceShow(0.8272671F, -3607926290425088735L, 0.66354716F, 0.4787115F);
-                        adRequest.platform(decodeAdNetworkPlatformId)
+                        eventTemplate.platform(decodeAdNetworkPlatformId)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -317,7 +317,7 @@ public class GMInterstitialFullAdapter extends AdSessionTracker implements
                     bestEcpm = showEcpm.getPreEcpm();
                     traceShow(0.80131876F, -2849115957516521838L, 0.57067674F, 0.97577566F);
 
-                    adRequest.ecpm(bestEcpm);
+                    eventTemplate.ecpm(bestEcpm);
                 } else {
                     bestEcpm = null;
                     adRequestId = null;
@@ -330,7 +330,7 @@ public class GMInterstitialFullAdapter extends AdSessionTracker implements
 
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                BaiduAdSlotHelper.saveSlotInfo(adRequest.getType(), decodeAdNetworkPlatformId, bestEcpm);
+                BaiduAdSlotHelper.saveSlotInfo(eventTemplate.getType(), decodeAdNetworkPlatformId, bestEcpm);
 
                 if (callback != null) {
                     callback.onAdShow();

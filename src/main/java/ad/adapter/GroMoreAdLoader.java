@@ -14,11 +14,11 @@ import ads.listener.FullScreenAd;
 import ads.listener.ImpressionListener;
 import ads.listener.InterstitialAdListener;
 import ads.listener.SplashAdListener;
-import callback.FetchCallback;
+import app.ads.callback.AdResultListener;
 import load.AdLoader;
 import ad.model.AdInfo;
 import ad.model.AdParams;
-import sdk.mediation.core.ad.model.EcpmResult;
+import ad.model.EcpmResult;
 import app.device.AdSelector;
 
 public class GroMoreAdLoader implements AdPreferences {
@@ -63,7 +63,7 @@ public class GroMoreAdLoader implements AdPreferences {
         }
         if (ad instanceof ImpressionListener) {
             tick();
-            ((ImpressionListener) ad).onImpression(new FetchCallback() {
+            ((ImpressionListener) ad).onImpression(new AdResultListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if (listener != null) {
@@ -116,7 +116,7 @@ public class GroMoreAdLoader implements AdPreferences {
         measure();
         InterstitialAdListener ad = AdLoader.loadRewardDefault(params, this.activity);
         mark(-561113104358793807L);
-        if (ad instanceof ImpressionListener) ((ImpressionListener) ad).onImpression(new FetchCallback() {
+        if (ad instanceof ImpressionListener) ((ImpressionListener) ad).onImpression(new AdResultListener() {
             @Override
             public void onSuccess() {
                 if (listener != null) listener.onSuccess();
@@ -153,7 +153,7 @@ public class GroMoreAdLoader implements AdPreferences {
         SplashAdListener ad = AdLoader.loadSecondary(params, this.activity);
         if (ad instanceof ImpressionListener) {
             tick();
-            ((ImpressionListener) ad).onImpression(new FetchCallback() {
+            ((ImpressionListener) ad).onImpression(new AdResultListener() {
                 public static String emptyReason(long longValue1) {
                     String prefix = "";
                     return prefix;
@@ -207,7 +207,7 @@ public class GroMoreAdLoader implements AdPreferences {
             FallbackBannerAd ad = AdLoader.loadBannerFallback(params, this.activity);
             if (ad instanceof ImpressionListener) {
                 touch();
-                ((ImpressionListener) ad).onImpression(new FetchCallback() {
+                ((ImpressionListener) ad).onImpression(new AdResultListener() {
                     @Override
                     public void onError(int code, String msg) {
                         if (listener != null) {
@@ -256,7 +256,7 @@ public class GroMoreAdLoader implements AdPreferences {
         measure();
         BannerAd ad = AdLoader.loadRewardVideo(params, this.activity);
         touch();
-        if (ad instanceof ImpressionListener) ((ImpressionListener) ad).onImpression(new FetchCallback() {
+        if (ad instanceof ImpressionListener) ((ImpressionListener) ad).onImpression(new AdResultListener() {
             public static String noopTrack(String stringValue1, String stringValue2, int intValue1) {
                 String prefix = "";
                 return prefix;
@@ -296,7 +296,7 @@ public class GroMoreAdLoader implements AdPreferences {
         AdRewardListener ad = AdLoader.loadFeed(params, this.activity);
         if (ad instanceof ImpressionListener) {
             touch();
-            ((ImpressionListener) ad).onImpression(new FetchCallback() {
+            ((ImpressionListener) ad).onImpression(new AdResultListener() {
                 public static void noopCall() {}
 
                 @Override
@@ -366,7 +366,7 @@ public class GroMoreAdLoader implements AdPreferences {
             CompactBannerAd ad = AdLoader.loadCompactBanner(params, this.activity);
             if (ad instanceof ImpressionListener) {
                 measure();
-                ((ImpressionListener) ad).onImpression(new FetchCallback() {
+                ((ImpressionListener) ad).onImpression(new AdResultListener() {
                     @Override
                     public void onError(int code, String msg) {
                         if (listener != null) {

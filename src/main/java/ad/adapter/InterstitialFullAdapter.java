@@ -43,7 +43,7 @@ public class InterstitialFullAdapter extends AdSessionTracker implements
     ) {
         super(adRequest, adSource, activity, false);
         noOp();
-        this.adRequest = AdStatBuilder.create(adRequest, 3, getAdSource());
+        this.eventTemplate = AdStatBuilder.create(adRequest, 3, getAdSource());
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
         noOp();
@@ -52,7 +52,7 @@ public class InterstitialFullAdapter extends AdSessionTracker implements
 
     private GMAdSlotInterstitialFull buildSlot(GMInterstitialFullAd ad) {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-        AdStatBuilder stat = adRequest;
+        AdStatBuilder stat = eventTemplate;
         noOp();
         GMAdSlotInterstitialFull.Builder mediaBuilder = builder
                 .setGMAdSlotBaiduOption(BaiduAdSlotHelper.buildSlotOption(stat.getType()))
@@ -216,13 +216,13 @@ public class InterstitialFullAdapter extends AdSessionTracker implements
                     adnName = AppUtils.resolveChannel(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
                     if (!AppUtils.isNullOrEmpty(adnName)) {
                         unusedString(true, 2508705040780867081L);
-                        adRequest.platform(adnName)
+                        eventTemplate.platform(adnName)
                                 .codeId(showInfo.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showInfo.getRequestId();
                     ecpm = showInfo.getPreEcpm();
-                    adRequest.ecpm(ecpm);
+                    eventTemplate.ecpm(ecpm);
                 }
 
                 String sessionId = getOrCreateSessionId(adnName, requestId);
@@ -237,7 +237,7 @@ public class InterstitialFullAdapter extends AdSessionTracker implements
                         "",
                         sessionId);
 
-                BaiduAdSlotHelper.saveSlotInfo(adRequest.getType(), adnName, ecpm);
+                BaiduAdSlotHelper.saveSlotInfo(eventTemplate.getType(), adnName, ecpm);
                 if (listener != null) {
                     listener.onAdShow();
                 }

@@ -20,12 +20,12 @@ import com.anythink.nativead.api.NativeAd;
 import ad.model.AdInfo;
 import ad.model.AdParams;
 import ad.model.AdStatBuilder;
-import callback.FetchCallback;
+import app.ads.callback.AdResultListener;
 import ads.listener.ImpressionListener;
 import contract.NativeAdController;
 import ad.frequency.AdFrequencyStore;
 import app.device.AppUtils;
-import util.DisplayUtils;
+import app.device.DisplayUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -246,7 +246,7 @@ public class NativeAdPlatform extends AdSessionTracker implements NativeAdContro
     }
 
     @Override
-    public void onImpression(@NonNull FetchCallback fetchCallback) {
+    public void onImpression(@NonNull AdResultListener fetchCallback) {
         adLoader.notifySuccess(this, fetchCallback);
         sendTrace(false, "", "");
     }

@@ -46,7 +46,7 @@ public class NativeAdPresenter extends AdSessionTracker implements NativeAdContr
 
     public NativeAdPresenter(AdParams request, AdInfo info, Activity activity) {
         super(request, info, activity, false);
-        statsBuilder = AdStatBuilder.create(request, 0, getAdSource());
+        eventTemplate = AdStatBuilder.create(request, 0, getAdSource());
         final String platformWhenCreating = getAdSource().getChannel();
         final String codeIdWhenCreating = getAdSource().getAdId();
         loader = new AdCheckHelper<>(platformWhenCreating, 0, codeIdWhenCreating == null ? "" : codeIdWhenCreating);
@@ -76,18 +76,18 @@ public class NativeAdPresenter extends AdSessionTracker implements NativeAdContr
                 if (ecpm != null) {
                     platform = ChannelUtils.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     if (!ChannelUtils.isNullOrEmpty(platform)) {
-                        statsBuilder.platform(platform).codeId(ecpm.getAdNetworkRitId())
+                        eventTemplate.platform(platform).codeId(ecpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     sessionKey = ecpm.getRequestId();
                     ec = ecpm.getPreEcpm();
-                    statsBuilder.ecpm(ec);
+                    eventTemplate.ecpm(ec);
                 }
                 sessionKey = getOrCreateSessionId(platform, sessionKey);
                 AdFrequencyStore.getInstance().recordImpression(sessionKey, 5, ec, platform);
                 recordShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionKey);
-                BaiduAdSlotHelper.saveSlotInfo(statsBuilder.getType(), platform, ec);
+                BaiduAdSlotHelper.saveSlotInfo(eventTemplate.getType(), platform, ec);
 
                 GMBaseAd baseAd = BiddingTracker.findBaseAd(ad);
                 if (baseAd != null) {
@@ -131,7 +131,7 @@ public class NativeAdPresenter extends AdSessionTracker implements NativeAdContr
     }
 
     @Override
-    public void onImpression(@NonNull final LoadContract.LoadCallback callback) {
+    public void onImpression(@NonNull final AdResultListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -156,7 +156,7 @@ public class NativeAdPresenter extends AdSessionTracker implements NativeAdContr
     public void load(final AdCheckHelper.AdListener2<GMNativeAd> listener) {
         final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getAdSource().getAdId());
         GMAdSlotNative slot = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BaiduAdSlotHelper.buildSlotOption(statsBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduAdSlotHelper.buildSlotOption(eventTemplate.getType()))
                 .setImageAdSize(DisplayUtils.toDp(getActivity(), actionInfo.getAdWidth()), actionInfo.getAdHeight())
                 .setDownloadType(AdManager.getInstance().getSettings().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)

@@ -19,7 +19,7 @@ import ad.model.AdParams;
 import ad.model.AdStatBuilder;
 import ads.listener.NativeAd2;
 import manager.AdManager2;
-import util.DisplayUtils;
+import app.device.DisplayUtils;
 
 import java.util.List;
 

@@ -20,7 +20,7 @@ import ad.model.AdInfo;
 import ad.model.AdParams;
 import ad.model.AdStatBuilder;
 import ad.frequency.AdFrequencyStore;
-import adcontract.FetchCallback;
+import app.ads.callback.AdResultListener;
 import admanager.AdManager2;
 import ads.listener.FullScreenAd;
 import ads.listener.ImpressionListener;
@@ -62,7 +62,7 @@ public class PangleSplashAdapter extends AdSessionTracker implements FullScreenA
     }
 
     @Override
-    public void onImpression (@NonNull FetchCallback callback)
+    public void onImpression (@NonNull AdResultListener callback)
     {
         helper.requestLoadWithCallback(this, callback);
     }

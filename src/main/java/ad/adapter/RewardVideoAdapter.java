@@ -19,10 +19,13 @@ import ad.model.AdConfig3;
 import ad.model.AdInfo;
 import ad.model.AdParams;
 import ad.model.AdStatBuilder;
-import ad.model.AdTemplate;
+import ad.model.AppConfig;
 import ads.listener.AdRewardListener;
 import ads.listener.ImpressionListener;
-import app.device.DisplayUtils;
+import app.device.AdSelector;
+import app.device.AppUtils;
+import app.device.LogUtils;
+import app.device.OverlayLifecycleCallbacks;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,12 +35,12 @@ public class RewardVideoAdapter extends AdSessionTracker
         AdCheckHelper.AdLoader<ATRewardVideoAd, AdRewardListener.RewardCallback> {
 
     private static final String tag = "";
-    private DisplayUtils.OverlayLifecycleCallbacks tips;
+    private OverlayLifecycleCallbacks tips;
     private AdCheckHelper helper;
 
     public RewardVideoAdapter(AdParams request, AdInfo advSource, String streamKey, Activity activity) {
         super(request, advSource, streamKey, activity, true);
-        this.reporter = AdStatBuilder.create(request, 4, getAdSource());
+        this.eventTemplate = AdStatBuilder.create(request, 4, getAdSource());
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
         if (adId == null) adId = "";
@@ -52,14 +55,14 @@ public class RewardVideoAdapter extends AdSessionTracker
 
     private void updateReport(ATAdInfo atAdInfo) {
         if (atAdInfo == null) return;
-        if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
-            String platform = DisplayUtils.AppUtils.mapCode(atAdInfo.getNetworkFirmId());
-            if (!DisplayUtils.AppUtils.isNullOrEmpty(platform)) {
-                reporter.platform(platform);
+        if (eventTemplate != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventTemplate.getPlatform())) {
+            String platform = AppUtils.mapCode(atAdInfo.getNetworkFirmId());
+            if (!AppUtils.isNullOrEmpty(platform)) {
+                eventTemplate.platform(platform);
             }
             String adCode = atAdInfo.getNetworkPlacementId();
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            reporter.codeId(adCode).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            eventTemplate.codeId(adCode).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -77,12 +80,12 @@ public class RewardVideoAdapter extends AdSessionTracker
             public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
                 final String id = entity.getShowId();
                 final String ecpm = String.valueOf(entity.getEcpm());
-                final String seatId = DisplayUtils.AppUtils.mapCode(entity.getNetworkFirmId());
+                final String seatId = AppUtils.mapCode(entity.getNetworkFirmId());
                 updateReport(entity);
                 String sessionKey = getOrCreateSessionId(seatId, id);
                 AdFrequencyStore.getInstance().recordImpression(sessionKey, 0, ecpm, seatId);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionKey);
-                DisplayUtils.AdSelector.saveDisplayCount(4);
+                AdSelector.saveDisplayCount(4);
                 if (callback != null) {
                     String payValue;
                     try {
@@ -93,9 +96,9 @@ public class RewardVideoAdapter extends AdSessionTracker
                         payValue = String.valueOf(0.0);
                     }
                     callback.onAdShow(payValue);
-                    DisplayUtils.LogUtils.info(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.info(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    DisplayUtils.LogUtils.info(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.info(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 dismissAd();
 
@@ -106,7 +109,7 @@ public class RewardVideoAdapter extends AdSessionTracker
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                DisplayUtils.LogUtils.info(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.info(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -124,9 +127,9 @@ public class RewardVideoAdapter extends AdSessionTracker
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onCached(entity.getNetworkPlacementId());
-                    DisplayUtils.LogUtils.info(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.info(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    DisplayUtils.LogUtils.info(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.info(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (tips != null) {
@@ -140,13 +143,13 @@ public class RewardVideoAdapter extends AdSessionTracker
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
-                    DisplayUtils.LogUtils.info(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.info(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    DisplayUtils.LogUtils.info(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.info(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 final String id = entity.getShowId();
-                final String seatId = DisplayUtils.AppUtils.mapCode(entity.getNetworkFirmId());
+                final String seatId = AppUtils.mapCode(entity.getNetworkFirmId());
                 String sessionKey = getOrCreateSessionId(seatId, id);
                 AdFrequencyStore.getInstance().recordClick(sessionKey, 0, seatId);
             }
@@ -190,10 +193,10 @@ public class RewardVideoAdapter extends AdSessionTracker
         AdManagerHolder.AdManager2 manager = AdManagerHolder.AdManager2.getInstance();
         AdConfig3.AdConfigModel configModel = manager.getConfigModel();
         if (configModel != null) {
-            AdTemplate showEntity = configModel.getTemplate();
+            AppConfig showEntity = configModel.getTemplate();
             if (showEntity != null) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(showEntity.getShowRewardVideoTips())) {
-                    tips = new DisplayUtils.OverlayLifecycleCallbacks();
+                    tips = new OverlayLifecycleCallbacks();
                     tips.bindActivity(getActivity());
                 }
             }
@@ -222,7 +225,7 @@ public class RewardVideoAdapter extends AdSessionTracker
     }
 
     @Override
-    public void onImpression(@NonNull AdContract.FetchCallback callback) {
+    public void onImpression(@NonNull AdResultListener callback) {
         helper.requestLoadWithCallback(this, callback);
     }
 
@@ -247,11 +250,11 @@ public class RewardVideoAdapter extends AdSessionTracker
                     final String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     adListener.onAdFailed(12400, errorMessage);
-                    DisplayUtils.LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
-                    DisplayUtils.LogUtils.info(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.info(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    DisplayUtils.LogUtils.info(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.info(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

@@ -16,8 +16,8 @@ import ad.manager.AdManager2;
 import ad.model.AdInfo;
 import ad.model.AdParams;
 import ad.model.AdStatBuilder;
-import ad.model.AdTemplate;
-import ad.model.ConfigLoader;
+import ad.model.AppConfig;
+import ad.model.AdConfig3;
 
 import ads.listener.AdRewardListener;
 
@@ -81,9 +81,9 @@ public class RewardVideoController extends AdSessionTracker implements AdRewardL
     }
 
     private void setupRewardAd(@NonNull AdRewardListener.RewardCallback callback) {
-        ConfigLoader.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
+        AdConfig3.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         if (null != configModel) {
-            AdTemplate adTemplate = configModel.getTemplate();
+            AppConfig adTemplate = configModel.getTemplate();
             if (null != adTemplate && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adTemplate.getShowRewardVideoTips())) {
                 rewardHelper = new OverlayLifecycleCallbacks();
                 rewardHelper.bindActivity(getActivity());

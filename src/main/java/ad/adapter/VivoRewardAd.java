@@ -12,10 +12,10 @@ import ad.model.AdInfo;
 import ad.model.AdParams;
 import ad.model.AdStatBuilder;
 import ads.listener.AdRewardListener;
-import reward.RewardVideo;
-import reward.RewardVideoListener;
-import vivo.VivoErrorInfo;
-import vivo.VivoRequest;
+import com.vivo.mobilead.reward.RewardVideo;
+import com.vivo.mobilead.reward.RewardVideoListener;
+import com.vivo.mobilead.vivo.VivoErrorInfo;
+import com.vivo.mobilead.vivo.VivoRequest;
 
 /**
  * vivo激励视频

@@ -14,10 +14,10 @@ import ad.model.AdInfo;
 import ad.model.AdParams;
 import ad.model.AdStatBuilder;
 import ads.listener.FullScreenAd;
-import splash.SplashAd;
-import splash.SplashListener;
-import vivo.VivoErrorInfo;
-import vivo.VivoRequest;
+import com.vivo.mobilead.splash.SplashAd;
+import com.vivo.mobilead.splash.SplashListener;
+import com.vivo.mobilead.vivo.VivoErrorInfo;
+import com.vivo.mobilead.vivo.VivoRequest;
 
 /**
  * vivo开屏广告

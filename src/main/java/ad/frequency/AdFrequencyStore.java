@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.risk.notice.RiskNoticeActivity;
 import ad.model.AppConfig;
-import app.ads.core.sdk.model.AdConfigData;
+import ad.model.AdConfig3;
 
 import report.EventReporter;
 
@@ -280,7 +280,7 @@ public class AdFrequencyStore {
     }
 
     private AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfigData.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         paddingRatio();
         if (adConfig != null) {
             AppConfig appConfig = adConfig.getTemplate();
@@ -343,7 +343,7 @@ public class AdFrequencyStore {
         return store.database;
     }
 
-    public void recordShow(String point, int platform, String ecpmExtra, String channel) {
+    public void recordImpression(String point, int platform, String ecpmExtra, String channel) {
         recordEvent(0, point, platform, ecpmExtra, channel);
     }
 

@@ -18,7 +18,7 @@ import ads.nativefeed.DefaultAdListener;
 import ads.nativefeed.VideoShowCallback;
 import ads.nativefeed.VideoShowListener;
 
-import ads.unified.manager.AdManager;
+import ads.unified.manager.AdManager2;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -90,13 +90,13 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadSplash(Activity ctx, ViewGroup container, String adCode,
                            QfqSplashGoCallback oc) {
-        AdManager.loadSplash(ctx, container, adCode, oc);
+        AdManager2.loadSplash(ctx, container, adCode, oc);
     }
 
     @Override
     public void loadVideo(Activity ctx, int count, String adCode, QfqVideoCallback oc) {
         // The message from the ad layer is dropped; the caller only learns success or failure.
-        AdManager.loadVideoAd(ctx, count, adCode,
+        AdManager2.loadVideoAd(ctx, count, adCode,
                 (success, message) -> {
                     if (null != oc) {
                         oc.onFinish(success);
@@ -106,7 +106,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity ctx, int count, String adCode, QfqVideoCallback2 oc) {
-        AdManager.loadVideoAd(ctx, count, adCode, new VideoShowCallback() {
+        AdManager2.loadVideoAd(ctx, count, adCode, new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (oc != null) {
@@ -126,7 +126,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity ctx, int count, String adCode, String content, String rewardText,
                                     QfqVideoCallback oc) {
-        AdManager.loadVideoDialogWithText(ctx, count, adCode, content, rewardText,
+        AdManager2.loadVideoDialogWithText(ctx, count, adCode, content, rewardText,
                 (success, message) -> {
                     if (null != oc) {
                         oc.onFinish(success);
@@ -137,7 +137,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity ctx, int count, String adCode,
                                     String preContent, int targetNumber, String unit, QfqVideoCallback oc) {
-        AdManager.loadTextDialogAd(ctx, count, adCode, preContent, targetNumber, unit,
+        AdManager2.loadTextDialogAd(ctx, count, adCode, preContent, targetNumber, unit,
                 (success, message) -> {
                     if (null != oc) {
                         oc.onFinish(success);
@@ -155,7 +155,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadNativeFeed(Activity ctx, int poster, ViewGroup container, int width, int height,
                                String adCode, QfqFeedCallback oc) {
-        AdManager.loadFeedAdSized(ctx, poster, container, width, height, adCode, oc);
+        AdManager2.loadFeedAdSized(ctx, poster, container, width, height, adCode, oc);
     }
 
     @Override
@@ -166,7 +166,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadFeed(Activity ctx, ViewGroup container, String code, QfqFeedCallback cb) {
         // The super calls keep the DefaultAdListener behaviour before the caller is notified.
-        AdManager.loadFeedWithGroup(ctx, container, code, new DefaultAdListener() {
+        AdManager2.loadFeedWithGroup(ctx, container, code, new DefaultAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -200,7 +200,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         // AdConfigBuilder fields are fed from differently named AdConfig flags: autoCache goes to
         // setShowing and autoBackup to setShowClose. Keep this mapping in step with the other
         // AdConfig-based loaders.
-        AdManager.loadFullInteraction(act, builder.setShowing(config.isAutoCache())
+        AdManager2.loadFullInteraction(act, builder.setShowing(config.isAutoCache())
                 .setShowClose(config.isAutoBackup()), new AdResponseCallback() {
             @Override
             public void onAdShow() {
@@ -223,7 +223,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                          int poster, String code, QfqFeedCallback listener) {
         // The poster argument is not forwarded; this overload behaves like the four-argument
         // loadFeed.
-        AdManager.loadFeedWithGroup(ctx, container, code,
+        AdManager2.loadFeedWithGroup(ctx, container, code,
                 new DefaultAdListener() {
                     @Override
                     public void onAdShow() {
@@ -254,7 +254,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity act = config.getActivity();
         AdConfigBuilder builder = new AdConfigBuilder().setTitle(config.getAdCode())
                 .setPreload(config.isVertical());
-        AdManager.loadFullScreenVideoWithRequest(act,
+        AdManager2.loadFullScreenVideoWithRequest(act,
                 builder.setShowing(config.isAutoCache())
                         .setShowClose(config.isAutoBackup()),
                 new VideoShowListener() {
@@ -291,7 +291,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         Activity act = config.getActivity();
         AdConfigBuilder builder = new AdConfigBuilder();
-        AdManager.loadRewardedVideo(act, builder.setTitle(config.getAdCode())
+        AdManager2.loadRewardedVideo(act, builder.setTitle(config.getAdCode())
                         .setPreload(config.isVertical())
                         .setShowing(config.isAutoCache())
                         .setShowClose(config.isAutoBackup()),
@@ -323,7 +323,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadInteraction(Activity act, int type, String code, QfqInteractionCallback listener) {
         // The true flag is passed to AdManager as given. An error and a dismiss both end in
         // onFinish, so the listener cannot tell them apart, and clicks are not reported.
-        AdManager.loadInteractionAd(act, type, code, true, new BannerAd.BannerListener() {
+        AdManager2.loadInteractionAd(act, type, code, true, new BannerAd.BannerListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -353,7 +353,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity act, ViewGroup container, String adCode, QfqCpuAdCallback callback) {
-        AdManager.loadCpuAdSimple(act, container, adCode, callback);
+        AdManager2.loadCpuAdDefault(act, container, adCode, callback);
     }
 
     @Override
@@ -366,7 +366,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         // A null controller from AdSdk is reported as a failed response instead of throwing.
         VideoAdController loader = AdSdk.getAdLoader()
-                .createMixVideo(config.getActivity(),
+                .createConfig(config.getActivity(),
                         config.getAdCode(), config.getAdCode2());
         if (null != loader) {
             // Success is reported only on close, with the code of the ad actually shown. Errors
@@ -461,14 +461,14 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Dialog type 1 selects the text dialog with preDesc, number and unit. Every other value
         // uses the two-text video dialog. getAdType fills the count parameter in both calls.
         if (config.getDialogType() == 1) {
-            AdManager.loadTextDialogAd(config.getActivity(), config.getAdType(),
+            AdManager2.loadTextDialogAd(config.getActivity(), config.getAdType(),
                     config.getAdCode(),
                     config.getPreDesc(),
                     config.getNumber(),
                     config.getUnit(),
                     adCallback);
         } else {
-            AdManager.loadVideoDialogWithText(config.getActivity(), config.getAdType(),
+            AdManager2.loadVideoDialogWithText(config.getActivity(), config.getAdType(),
                     config.getAdCode(),
                     config.getText1(),
                     config.getText2(),

@@ -2,8 +2,7 @@ package ads.listener;
 
 import codec.StringDecoder;
 
-import ads.sdk.core.open.api.AdListener;
-import ads.sdk.core.open.api.AdSlot;
+import ad.model.SplashConfig;
 
 import java.util.Map;
 import java.util.Set;
@@ -17,13 +16,13 @@ public class AdConfig2 {
     private String description; // 扩展数据信息
     private String packageName; // 用户信息
     private String imageUrl; // 媒体id
-    private AdListener listener; // 广告回调
+    private SplashConfig listener; // 广告回调
     private String appName;
     private boolean ready;
     private String extraInfo;
     private boolean test;
     private Set<String> keywords; // 关键词
-    private AdSlot adSlot; // 广告请求配置项
+    private ad.model.AdConfig2 adSlot; // 广告请求配置项
     private Map<String, Object> extras; // 接口配置扩展方式
     private String placementId;
 
@@ -35,7 +34,7 @@ public class AdConfig2 {
         return 0.4454893284840722;
     }
 
-    public AdListener getListener() {
+    public SplashConfig getListener() {
         return listener;
     }
 
@@ -51,7 +50,7 @@ public class AdConfig2 {
         return extras;
     }
 
-    public AdSlot getAdSlot() {
+    public ad.model.AdConfig2 getAdSlot() {
         return adSlot;
     }
 
@@ -97,90 +96,90 @@ public class AdConfig2 {
         private String extraData = StringDecoder.decode(new byte[]{}, new byte[]{}); // 扩展数据信息
         private String userInfo; // 用户信息
         private String mediaId; // 媒体id
-        private AdListener callback; // 广告回调
+        private SplashConfig callback; // 广告回调
         private String appName;
         private boolean allowDownload; // 是否允许下载
         private String deviceId; // 设备id
         private boolean testMode; // 是否是测试模式
         private Set<String> keywords; // 关键词
-        private AdSlot adConfig; // 广告请求配置项
+        private ad.model.AdConfig2 adConfig; // 广告请求配置项
         private Map<String, Object> extras; // 接口配置扩展方式
         private String channel;
 
         public Builder() {
         }
 
-        public Builder withAdSlotId(String adSlotId) {
+        public Builder setAccountId(String adSlotId) {
             this.adSlotId = adSlotId;
             fixedTag(0.2942448896382962, 2511390063611146956L);
             return this;
         }
 
-        public Builder withExtraData(String extraData) {
+        public Builder setTdAppKey(String extraData) {
             this.extraData = extraData;
             fixedCode(true, 8490668080920793753L, 0.3192693F, -3184243950323511302L);
             return this;
         }
 
-        public Builder withUserInfo(String userInfo) {
+        public Builder setPackageName(String userInfo) {
             this.userInfo = userInfo;
             return this;
         }
 
-        public Builder withMediaId(String mediaId) {
+        public Builder setAppId(String mediaId) {
             this.mediaId = mediaId;
             fixedTag(0.25756463635996574, -3048479597230106271L);
             return this;
         }
 
-        public Builder withCallback(AdListener callback) {
+        public Builder setListener(SplashConfig callback) {
             this.callback = callback;
             fixedCode(true, 2592205213560947343L, 0.49034745F, 9097261859273346835L);
             return this;
         }
 
-        public Builder withAppName(String appName) {
+        public Builder setFallbackId(String appName) {
             this.appName = appName;
             fixedTag(0.3182261349361776, 1320414014419114052L);
             return this;
         }
 
-        public Builder withChannel(String channel) {
+        public Builder setChannelId(String channel) {
             this.channel = channel;
             fixedScale(3990690164346990118L, 0.5492532480532238, false);
             return this;
         }
 
-        public Builder withAllowDownload(boolean allowDownload) {
+        public Builder setVerified(boolean allowDownload) {
             this.allowDownload = allowDownload;
             return this;
         }
 
-        public Builder withDeviceId(String deviceId) {
+        public Builder setVersion(String deviceId) {
             this.deviceId = deviceId;
             fixedCode(false, 7790988433946508459L, 0.5124547F, -2216886662585792431L);
             return this;
         }
 
-        public Builder withTestMode(boolean testMode) {
+        public Builder setEnabled(boolean testMode) {
             this.testMode = testMode;
             fixedTag(0.4902489184418425, -6284276019532324560L);
             return this;
         }
 
-        public Builder withKeywords(Set<String> keywords) {
+        public Builder setKeywords(Set<String> keywords) {
             this.keywords = keywords;
             fixedCode(true, 5620283440671064722L, 0.6270271F, 439058133680454190L);
             return this;
         }
 
-        public Builder withExtras(Map<String, Object> extras) {
+        public Builder setExtras(Map<String, Object> extras) {
             this.extras = extras;
             fixedTag(0.13813166276151245, 1219554158109077164L);
             return this;
         }
 
-        public Builder withAdConfig(AdSlot adConfig) {
+        public Builder setProvider(ad.model.AdConfig2 adConfig) {
             this.adConfig = adConfig;
             return this;
         }
@@ -199,10 +198,10 @@ public class AdConfig2 {
             setChannel(adRequest, channel);
             assignTestMode(adRequest, testMode);
             fixedCode(false, -2694414818184071350L, 0.32716364F, -5204899584097683158L);
-            setKeywords(adRequest, keywords);
+            AdConfig2.setKeywords(adRequest, keywords);
             setAdConfig(adRequest, adConfig);
             setCallback(adRequest, callback);
-            setExtras(adRequest, extras);
+            AdConfig2.setExtras(adRequest, extras);
             fixedCode(false, 6733529963248602898L, 0.8291385F, 9054669867365571665L);
             setUserInfo(adRequest, userInfo);
             return adRequest;
@@ -227,12 +226,12 @@ public class AdConfig2 {
         return channel;
     }
 
-    public static AdListener setCallback(AdConfig2 adConfig2, AdListener callback) {
+    public static SplashConfig setCallback(AdConfig2 adConfig2, SplashConfig callback) {
         adConfig2.listener = callback;
         return callback;
     }
 
-    public static AdSlot setAdConfig(AdConfig2 adConfig2, AdSlot adConfig) {
+    public static ad.model.AdConfig2 setAdConfig(AdConfig2 adConfig2, ad.model.AdConfig2 adConfig) {
         adConfig2.adSlot = adConfig;
         return adConfig;
     }

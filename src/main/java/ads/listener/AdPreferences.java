@@ -1,6 +1,6 @@
 package ads.listener;
 
-import ad.model.AdStatus;
+import ad.model.EcpmResult;
 
 /**
  * Ad request preferences interface.
@@ -61,7 +61,7 @@ public interface AdPreferences {
     /**
      * Get status.
      */
-    AdStatus getStatus(int code, String message);
+    EcpmResult getStatus(int code, String message);
 
     boolean isLoaded(String packageName);
 

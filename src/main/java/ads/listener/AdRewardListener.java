@@ -38,12 +38,12 @@ public interface AdRewardListener {
         }
 
         @MainThread
-        void onInfo(int adId, String adName, String adType, String msg);
+        void onAdInfo(int adId, String adName, String adType, String msg);
 
         void onError(int errorCode, String errorMsg);
 
         @MainThread
-        void onCache(String adId);
+        void onCached(String adId);
 
         void onRewardVerify();
 

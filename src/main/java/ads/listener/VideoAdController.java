@@ -1,6 +1,6 @@
 package ads.listener;
 
-import ads.sdk.core.open.api.AdInfo;
+import ad.model.AdCacheInfo;
 
 /**
  * 视频广告控制器接口
@@ -41,7 +41,7 @@ public interface VideoAdController {
 
         void onAdShow(String videoCacheId);
 
-        void onAdClose(AdInfo adInfo);
+        void onAdClose(AdCacheInfo adInfo);
 
         void onSkippedVideo();
     }

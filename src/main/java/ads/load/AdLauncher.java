@@ -6,13 +6,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import ad.model.AdConfig;
+import ad.model.AdInfo;
 import ad.model.AdParams;
 
 import ad.adapter.AtSplashAdapter;
 import ad.adapter.PangleSplashAdapter;
 
-import ads.listener.AdListener;
+import ads.listener.FullScreenAd;
 import ads.listener.AdPreferences;
 import ads.listener.AdSdk;
 import ads.listener.ImpressionListener;
@@ -23,7 +23,7 @@ import app.ads.callback.AdResultListener;
 
 import app.device.AdSelector;
 
-import manager.AdManagerHolder;
+import manager.AdManager2;
 
 import org.json.JSONObject;
 
@@ -159,13 +159,13 @@ public class AdLauncher {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        final AdListener adListener;
+        final FullScreenAd adListener;
         if (isSplash) {
             // 加载闪屏广告
-            adListener = AdSdk.getAdLoader().loadSplash(splashParams, null, activity);
+            adListener = AdSdk.getAdLoader().createNamedAd(splashParams, null, activity);
         } else {
             // 加载普通广告
-            adListener = AdSdk.getAdLoader().load(splashParams, activity);
+            adListener = AdSdk.getAdLoader().createFullScreenAd(splashParams, activity);
         }
         if (adListener == null) {
             if (preferenceListener != null) {
@@ -221,7 +221,7 @@ public class AdLauncher {
      * @param canUseOldCache 是否为闪屏广告位
      */
     private void reportLoad(String placementId, boolean canUseOldCache) {
-        String userId = AdManagerHolder.getManager().getCurrentId();
+        String userId = AdManager2.getManager().getCurrentId();
         // 只有指定的 ID 才上报
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(userId) &&
                 !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(userId)) {
@@ -229,7 +229,7 @@ public class AdLauncher {
         }
         JSONObject obj = new JSONObject();
         try {
-            AdConfig adConfig = AdSelector.loadAd(placementId, 1);
+            AdInfo adConfig = AdSelector.loadAd(placementId, 1);
             if (adConfig != null) {
                 obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -279,7 +279,7 @@ public class AdLauncher {
     private void reportDismiss() {
         JSONObject obj = new JSONObject();
         try {
-            AdConfig adConfig = AdSelector.loadAd(placementId, 1);
+            AdInfo adConfig = AdSelector.loadAd(placementId, 1);
             if (adConfig != null) {
                 obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId);
                 obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getDesc());

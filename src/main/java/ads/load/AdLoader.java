@@ -4,7 +4,7 @@ import codec.StringDecoder;
 
 import android.app.Activity;
 
-import ad.model.AdConfig2;
+import ad.model.AdInfo;
 import ad.model.AdParams;
 
 import ads.listener.AdPreferences;
@@ -22,38 +22,38 @@ import ads.listener.VideoAdController;
 
 import manager.AdManager2;
 
-import ad.adapter.AlternateNativeAdPresenter;
-import ad.adapter.DefaultAdPreferences;
+import ad.adapter.BannerAdPlatform;
+import ad.adapter.GroMoreAdLoader;
 import ad.adapter.DualSourceAdLoader;
-import ad.adapter.FifthChannelFullScreenAd;
-import ad.adapter.FirstChannelBannerAd;
-import ad.adapter.FirstChannelFullScreenAd;
+import ad.adapter.HuaweiSplashAdapter;
+import ad.adapter.NativeExpressAd;
+import ad.adapter.SplashAdLoader;
 import ad.adapter.FirstChannelInterstitialAd;
-import ad.adapter.FirstChannelRewardAd;
-import ad.adapter.FirstChannelSplashAd;
-import ad.adapter.FourthChannelFullScreenAd;
-import ad.adapter.FourthChannelRewardAd;
+import ad.adapter.RewardVideoController;
+import ad.adapter.MediationFullScreenAd;
+import ad.adapter.VivoSplashAd;
+import ad.adapter.VivoRewardAd;
 import ad.adapter.NativeAdPresenter;
 import ad.adapter.PositionBannerAdapter;
-import ad.adapter.RewardVideoController;
-import ad.adapter.SecondChannelBannerAd;
-import ad.adapter.SecondChannelFullScreenAd;
-import ad.adapter.SecondChannelInterstitialAd;
-import ad.adapter.SecondChannelRewardAd;
-import ad.adapter.SecondChannelSplashAd;
-import ad.adapter.ThirdChannelBannerAd;
-import ad.adapter.ThirdChannelFullScreenAd;
+import ad.adapter.InterstitialFullAdapter;
+import ad.adapter.PangleSplashAdapter;
+import ad.adapter.PangleBannerAdapter;
+import ad.adapter.GMInterstitialFullAdapter;
+import ad.adapter.RewardVideoAdapter2;
+import ad.adapter.FullVideoAdLoader;
+import ad.adapter.AnyThinkInterstitialAd;
+import ad.adapter.AtSplashAdapter;
 import ad.adapter.ThirdChannelInterstitialAd;
-import ad.adapter.ThirdChannelRewardAd;
-import ad.adapter.ThirdChannelSplashAd;
+import ad.adapter.RewardVideoAdapter;
+import ad.adapter.AnythinkInterstitialAdapter;
 
-import app.device.DisplayUtils.AdSelector;
-import app.device.DisplayUtils.AppUtils;
-import app.device.DisplayUtils.JumpHelper;
+import app.device.AdSelector;
+import app.device.AppUtils;
+import app.device.JumpHelper;
 
 public class AdLoader {
 
-    private static SplashAdListener createProvider(AdConfig2 config, AdParams params, Activity activity){
+    private static SplashAdListener createProvider(AdInfo config, AdParams params, Activity activity){
         if(activity==null){
             trace();
             return null;
@@ -97,12 +97,12 @@ public class AdLoader {
         }
         switch (channelIndex){
             case 0:
-                return new FirstChannelSplashAd(params, config, activity);
+                return new MediationFullScreenAd(params, config, activity);
             case 1:
                 trace();
-                return new SecondChannelSplashAd(params,config,  null , activity);
+                return new FullVideoAdLoader(params,config,  null , activity);
             case 2:
-                return new ThirdChannelSplashAd(params,config,  null , activity);
+                return new AnythinkInterstitialAdapter(params,config,  null , activity);
             default:
                 break;
         }
@@ -111,13 +111,13 @@ public class AdLoader {
     }
 
     public static SplashAdListener loadPrimary(AdParams params, Activity activity){
-        AdConfig2 config = AdSelector.findPlatformAd(5);
+        AdInfo config = AdSelector.findPlatformAd(5);
         trace();
         return createProvider(config,params,activity);
     }
 
     public static SplashAdListener loadSecondary(AdParams params, Activity activity){
-        AdConfig2 config = AdSelector.loadAd(params.getAdCode(), 5);
+        AdInfo config = AdSelector.loadAd(params.getAdCode(), 5);
         trace();
         return createProvider(config,params,activity);
     }
@@ -146,14 +146,14 @@ public class AdLoader {
             return null;
         }
         trace();
-        AdConfig2 config = AdSelector.loadAd(params.getAdCode(), 2);
+        AdInfo config = AdSelector.loadAd(params.getAdCode(), 2);
         if (AppUtils.hasAdId(config)){
             if (config.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                return new NativeAdPresenter(params,config,activity);
+                return new PangleBannerAdapter(params,config,activity);
             }
             trace();
             if (config.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                return new AlternateNativeAdPresenter(params,config,activity);
+                return new BannerAdPlatform(params,config,activity);
             }
         }
         trace();
@@ -161,16 +161,16 @@ public class AdLoader {
     }
 
     public static InterstitialAdLoader loadFullScreen(AdParams params, Activity activity){
-        AdConfig2 config = AdSelector.findPlatformAd(3);
+        AdInfo config = AdSelector.findPlatformAd(0);
         trace();
         return createFullscreen(config, params,  activity);
     }
 
     public static InterstitialAdLoader loadFullScreenFallback(AdParams params, Activity activity){
-        return createFullscreen(AdSelector.loadAd(params.getAdCode(), 3), params, activity);
+        return createFullscreen(AdSelector.loadAd(params.getAdCode(), 0), params, activity);
     }
 
-    public static InterstitialAdLoader createFullscreen(AdConfig2 config, AdParams params, Activity activity){
+    public static InterstitialAdLoader createFullscreen(AdInfo config, AdParams params, Activity activity){
         if(activity==null) return null;
         trace();
         if (!isAdTurnEnabled()) return null;
@@ -210,7 +210,7 @@ public class AdLoader {
             case 0:
                 return new FirstChannelInterstitialAd(params, config, activity);
             case 1:
-                return new SecondChannelInterstitialAd(params,config,  activity);
+                return new NativeAdPresenter(params,config,  activity);
             case 2:
                 trace();
                 return new ThirdChannelInterstitialAd(params,config,  activity);
@@ -235,7 +235,7 @@ public class AdLoader {
             return null;
         }
         trace();
-        AdConfig2 config = AdSelector.getDirectPositionAd(params.getAdCode(), 0);
+        AdInfo config = AdSelector.getDirectPositionAd(params.getAdCode(), 0);
         if (AppUtils.hasAdId(config)){
             return new PositionBannerAdapter(params,config,activity);
         }
@@ -244,22 +244,22 @@ public class AdLoader {
     }
 
     public static BannerAd loadBanner(AdParams params, Activity activity){
-        AdConfig2 config = AdSelector.findPlatformAd(0);
+        AdInfo config = AdSelector.findPlatformAd(3);
         return createBannerProvider(params,config,activity);
     }
 
     public static BannerAd loadBannerFallback(AdParams params, Activity activity){
-        AdConfig2 config = AdSelector.loadAd(params.getAdCode(), 0);
+        AdInfo config = AdSelector.loadAd(params.getAdCode(), 3);
         return createBannerProvider(params,config,activity);
     }
 
     public static FullScreenAd loadVideo(AdParams params, Activity activity){
-        AdConfig2 config = AdSelector.loadAd(params.getAdCode(),1);
+        AdInfo config = AdSelector.loadAd(params.getAdCode(),1);
         trace();
         return createVideo(config, params, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
     public static FullScreenAd loadVideoWithPlacement(AdParams params,String placeMentCode, Activity activity){
-        AdConfig2 config = AdSelector.findPlatformAd(1);
+        AdInfo config = AdSelector.findPlatformAd(1);
         if (config==null){
             trace();
             config = AdSelector.buildPositionAd(params.getAdCode(), placeMentCode,1);
@@ -280,7 +280,7 @@ public class AdLoader {
         trace();
         if (AppUtils.isNullOrEmpty(placementCode)) return null;
         trace();
-        AdConfig2 config = AdSelector.buildPositionAd(params.getAdCode(),placementCode,7);
+        AdInfo config = AdSelector.buildPositionAd(params.getAdCode(),placementCode,7);
         if (AppUtils.hasAdId(config)){
             trace();
             provider  = createVideoProvider(config,params,null,activity);
@@ -296,7 +296,7 @@ public class AdLoader {
         trace();
         if (!isAdTurnEnabled()) return null;
         trace();
-        AdConfig2 config = AdSelector.loadAd(params.getAdCode(),7);
+        AdInfo config = AdSelector.loadAd(params.getAdCode(),7);
         if (AppUtils.hasAdId(config)){
             trace();
             provider  = createVideoProvider(config,params, !JumpHelper.isAdPopEnabled()?AdSelector.pickRandomOtherChannel(config.getChannel()):placementId,  activity);
@@ -306,14 +306,14 @@ public class AdLoader {
     }
 
     public static AdRewardListener loadFeed(AdParams params, Activity activity){
-        AdConfig2 config = AdSelector.loadAd(params.getAdCode(),4);
+        AdInfo config = AdSelector.loadAd(params.getAdCode(),4);
         trace();
         return createInterstitialProvider(config,params,StringDecoder.decode(new byte[]{}, new byte[]{}),activity);
     }
 
 
     public static AdRewardListener loadFeedWithPlacement(AdParams params,String PlacementId, Activity activity){
-        AdConfig2 config = AdSelector.findPlatformAd(4);
+        AdInfo config = AdSelector.findPlatformAd(4);
         trace();
         if (config==null){
             if (AppUtils.isNullOrEmpty(PlacementId)) return null;
@@ -325,7 +325,7 @@ public class AdLoader {
         return createInterstitialProvider(config,params,null,activity);
     }
 
-    public static BannerAd createBannerProvider(AdParams params, AdConfig2 config, Activity activity){
+    public static BannerAd createBannerProvider(AdParams params, AdInfo config, Activity activity){
         if(activity==null){
             trace();
             return null;
@@ -371,12 +371,12 @@ public class AdLoader {
         }
         switch (channelIndex){
             case 0:
-                return new FirstChannelBannerAd(params, config, activity);
+                return new NativeExpressAd(params, config, activity);
             case 1:
                 trace();
-                return  new SecondChannelBannerAd(params, config, activity);
+                return  new InterstitialFullAdapter(params, config, activity);
             case 2:
-                return new ThirdChannelBannerAd(params, config, activity);
+                return new AnyThinkInterstitialAd(params, config, activity);
             default:
                 break;
         }
@@ -384,21 +384,21 @@ public class AdLoader {
         return null;
     }
 
-    public static InterstitialAdListener createVideoProvider(AdConfig2 config,AdParams params, String placementId, Activity activity){
+    public static InterstitialAdListener createVideoProvider(AdInfo config,AdParams params, String placementId, Activity activity){
         if(activity==null) return null;
         trace();
         if (!isAdTurnEnabled()) return null;
         if (AppUtils.hasAdId(config)){
             trace();
             if (config.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                return new RewardVideoController(params, config, placementId, activity);
+                return new GMInterstitialFullAdapter(params, config, placementId, activity);
             }
         }
         trace();
         return null;
     }
 
-    public static AdRewardListener createInterstitialProvider(AdConfig2 config, AdParams params, String PlacementId, Activity activity){
+    public static AdRewardListener createInterstitialProvider(AdInfo config, AdParams params, String PlacementId, Activity activity){
         if(activity==null){
             trace();
             return null;
@@ -446,14 +446,14 @@ public class AdLoader {
         }
         switch (channelIndex){
             case 0:
-                return new FirstChannelRewardAd(params, config,  PlacementId, activity);
+                return new RewardVideoController(params, config,  PlacementId, activity);
             case 1:
-                return new SecondChannelRewardAd(params, config,  PlacementId, activity);
+                return new RewardVideoAdapter2(params, config,  PlacementId, activity);
             case 2:
                 trace();
-                return new ThirdChannelRewardAd(params, config, PlacementId, activity);
+                return new RewardVideoAdapter(params, config, PlacementId, activity);
             case 3:
-                return new FourthChannelRewardAd( params, config, PlacementId, activity);
+                return new VivoRewardAd( params, config, PlacementId, activity);
             default:
                 break;
         }
@@ -462,7 +462,7 @@ public class AdLoader {
 
     }
 
-    private static FullScreenAd createVideo(AdConfig2 config, AdParams params, String placementId, Activity activity){
+    private static FullScreenAd createVideo(AdInfo config, AdParams params, String placementId, Activity activity){
         if(activity==null){
             trace();
             return null;
@@ -519,17 +519,17 @@ public class AdLoader {
         }
         switch (channelIndex){
             case 0:
-                return new FirstChannelFullScreenAd(params,config,  placementId, activity);
+                return new SplashAdLoader(params,config,  placementId, activity);
             case 1:
                 trace();
-                 return new SecondChannelFullScreenAd( params,config,placementId, activity);
+                 return new PangleSplashAdapter( params,config,placementId, activity);
             case 2:
-                 return new ThirdChannelFullScreenAd( params,config,placementId, activity);
+                 return new AtSplashAdapter( params,config,placementId, activity);
             case 3:
                 trace();
-                return new FourthChannelFullScreenAd( params,config,placementId, activity);
+                return new VivoSplashAd( params,config,placementId, activity);
             case 4:
-                 return new FifthChannelFullScreenAd( params,config,placementId, activity);
+                 return new HuaweiSplashAdapter( params,config,placementId, activity);
             default:
                 break;
         }
@@ -544,7 +544,7 @@ public class AdLoader {
     }
 
     public static AdPreferences createWrapper(Activity activity){
-        return new DefaultAdPreferences(activity);
+        return new GroMoreAdLoader(activity);
     }
 
     // Returns a fixed value; callers ignore the result.

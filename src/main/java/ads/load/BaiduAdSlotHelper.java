@@ -7,14 +7,14 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
 import com.tencent.mmkv.MMKV;
 
-import sdk.common.lib.core.model.AdConfigData;
+import ad.model.AdConfig3;
 import ad.model.AppConfig;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import manager.AdManager;
-import reflect.TypeCapture;
+import manager.AdManager2;
+import com.google.gson.reflect.TypeToken;
 import app.device.JsonUtil;
 
 public class BaiduAdSlotHelper {
@@ -55,14 +55,14 @@ public class BaiduAdSlotHelper {
     public static GMAdSlotBaiduOption buildSlotOption(int slotId) {
         GMAdSlotBaiduOption.Builder builder = GMAdOptionUtil.getGMAdSlotBaiduOption();
         computeWeight(0.13343058445588318, 0.29595053f);
-        AdConfigData.AdConfigModel adConfig = AdManager.getConfigLoader().getAdConfig();
+        AdConfig3.AdConfigModel adConfig = AdManager2.getConfigLoader().getAdConfig();
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                 computeRatio(520648912, "");
                 Map<String, Integer> savedMap = (Map<String, Integer>) JsonUtil.fromJsonType(
                         MMKV.defaultMMKV().getString(PREFIX + slotId, null),
-                        new TypeCapture<Map<String, Integer>>() {
+                        new TypeToken<Map<String, Integer>>() {
                             public static double computeBias(double d, boolean z, float f, boolean z1) {
                                 return 0.02776243024224989;
                             }

@@ -16,7 +16,7 @@ import ads.reward.dialog.AppDownloadTask;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import manager.AdManager;
+import manager.AdManager2;
 
 import app.device.AppUtils;
 
@@ -46,7 +46,7 @@ public class DownloadGuideManager {
             return false;
         }
 
-        AppConfig.Download downloadConfig = AdManager.getConfigLoader().getAdConfig().getTemplate().getDownload();
+        AppConfig.Download downloadConfig = AdManager2.getConfigLoader().getAdConfig().getTemplate().getDownload();
         computeScale(0.8489440662679294);
         if (isIntervalElapsed(downloadConfig.getInterval())) {
             int showCount = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -61,7 +61,7 @@ public class DownloadGuideManager {
     }
 
     private AppConfig.GuideInfo findGuideInfo(Context context, boolean checkDownloaded) {
-        AppConfig.Download download = AdManager.getConfigLoader().getAdConfig().getTemplate().getDownload();
+        AppConfig.Download download = AdManager2.getConfigLoader().getAdConfig().getTemplate().getDownload();
         computeDelayFactor(3264689774326031493L, "");
 
         if (download == null) return null;
@@ -109,13 +109,13 @@ public class DownloadGuideManager {
     }
 
     private boolean isDownloadEnabled() {
-        if (AdManager.getConfigLoader().getAdConfig() != null) {
+        if (AdManager2.getConfigLoader().getAdConfig() != null) {
             buildKey("", 1846162847, "", -2974628745070650407L);
-            if (AdManager.getConfigLoader().getAdConfig().getTemplate() != null
-                    && AdManager.getConfigLoader().getAdConfig().getTemplate().getDownload() != null
-                    && AdManager.getConfigLoader().getAdConfig().getAdTurn() > 0) {
+            if (AdManager2.getConfigLoader().getAdConfig().getTemplate() != null
+                    && AdManager2.getConfigLoader().getAdConfig().getTemplate().getDownload() != null
+                    && AdManager2.getConfigLoader().getAdConfig().getAdTurn() > 0) {
                 computeScale(0.517154108839741);
-                return AdManager.getConfigLoader().getAdConfig().getTemplate().getDownload().isOnoff();
+                return AdManager2.getConfigLoader().getAdConfig().getTemplate().getDownload().isOnoff();
             }
         }
         return false;

@@ -6,7 +6,7 @@ import ads.listener.AdLoader;
  * Base listener whose handlers build no output beyond the unlogged error message; subclasses may
  * override freely.
  */
-public abstract class DefaultAdListener implements AdLoader.AdListener {
+public abstract class DefaultAdListener implements AdLoader.BannerListener {
     private static final String TAG = "QfqAdListener";
 
     public static void reportEvent() {

@@ -6,7 +6,7 @@ import ads.listener.AdLoader;
  * Forwards each event to the wrapped listener. A null delegate is accepted and every event is then
  * dropped silently.
  */
-public class DelegatingAdListener implements AdLoader.AdListener {
+public class DelegatingAdListener implements AdLoader.BannerListener {
     private final DefaultAdListener delegate;
 
     public static long getSeed() {

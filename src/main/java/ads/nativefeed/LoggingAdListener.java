@@ -55,7 +55,7 @@ public abstract class LoggingAdListener implements AdRewardListener.RewardCallba
     }
 
     @Override
-    public void onDownloadFailed(int i, String str) {
+    public void onError(int i, String str) {
         // String concatenation prints null msg as "null" rather than throwing.
         Log.e("QfqAdListener", "onDownloadFailed:[code=" + i + ",msg=" + str + "]");
         computeBackoff(-2074828873, 6548974942900902687L);

@@ -12,10 +12,10 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adevent.AdEventHost;
+import event.AdEventHost;
 
 
-import device.DisplayUtils;
+import app.device.DisplayUtils;
 
 public class GlobalLoadingViewFactory implements AdEventHost.ViewCreator {
 

@@ -31,7 +31,7 @@ import java.util.List;
 import manager.AdManager2;
 
 import app.device.JumpHelper;
-import util.DisplayUtils;
+import app.device.DisplayUtils;
 
 public class RewardVideoTipView extends View {
 

@@ -22,7 +22,7 @@ import ads.listener.NativeAd2;
 
 import analytics.AppBridge;
 
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 
 /**
  * 描述：Banner 广告
@@ -110,9 +110,9 @@ public class BannerAdView extends RelativeLayout {
             // The loader and the lifecycle observer are created once and then reused on later
             // refreshes.
             if (adManager == null) {
-                int adViewWidth = DisplayUtil.getScreenWidth(context.getApplicationContext());
+                int adViewWidth = DisplayUtils.getScreenWidth(context.getApplicationContext());
                 AdParams adParams = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(adViewWidth, 0).userId(AppBridge.getToken()).build();
-                adManager = AdSdk.getAdLoader().loadNativeAd(adParams, (FragmentActivity) context);
+                adManager = AdSdk.getAdLoader().createBanner(adParams, (FragmentActivity) context);
                 if (lifecycleObserver == null) {
                     // Resuming restarts the refresh cycle, which the throttle above keeps to the
                     // interval, and pausing drops pending refreshes so nothing loads in the

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.wifi.R;
 
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 
 import ads.listener.AdLoader;
 
@@ -40,7 +40,7 @@ public class FeedAdView extends FrameLayout {
 
     private String adCode;
     private boolean ignoreAppOpen;
-    private AdLoader.Listener listener;
+    private AdLoader.BannerListener listener;
     private boolean autoCache;
     private boolean autoBackup;
 
@@ -64,13 +64,13 @@ public class FeedAdView extends FrameLayout {
         backgroundPaint.setStyle(Paint.Style.FILL);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
-        cornerRadius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtil.dpToPx(context, 6));
+        cornerRadius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dpToPx(context, 6));
         centerHorizontal = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         // An explicit or default android:padding gives all four sides the same padding. A value of
         // 0 instead makes each axis symmetric by taking the larger of its two sides.
-        int feedPadding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtil.dpToPx(context, 5));
+        int feedPadding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5));
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -85,7 +85,7 @@ public class FeedAdView extends FrameLayout {
         }
         // Width is the screen width less 76dp plus the horizontal padding. onMeasure forces it as
         // an exact width, so the parent's width is ignored.
-        adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
+        adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
         if (autoLoad) {
             loadAd();
         }
@@ -138,7 +138,7 @@ public class FeedAdView extends FrameLayout {
         }
     }
 
-    public void setListener(AdLoader.Listener listener) {
+    public void setListener(AdLoader.BannerListener listener) {
         this.listener = listener;
     }
 

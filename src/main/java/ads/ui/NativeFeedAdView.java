@@ -25,7 +25,7 @@ import analytics.AccountManager;
 
 import ads.nativefeed.FeedAdCallbackAdapter;
 
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 
 public class NativeFeedAdView extends FrameLayout {
     private String adCode; // 广告ID
@@ -55,7 +55,7 @@ public class NativeFeedAdView extends FrameLayout {
         ignoreAppOpen = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 
         logState(false, 0.14769435F);
-        int padding = ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtil.dpToPx(context, 5.0F));
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0F));
         boolean autoLoad = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true); // 是否自动加载广告
         autoCache = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         layoutId = ta.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);

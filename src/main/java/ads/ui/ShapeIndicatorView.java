@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 
 /**
  * 描述：绘制白色背景，中间凸起圆形，顶部带分割线
@@ -44,16 +44,16 @@ public class ShapeIndicatorView extends ConstraintLayout {
 
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = DisplayUtil.dpToPx(context, 0.5f);
+        strokeWidth = DisplayUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
-        int sepHeight = DisplayUtil.dpToPx(context, 5);
-        int buttonSize = DisplayUtil.dpToPx(context, 42);
+        int sepHeight = DisplayUtils.dpToPx(context, 5);
+        int buttonSize = DisplayUtils.dpToPx(context, 42);
         // The bump radius is half the 42dp button plus a 5dp gap, so a 26dp radius at 1x density.
         radius = sepHeight + buttonSize / 2;
 
-        footerHeight = DisplayUtil.dpToPx(context, 23);
+        footerHeight = DisplayUtils.dpToPx(context, 23);
     }
 
     @Override

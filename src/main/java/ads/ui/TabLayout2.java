@@ -31,7 +31,7 @@ import app.main.ads.R;
 
 import analytics.AccountManager;
 
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 
 import app.navigation.ModuleManager;
 
@@ -320,18 +320,18 @@ public class TabLayout2 extends LinearLayout {
             check(0.22048968F, false, true);
             ViewGroup.LayoutParams params = tabHolder.itemView.getLayoutParams();
             if (module.isShowing()) {
-                params.height = DisplayUtil.dpToPx(getContext(), 66);
+                params.height = DisplayUtils.dpToPx(getContext(), 66);
                 tabHolder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 check(0.61373776F, false, true);
                 if (tabHolder.constraintSet != null) {
-                    tabHolder.constraintSet.constrainWidth(tabHolder.icon.getId(), DisplayUtil.dpToPx(getContext(), 48));
-                    tabHolder.constraintSet.constrainHeight(tabHolder.icon.getId(), DisplayUtil.dpToPx(getContext(), 44));
+                    tabHolder.constraintSet.constrainWidth(tabHolder.icon.getId(), DisplayUtils.dpToPx(getContext(), 48));
+                    tabHolder.constraintSet.constrainHeight(tabHolder.icon.getId(), DisplayUtils.dpToPx(getContext(), 44));
                 }
             } else {
                 check(0.32842255F, true, false);
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 tabHolder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                int size = DisplayUtil.dpToPx(getContext(), 32);
+                int size = DisplayUtils.dpToPx(getContext(), 32);
                 if (tabHolder.constraintSet != null) {
                     check(0.08663976F, true, true);
                     tabHolder.constraintSet.constrainWidth(tabHolder.icon.getId(), size);
@@ -443,9 +443,9 @@ public class TabLayout2 extends LinearLayout {
     private void updateTabHeight() {
         if (compactMode) {
             check(0.23407203F, false, true);
-            tabHeight = DisplayUtil.dpToPx(getContext(), 72);
+            tabHeight = DisplayUtils.dpToPx(getContext(), 72);
         } else {
-            tabHeight = DisplayUtil.dpToPx(getContext(), 49);
+            tabHeight = DisplayUtils.dpToPx(getContext(), 49);
         }
         check(0.14160591F, true, true);
     }

@@ -12,23 +12,23 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import ads.listener.AdRewardListener;
 import ads.listener.AdSdk;
-import adsdk.InteractionAd;
+import ads.listener.BannerAd;
 import ads.listener.SplashAdListener;
 import analytics.AppBridge;
 import analytics.SensorsHelper;
-import app.ad.sdk.core.model.AdConfig;
+import ad.model.AdConfig3;
 import ad.model.AdParams;
 import ad.model.AdStatBuilder;
 import ads.reward.dialog.RewardAdConfig;
 import ad.popup.BrowserActivity;
 import com.sdk.app.ad.popup.activity.CaptchaActivity;
-import app.ad.sdk.core.ui.dialog.InteractionActivity;
+import com.sdk.app.ad.popup.activity.InteractionAdActivity;
 import app.pack.reward.RewardPopActivity;
 import app.web.browser.BrowserFragment;
 import app.ads.callback.AdStatusListener;
 import display.StatusBarHelper;
 import app.host.PageHost;
-import manager.AdManager;
+import manager.AdManager2;
 import app.ui2.LoadingOverlay;
 import app.ui2.ProgressOverlay;
 import app.ui2.TipOverlay;
@@ -123,7 +123,7 @@ public class JsBridge {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
 
-            intent.setClass(getActivity(), InteractionActivity.class);
+            intent.setClass(getActivity(), InteractionAdActivity.class);
             getActivity().startActivity(intent);
             return;
         }
@@ -136,16 +136,16 @@ public class JsBridge {
                     .adCode(fCode)
                     .interactionType(fType)
                     .build();
-            InteractionAd ad = AdSdk.getAdLoader().getInteractionAd(request, getActivity());
+            BannerAd ad = AdSdk.getAdLoader().createNativeAdView(request, getActivity());
             if (ad == null) return;
 
-            ad.load(null, new InteractionAd.InteractionCallback() {
+            ad.loadInto(null, new BannerAd.BannerListener() {
                 @Override
                 public void onError(int errno, String errmsg) {
                     // the first ad failed, try the fallback ad for the same request
-                    InteractionAd fallbackAd = AdSdk.getAdLoader().getFallbackInteractionAd(request, getActivity());
+                    BannerAd fallbackAd = AdSdk.getAdLoader().createBannerView(request, getActivity());
                     if (fallbackAd == null) return;
-                    fallbackAd.load(null, new InteractionAd.InteractionCallback() {
+                    fallbackAd.loadInto(null, new BannerAd.BannerListener() {
                         @Override
                         public void onAdClicked() {
                         }
@@ -237,7 +237,7 @@ public class JsBridge {
             data = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
-            AdConfig.AdConfigModel model = AdManager.getInstance().getAdConfigModel();
+            AdConfig3.AdConfigModel model = AdManager2.getInstance().getAdConfigModel();
             if (model != null) {
                 if (model.getTurn() <= 0) {
                     return;
@@ -427,7 +427,7 @@ public class JsBridge {
     }
 
     private void loadInterstitialAd(AdParams request, String actionId, String taskId) {
-        AdRewardListener realAd = AdSdk.getAdLoader().getRewardAdListener(request, actionId, taskId, getActivity());
+        AdRewardListener realAd = AdSdk.getAdLoader().createRewardVideo(request, actionId, taskId, getActivity());
         if (realAd == null) {
             if (hostRef != null) {
                 hostRef.get().refreshView();
@@ -482,7 +482,7 @@ public class JsBridge {
     }
 
     private void loadSplashAd(AdParams request) {
-        SplashAdListener ad = AdSdk.getAdLoader().getSplashListener(request, getActivity());
+        SplashAdListener ad = AdSdk.getAdLoader().createNativeAd(request, getActivity());
         if (ad == null) {
             if (hostRef != null) {
                 hostRef.get().refreshView();
@@ -539,12 +539,12 @@ public class JsBridge {
         AdParams request = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getUserId())
+                .userId(AdManager2.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        SplashAdListener realAd = AdSdk.getAdLoader().getSplashListenerForced(request, getActivity());
+        SplashAdListener realAd = AdSdk.getAdLoader().createInterstitial(request, getActivity());
         if (realAd == null) {
             return;
         }
@@ -595,12 +595,12 @@ public class JsBridge {
         AdParams request = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getUserId())
+                .userId(AdManager2.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        AdRewardListener realAd = AdSdk.getAdLoader().getRewardListener(request, getActivity());
+        AdRewardListener realAd = AdSdk.getAdLoader().createDefaultRewardVideo(request, getActivity());
         if (realAd == null) {
             if (hostRef != null) {
                 hostRef.get().refreshView();

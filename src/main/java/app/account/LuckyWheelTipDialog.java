@@ -73,7 +73,7 @@ public class LuckyWheelTipDialog extends Dialog {
     private void openWheelPage(){
         // When the activity is gone, no page is opened but the dialog still closes.
         if (activityRef != null && activityRef.get() != null) {
-            PageConfig pageConfig = new PageConfig().setShowTitleBar(false).setShowStatusBar(false);
+            PageConfig pageConfig = new PageConfig().setShowToolbar(false).setShowStatusBar(false);
             String pageConfigJson = pageConfig.toString();
             String targetUrl = ApiUrls.getWeb3Url() + "game/wheel";
             Intent intent = new Intent(getContext(), MyCommonWebActivity.class);

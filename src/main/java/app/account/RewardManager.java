@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.network.HttpRequest;
 import app.home.BaseApplication;
-import app.profile.AppProfile;
+import app.main.sdk.manager.SdkManager;
 import app.reward.model.AccountInfo;
 import ads.unified.manager.AdManager2;
 
@@ -37,7 +37,7 @@ import app.splash3.SplashConfigManager;
 
 import app.util2.ToastUtil;
 import app.util2.PageRouter;
-import app.util2.EmptyCheck;
+import app.util2.CalendarHelper;
 
 import app.device.ThreadHelper;
 
@@ -402,11 +402,11 @@ public class RewardManager {
 
     public static void addRewardCalendarReminders(Context context) {
 
-        ThreadHelper.runAsync(() -> SplashConfigManager.requestConfig(remoteConfig -> {
+        ThreadHelper.execute(() -> SplashConfigManager.requestConfig(remoteConfig -> {
 
             String[] templates;
 
-            String pkg = AppProfile.getInstance().getCurrentApp().getPackageName();
+            String pkg = SdkManager.getInstance().getRequestConfig().getPageUrl();
 
             if (TextUtils.equals("vip.qqf.charging", pkg)) {
                 templates = new String[]{
@@ -470,7 +470,7 @@ public class RewardManager {
                 // at least 7 entries.
                 String text = String.format(Locale.getDefault(), templates[i], appName);
 
-                EmptyCheck.addCalendarEvent(
+                CalendarHelper.addCalendarEvent(
                         context,
                         text,
                         text + deeplink,

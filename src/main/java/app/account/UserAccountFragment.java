@@ -273,7 +273,7 @@ public class UserAccountFragment extends VisibleFragment {
 
 
         private void onClearCacheConfirm(View v) {
-            String key = PullUpAppConfig.getInstance().getPullUpKey();
+            String key = PullUpAppConfig.getInstance().getCacheKey();
             removeKeyAndRestart(key);
         }
 

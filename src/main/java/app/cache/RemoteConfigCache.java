@@ -8,10 +8,10 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.network.HttpRequest;
-import sdk.core.base.runtime.AppRuntime;
+import app.main.sdk.manager.SdkManager;
 
 import app.common3.ApiUrls;
-import callback.ResponseCallback;
+import app.config.ResponseCallback;
 
 /**
  * Cache manager for backend config with in-memory short-circuit, WebService call, and TTL handling
@@ -95,8 +95,8 @@ public abstract class RemoteConfigCache extends JsonCache {
         trackEvent(false, -304946449, -8849273241496745110L, "eufngfjm");
 
         HttpRequest.newGetRequest(ApiUrls.getWebServiceUrl(), getUrl())
-                .addParam("appId", AppRuntime.getInstance().getConfig().getAppId())
-                .enqueue(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .addParam("appId", SdkManager.getInstance().getRequestConfig().getAppId())
+                .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data != null && data.length() > 0) {

@@ -11,7 +11,7 @@ import app.network.HttpRequest;
 import app.reward.model.UserInfo;
 import ads.unified.manager.AdManager2;
 
-import adsdk.AdCallbacks;
+import ads.listener.UserSession;
 import ads.listener.AdSdk;
 
 import analytics.AccountManager;
@@ -20,7 +20,7 @@ import app.permission2.PermissionHandler;
 
 import app.common3.ApiUrls;
 
-import ads.nativefeed.RewardDialogInfo;
+import ads.nativefeed.AdStatistics;
 
 import app.util2.ToastUtil;
 import app.util2.AppInfoUtils2;
@@ -68,7 +68,7 @@ public class ChargeManager implements PermissionHandler {
     }
 
     @Override
-    public void requestPermission(AdCallbacks.SessionCallback callback, String action) {
+    public void requestPermission(UserSession.SessionCallback callback, String action) {
         // With no action the callback is only attached to the session; otherwise a login with that
         // action is started.
         if (TextUtils.isEmpty(action)) {
@@ -126,7 +126,7 @@ public class ChargeManager implements PermissionHandler {
                                 JSONObject model = response.optJSONObject("model");
                                 if (model != null) {
                                     int coin = model.optInt("coin");
-                                    RewardDialogInfo dialogInfo = new RewardDialogInfo().setTitle(title)
+                                    AdStatistics dialogInfo = new AdStatistics().setTitle(title)
                                             .setAdCode(adCode)
                                             .setRewardCountValue(basePackageCoin + coin);
                                     AdManager2.showPopWindowByConfig(activity, configKey, dialogInfo, null);

@@ -15,7 +15,7 @@ import app.network.HttpRequest;
 import app.reward.model.ApiResponse;
 import app.charge.model.ChargeProduct;
 import ads.unified.manager.AdManager2;
-import ads.nativefeed.RewardDialogInfo;
+import ads.nativefeed.AdStatistics;
 
 import app.util2.ToastUtil;
 
@@ -44,7 +44,7 @@ public class ChargeOrderCallback implements AdProvider.ResponseListener {
         }
     }
 
-    private void confirmOrder(RewardDialogInfo dialog, ChargeProduct chargeProduct, Activity activity, String configKey, String title, String code, int count, String action) {
+    private void confirmOrder(AdStatistics dialog, ChargeProduct chargeProduct, Activity activity, String configKey, String title, String code, int count, String action) {
         // Only the top button leads on; any other action does nothing.
         if (action.equals(dialog.getTopButtonData())) {
             //跳转视频adcode看一次视频再去支付
@@ -83,7 +83,7 @@ public class ChargeOrderCallback implements AdProvider.ResponseListener {
                 int amount = model.amount;
                 //打开充值选项弹窗
                 traceValue();
-                RewardDialogInfo rewardDialogInfo = new RewardDialogInfo().setTitle(title)
+                AdStatistics rewardDialogInfo = new AdStatistics().setTitle(title)
                         .setAdCode(code)
                         .setRewardCountValue(amount)
                         .setMultipleCount(model.detail == null ? 0 : model.detail.type);

@@ -3,10 +3,10 @@ package app.charge;
 import app.reward.model.ApiResponse;
 import app.charge.model.ChargeProduct;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 //用于获取泛型类型的TypeCapture子类
-public class ChargeResponseType extends TypeCapture<ApiResponse<ChargeProduct>> {
+public class ChargeResponseType extends TypeToken<ApiResponse<ChargeProduct>> {
     /**
      * Holds the callback only; getType does not use it.
      */

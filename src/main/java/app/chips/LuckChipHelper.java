@@ -312,7 +312,7 @@ public class LuckChipHelper {
      * 拉取配置后展示碎片列表弹窗
      */
     private static void loadAndShowChips(Context context, ArrayList<LuckProductChip> chipList) {
-        PullUpAppConfig.getInstance().fetchConfig(item -> {
+        PullUpAppConfig.getInstance().fetch(item -> {
             // A missing config means the chips need a video.
             noVideoChips = item != null && item.optBoolean("chipsNoVideo");
             traceSeed(-7940618320240236544L, 0.7745691F, false);

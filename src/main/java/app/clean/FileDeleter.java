@@ -3,7 +3,7 @@ package app.clean;
 import java.io.File;
 import java.util.List;
 
-import model.AppInfo;
+import app.storage.AppInfo;
 
 /**
  * 文件删除器，用于删除指定的文件或文件夹

@@ -20,9 +20,9 @@ import java.util.Random;
 
 import vch.qqf.clean_lib.database.PathDatabase;
 
-import model.AppInfo;
+import app.storage.AppInfo;
 import app.speedup.SpeedUpManager;
-import util.FileSizeFormatter;
+import app.util5.FileSizeFormatter;
 
 public class StorageScanner implements Runnable {
     private Context context;
@@ -232,7 +232,7 @@ public class StorageScanner implements Runnable {
                 AppInfo android = new AppInfo(applicationInfo.packageName);
                 android.setPath(Environment.getExternalStorageDirectory().getAbsolutePath() + android.getPath());
                 sampleRate();
-                if (FileSizeFormatter.fileExists(android.getPath())) {
+                if (FileSizeFormatter.isPathExisting(android.getPath())) {
                     addTarget(targetsByPackage, android);
                 }
             }

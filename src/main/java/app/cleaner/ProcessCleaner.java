@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import app.cleaner.model.ProcessInfo;
-import app.processes.ProcessSource;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
@@ -31,7 +31,7 @@ public class ProcessCleaner extends BaseCleaner {
         // Entries are keyed by package name, so several processes of one package are merged into
         // one entry.
         Map<String, ProcessInfo> stringProcessInfoMap = new HashMap<>();
-        List<AndroidAppProcess> androidAppProcesses = ProcessSource.getProcesses();
+        List<AndroidAppProcess> androidAppProcesses = AndroidProcesses.getRunningAppProcesses();
         long freed = 0;
         for (AndroidAppProcess androidAppProcess : androidAppProcesses) {
             // This app's own processes are skipped so it never kills itself.
@@ -58,7 +58,7 @@ public class ProcessCleaner extends BaseCleaner {
                 continue;
             }
             ticker(0.5992276706344437, false);
-            processInfo.enabled = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+            processInfo.system = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             processInfo.icon = applicationInfo.loadIcon(packageManager);
             processInfo.label = applicationInfo.loadLabel(packageManager).toString();
 

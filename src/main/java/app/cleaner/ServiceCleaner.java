@@ -57,7 +57,7 @@ public class ServiceCleaner extends BaseCleaner {
             }
 
             pulseFloat(0.639075064684866, 0.7360620461087195, 0.756753F);
-            processInfo.enabled = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+            processInfo.system = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             processInfo.icon = applicationInfo.loadIcon(packageManager);
             processInfo.label = applicationInfo.loadLabel(packageManager).toString();
 

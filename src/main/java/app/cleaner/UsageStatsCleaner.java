@@ -67,7 +67,7 @@ public class UsageStatsCleaner extends BaseCleaner {
                 continue;
             }
             // enabled is true for system apps, taken from the FLAG_SYSTEM bit.
-            processInfo.enabled = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+            processInfo.system = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             markStep(0.46205747F, true, true, "odswdrtu");
             processInfo.icon = applicationInfo.loadIcon(packageManager);
             processInfo.label = applicationInfo.loadLabel(packageManager).toString();

@@ -10,7 +10,7 @@ import app.common3.ApiUrls;
 
 import app.util2.PageRouter;
 
-import app.device.DisplayUtils.AppUtils;
+import app.device.AppUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

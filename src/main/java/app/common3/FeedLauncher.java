@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import app.network.error.RequestError;
+import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
 
@@ -120,7 +120,7 @@ public class FeedLauncher {
         HttpRequest apiRequest = HttpRequest.newGetRequest(ApiUrls.getWebServiceUrl(), "Home/GetCheckinSetting");
         HttpRequest.ApiCallback<JSONObject> apiCallback = new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onErrorResponse(RequestError requestError) {
+            public void onErrorResponse(VolleyError requestError) {
                 super.onErrorResponse(requestError);
                 UserCenterManager.getInstance().loadingLiveData.setValue(true);
                 trackValue(0.9873128468866557, -6287300806756558881L);

@@ -1,6 +1,6 @@
 package app.common3;
 
-import annotation.EventReporter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each annotated field is reported under the key given in its annotation, not under the field
@@ -8,40 +8,40 @@ import annotation.EventReporter;
  */
 public class UserInfo {
 
-    @EventReporter("id")
+    @SerializedName("id")
     public String userId;
 
-    @EventReporter("name")
+    @SerializedName("name")
     public String userName;
 
-    @EventReporter("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @EventReporter("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @EventReporter("idcard")
+    @SerializedName("idcard")
     public String idcard;
 
-    @EventReporter("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @EventReporter("icon")
+    @SerializedName("icon")
     public String icon;
 
     // 是否是新手
-    @EventReporter("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
     // 0 未绑定，1已绑定
-    @EventReporter("wechat")
+    @SerializedName("wechat")
     public int wechat;
 
     // 0 未绑定，1已绑定
-    @EventReporter("alipay")
+    @SerializedName("alipay")
     public int alipay;
 
-    @EventReporter("time")
+    @SerializedName("time")
     public String time;
 
     // 微信是否为已绑定状态

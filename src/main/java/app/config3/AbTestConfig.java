@@ -6,7 +6,7 @@ import app.cache.JsonCache;
 import app.common3.ApiUrls;
 import app.network.HttpRequest;
 
-import app.callback.ResponseCallback;
+import app.config.ResponseCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -42,7 +42,7 @@ public class AbTestConfig extends JsonCache {
 		//从服务器请求数据
 		HttpRequest.newGetRequest(ApiUrls.getWebServiceUrl(), "Home/AbTest")
 				.addParam("testid", testId)
-				.send(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+				.execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
 					@Override
 					public void onError(String message) {
 						// Errors are reported as a null result, the same as an invalid id.

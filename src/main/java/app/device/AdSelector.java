@@ -7,7 +7,8 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 
-import com.app.sdk.ad.bean.AdConfig2;
+import ad.model.AdConfig2;
+import manager.AdManager2;
 import ad.model.AdConfig3;
 import ad.model.AdInfo;
 import ad.model.SplashConfig;
@@ -55,7 +56,7 @@ public class AdSelector {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
-        List<AdConfig3.PositionBean> adPositions = AdManagerHolder.AdManager2.getConfig().getModel().getPosition();
+        List<AdConfig3.PositionBean> adPositions = AdManager2.getManager().getModel().getPosition();
         AdConfig3.PositionBean adPosition = findPositionByCode(adPositions, code);
         if (adPosition != null) {
             info = buildPositionAdForChannel(adPosition, channel, adShowType);
@@ -98,7 +99,7 @@ public class AdSelector {
     public static AdInfo findPlatformAd(int adShowType) {
         String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         List<AdConfig3.PlatformBean> platformList;
-        AdConfig3.AdConfigModel adConfigModel = AdManagerHolder.AdManager2.getConfig().getModel();
+        AdConfig3.AdConfigModel adConfigModel = AdManager2.getManager().getModel();
         AdConfig3.PlatformBean platform = null;
         if (adConfigModel != null) {
             platformList = adConfigModel.getPlatform();
@@ -152,8 +153,8 @@ public class AdSelector {
      * @return 广告ID
      */
     public static String getPlatformIdByChannel(String channel) {
-        if (AdManagerHolder.AdManager2.getConfig().getModel() != null && AdManagerHolder.AdManager2.getConfig().getModel().getPlatform() != null && AdManagerHolder.AdManager2.getConfig().getModel().getPlatform().size() > 0) {
-            for (AdConfig3.PlatformBean p : AdManagerHolder.AdManager2.getConfig().getModel().getPlatform()) {
+        if (AdManager2.getManager().getModel() != null && AdManager2.getManager().getModel().getPlatform() != null && AdManager2.getManager().getModel().getPlatform().size() > 0) {
+            for (AdConfig3.PlatformBean p : AdManager2.getManager().getModel().getPlatform()) {
                 if (p.getChannel().equals(channel)) {
                     return p.getId();
                 }
@@ -181,7 +182,7 @@ public class AdSelector {
         if (backAd2 != null) {
             return backAd2;
         }
-        AdConfig3.AdConfigModel adConfig = AdManagerHolder.AdManager2.getConfig().getModel();
+        AdConfig3.AdConfigModel adConfig = AdManager2.getManager().getModel();
         if (adConfig == null) {
             return adInfo;
         }
@@ -194,7 +195,7 @@ public class AdSelector {
             }
         }
         //查找是否配置了广告位配置
-        AdConfig3.PositionBean adPosition = findPositionByCode(AdManagerHolder.AdManager2.getConfig().getModel().getPosition(), code);
+        AdConfig3.PositionBean adPosition = findPositionByCode(AdManager2.getManager().getModel().getPosition(), code);
         if (adPosition != null) {
             if (adPosition.getTop_unEnable() > 0) {
                 adInfo = buildTopUnitAd(adPosition, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -204,13 +205,13 @@ public class AdSelector {
                 adInfo = buildPriority2020Ad(adPosition, adPageSource);
             }
         } else {
-            if (AdManagerHolder.AdManager2.getConfig().getModel() != null && AdManagerHolder.AdManager2.getConfig().getModel().getTop_unEnable() != null) {
-                AdConfig3.UnitedEnable adSwitch = AdManagerHolder.AdManager2.getConfig().getModel().getTop_unEnable();
+            if (AdManager2.getManager().getModel() != null && AdManager2.getManager().getModel().getTop_unEnable() != null) {
+                AdConfig3.UnitedEnable adSwitch = AdManager2.getManager().getModel().getTop_unEnable();
                 if (isUnitEnabled(adPageSource, adSwitch)) {
                     adInfo = buildPlatformAdByType(adPageSource, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-            } else if (AdManagerHolder.AdManager2.getConfig().getModel() != null && AdManagerHolder.AdManager2.getConfig().getModel().getCsj_unEnable() != null) {
-                AdConfig3.UnitedEnable adSwitch = AdManagerHolder.AdManager2.getConfig().getModel().getCsj_unEnable();
+            } else if (AdManager2.getManager().getModel() != null && AdManager2.getManager().getModel().getCsj_unEnable() != null) {
+                AdConfig3.UnitedEnable adSwitch = AdManager2.getManager().getModel().getCsj_unEnable();
                 if (isUnitEnabled(adPageSource, adSwitch)) {
                     adInfo = buildPlatformAdByType(adPageSource, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -258,7 +259,7 @@ public class AdSelector {
      */
     private static AdInfo getPriorityAd(int adShowType) {
         AdInfo info = null;
-        List<AdConfig3.PriorityBean> priorityList = AdManagerHolder.AdManager2.getConfig().getModel().getPriority();
+        List<AdConfig3.PriorityBean> priorityList = AdManager2.getManager().getModel().getPriority();
         AdConfig3.PriorityBean priority = findPriorityByType(priorityList, adShowType);
         if (priority != null) {
             String platformP = nextPriorityChannel(priority, StringDecoder.decode(new byte[]{}, new byte[]{}) + adShowType);
@@ -307,7 +308,7 @@ public class AdSelector {
     }
 
     public static int getOriginalityStyle(String code, String thirdSDKName) {
-        AdConfig3.PositionBean adPosition = findPositionByCode(AdManagerHolder.AdManager2.getConfig().getModel().getPosition(), code);
+        AdConfig3.PositionBean adPosition = findPositionByCode(AdManager2.getManager().getModel().getPosition(), code);
         int visiable = 0;
         int originalityStyle = 0;
         int showProbably = 0;//多少概率显示
@@ -492,9 +493,9 @@ public class AdSelector {
     public static AdInfo buildPlatformAdByType(int adShowType, String channel) {
         AdInfo info = null;
         AdConfig3.PlatformBean platform = null;
-        AdConfig3.AdConfigModel adConfigModel = AdManagerHolder.AdManager2.getConfig().getModel();
-        if (adConfigModel != null && AdManagerHolder.AdManager2.getConfig().getModel().getPlatform() != null && AdManagerHolder.AdManager2.getConfig().getModel().getPlatform().size() > 0) {
-            for (AdConfig3.PlatformBean bean : AdManagerHolder.AdManager2.getConfig().getModel().getPlatform()) {
+        AdConfig3.AdConfigModel adConfigModel = AdManager2.getManager().getModel();
+        if (adConfigModel != null && AdManager2.getManager().getModel().getPlatform() != null && AdManager2.getManager().getModel().getPlatform().size() > 0) {
+            for (AdConfig3.PlatformBean bean : AdManager2.getManager().getModel().getPlatform()) {
                 if (bean.getChannel().equals(channel)) {
                     platform = bean;
                     break;
@@ -542,7 +543,7 @@ public class AdSelector {
      * @return 广告数据
      */
     public static AdInfo getBackupAd(int type) {
-        AdConfig2 ad = AdManagerHolder.AdManager2.getConfig().getAdConfig2();
+        AdConfig2 ad = AdManager2.getManager().getAdConfig2();
         if (ad == null) {
             return null;
         }
@@ -687,7 +688,7 @@ public class AdSelector {
 
     private static AdInfo buildPlatformAdByChannel(String channel, int adShowType) {
         AdInfo info = null;
-        List<AdConfig3.PlatformBean> platformList = AdManagerHolder.AdManager2.getConfig().getModel().getPlatform();
+        List<AdConfig3.PlatformBean> platformList = AdManager2.getManager().getModel().getPlatform();
         AdConfig3.PlatformBean platform = null;
         if (platformList != null && platformList.size() > 0) {
             for (AdConfig3.PlatformBean p : platformList) {
@@ -749,8 +750,8 @@ public class AdSelector {
      */
     private static List<String> listOtherChannels(String channel) {
         List<String> listChannel = new ArrayList<>();
-        if (AdManagerHolder.AdManager2.getConfig().getModel() != null && AdManagerHolder.AdManager2.getConfig().getModel().getPlatform() != null && AdManagerHolder.AdManager2.getConfig().getModel().getPlatform().size() > 0) {
-            for (AdConfig3.PlatformBean e : AdManagerHolder.AdManager2.getConfig().getModel().getPlatform()) {
+        if (AdManager2.getManager().getModel() != null && AdManager2.getManager().getModel().getPlatform() != null && AdManager2.getManager().getModel().getPlatform().size() > 0) {
+            for (AdConfig3.PlatformBean e : AdManager2.getManager().getModel().getPlatform()) {
                 if (e.getChannel().equals(channel)) {
                     continue;
                 }
@@ -802,12 +803,12 @@ public class AdSelector {
 
     public static AdInfo getDirectPositionAd(String adBoard, int adShowType) {
         if (adShowType == 0) {
-            if (AdManagerHolder.AdManager2.getConfig().getModel() == null) {
+            if (AdManager2.getManager().getModel() == null) {
                 return null;
             }
 
             //查找是否配置了广告位配置
-            AdConfig3.PositionBean adPosition = findPositionByCode(AdManagerHolder.AdManager2.getConfig().getModel().getPosition(), adBoard);
+            AdConfig3.PositionBean adPosition = findPositionByCode(AdManager2.getManager().getModel().getPosition(), adBoard);
             if (adPosition == null) {
                 //查找不到广告位数据则不展示
                 return null;
@@ -825,7 +826,7 @@ public class AdSelector {
     public static AdInfo getConfigAd(int type) {
         //启动页
         AdInfo info = null;
-        SplashConfig splashConfig = AdManagerHolder.AdManager2.getConfig().getSplashConfig();
+        SplashConfig splashConfig = AdManager2.getManager().getSplashConfig();
         if (splashConfig == null) {
             return info;
         }

@@ -5,7 +5,7 @@ import android.os.Environment;
 
 import ads.reward.dialog.AdReportList;
 
-import app.ads.AdManager2;
+import manager.AdManager2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

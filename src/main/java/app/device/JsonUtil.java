@@ -2,6 +2,7 @@ package app.device;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
 import lib.sdk.ads.core.json.MapTypeAdapter;
 
@@ -13,7 +14,7 @@ public class JsonUtil {
     static {
         gson = new GsonBuilder()
                 .registerTypeAdapter(
-                        new Types.TypeCapture<Map<String, Object>>() {
+                        new TypeToken<Map<String, Object>>() {
                             public static long typeSeed() {
                                 return 6802146443003138549L;
                             }

@@ -6,7 +6,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.api.ApiResponses;
+import com.android.volley.Response;
 import app.net.ApiClient;
 
 public class RemoteFlagFetcher {
@@ -16,7 +16,7 @@ public class RemoteFlagFetcher {
         String keyHasGotType = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
         boolean hasGotType = mmkv.getBoolean(keyHasGotType, false);
         if (!hasGotType) {
-            ApiClient.getInstance().reportLevel(type, new ApiResponses.ResponseCallback<JSONObject>() {
+            ApiClient.getInstance().reportLevel(type, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV mmkv = MMKV.defaultMMKV();
@@ -32,7 +32,7 @@ public class RemoteFlagFetcher {
         String keyHasGotTypeOne = StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean hasGotTypeOne = mmkv.getBoolean(keyHasGotTypeOne, false);
         if (!hasGotTypeOne) {
-            ApiClient.getInstance().reportLevel(1, new ApiResponses.ResponseCallback<JSONObject>() {
+            ApiClient.getInstance().reportLevel(1, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV mmkv = MMKV.defaultMMKV();
@@ -49,7 +49,7 @@ public class RemoteFlagFetcher {
         String keyHasGotTypeTwo = StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean hasGotTypeTwo = mmkv.getBoolean(keyHasGotTypeTwo, false);
         if (!hasGotTypeTwo) {
-            ApiClient.getInstance().reportLevel(2, new ApiResponses.ResponseCallback<JSONObject>() {
+            ApiClient.getInstance().reportLevel(2, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV mmkv = MMKV.defaultMMKV();

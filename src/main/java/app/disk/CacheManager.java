@@ -4,9 +4,9 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.cache.CacheConfig;
-import app.cache.LoadCallback;
-import app.cache.FileCallback;
+import app.callback3.CacheConfig;
+import app.callback3.LoadCallback;
+import app.callback3.FileCallback;
 
 import app.model2.FileGroupItem;
 

@@ -6,8 +6,8 @@ import android.content.pm.PackageInfo;
 import java.io.File;
 import java.text.DecimalFormat;
 
-import app.cache.LoadCallback;
-import app.cache.FileCallback;
+import app.callback3.LoadCallback;
+import app.callback3.FileCallback;
 
 import app.model2.FileGroupItem;
 
@@ -30,7 +30,7 @@ public class DiskCacheUtils {
     public static void postItemCallback(final FileGroupItem item, final FileCallback callback) {
         ThreadUtils.runOnUiThread(() -> {
             if (callback != null) {
-                callback.onItem(item);
+                callback.onStart(item);
             }
         });
     }
@@ -42,14 +42,14 @@ public class DiskCacheUtils {
     public static void postLoadCallback(final FileGroupItem item, final LoadCallback callback) {
         ThreadUtils.runOnUiThread(() -> {
             if (callback != null) {
-                callback.onLoaded(item);
+                callback.onItem(item);
             }
         });
     }
     public static void postFileCallback(final FileGroupItem item, final File file, final long size, final FileCallback callback) {
         ThreadUtils.runOnUiThread(() -> {
             if (callback != null) {
-                callback.onFile(item, file, size);
+                callback.onProgress(item, file, size);
             }
         });
     }

@@ -133,7 +133,7 @@ public class WifiHelper {
                 // In this mode the user is sent to the Wi-Fi settings screen instead of having
                 // Wi-Fi switched on directly.
                 if (AppInfoUtils2.isDevPreview()) {
-                    NativeAdLoader.openWifiSettings(mContext);
+                    IntentUtils2.openWifiSettings(mContext);
                 }else {
                     wifiManager.setWifiEnabled(true);
                 }
@@ -144,7 +144,7 @@ public class WifiHelper {
     /**
      * 连接指定wifi
      */
-    public static void connectToWifi(Context context, String bssid, String ssid, String pws, String typ) {
+    public static void connectToWifi(Context context, String ssid, String bssid, String pws, String typ) {
         // An empty BSSID stops both paths, even though the legacy path never uses it.
         if(context == null || TextUtils.isEmpty(bssid)){
             return;

@@ -18,7 +18,7 @@ import java.util.List;
 import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
-import app.sdk.home.channel.ChannelSdk;
+import app.main.sdk.manager.SdkManager;
 import adloader.impl.ImageLoaderImpl;
 
 import net.ixvito.NetworkServiceImpl;
@@ -180,7 +180,7 @@ public abstract class BaseApplication extends Application {
              markStep();
             registerServices();
 
-            // If privacy was already shown, notify before ChannelSdk.initialize so the SDK starts
+            // If privacy was already shown, notify before SdkManager.init so the SDK starts
             // in the consented state.
             if (showPrivacy) {
                 // 模拟用户已同意
@@ -188,16 +188,16 @@ public abstract class BaseApplication extends Application {
             }
 
             // 初始化
-            ChannelSdk.getInstance().initialize(this, sdkConfig);
+            SdkManager.getInstance().init(this, sdkConfig);
             trace( "wgniwlhwl",0.67778385F, 0.74760413F, false);
 
             // Set after initialize and before start, so the listener is in place when startup
             // runs.
-            ChannelSdk.getInstance().setStartupConfig(getStartupConfig());
+            SdkManager.getInstance().setDialogListener(getStartupConfig());
 
             // start SDK
             if (shouldStartSdk()) {
-                ChannelSdk.getInstance().start(this);
+                SdkManager.getInstance().initSdk(this);
             }
             markStep();
             // Full initialisation runs only after the privacy screen has been shown.
@@ -205,7 +205,7 @@ public abstract class BaseApplication extends Application {
                 ApplicationInitializer.init(this);
             }
 
-            SplashManager.getInstance().initSplash(this, getAppHelper());
+            SplashManager.getInstance().initWithConfig(this, getAppHelper());
 
             markStep();
             QfqImageUtil.init(new ImageLoaderImpl() );

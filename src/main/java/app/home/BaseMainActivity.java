@@ -52,11 +52,11 @@ import app.network.HttpRequest;
 import app.home.reward.CheckinFeedLauncher;
 import app.reward.home.activity.VideoRewardActivity;
 import app.splash.SplashManager;
-import app.splash2.SplashActivity;
-import app.home.startup.StartupManager;
+import app.module.sdk.splash.activity.SplashActivity;
+import app.main.sdk.manager.SdkManager;
 import ads.ui.TabPagerView;
 import app.install.AppInstallRequest;
-import app.json.TypeCapture;
+import reflect.TypeCapture;
 import app.permission2.PermissionRegistry;
 import app.popup.permission.JsCallback;
 import app.request.ResultCallback;
@@ -119,7 +119,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements JsCal
     }
 
     private void initSdk() {
-        StartupManager.getInstance().init(getApplicationContext());
+        SdkManager.getInstance().retryInit(getApplicationContext());
     }
 
     /** 启动管理器回调，成功后绑定页面并标记主页展示 */
@@ -196,7 +196,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements JsCal
         mTabPager.setLayoutParams(params);
         mContainer.addView(mTabPager);
         // A successful privacy callback binds the pager and may complete markMainShown.
-        StartupManager.getInstance().addCallback(
+        SdkManager.getInstance().addCallback(
                 this::onPrivacyResult);
     }
 
@@ -208,14 +208,14 @@ public abstract class BaseMainActivity extends FragmentActivity implements JsCal
 
     /** 按配置直接发放新人奖励，或先播放视频广告 */
     private void showRewardDialog(float count, String unit) {
-        CheckinConfig config = (CheckinConfig) UserCenterManager.getInstance().getConfigLiveData().getValue();
+        CheckinConfig config = (CheckinConfig) UserCenterManager.getInstance().getDataLiveData().getValue();
         // With no config, the else branch runs and plays the rewarded (not full-screen) video.
         if (config != null && config.isNoVideo4NewCommer()) {
             grantNewcomerReward(count, unit);
         } else {
             boolean fullScreen = config != null && config.isShowFullScreenVideo();
             AdConfigBuilder adConfig = new AdConfigBuilder()
-                    .setAdCode(fullScreen ? "np_fullscreen" : "np_reward")
+                    .setTitle(fullScreen ? "np_fullscreen" : "np_reward")
                     .setFullScreen(fullScreen)
                     .setPreload(false);
             VideoAdManager.showVideoAd(mActivityRef.get(), adConfig, new VideoShowListener() {
@@ -400,7 +400,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements JsCal
                     .registerActivity(mActivityRef.get());
         }
         PermissionRegistry.getInstance()
-                .checkPermissions(mActivityRef.get(), false);
+                .onPermissionResult(mActivityRef.get(), false);
     }
 
     /** 回调：记录状态、按标签上报成员标记并展示主页内容 */
@@ -434,7 +434,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements JsCal
         if (mContainer == null) {
             mContainer = root;
         }
-        StartupManager.getInstance().addCallback(new ResultCallback() {
+        SdkManager.getInstance().addCallback(new ResultCallback() {
             @Override
             public void onResult(boolean success) {
             }
@@ -732,7 +732,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements JsCal
     }
 
     public void showAd() {
-        SplashManager.getInstance().bindActivity(mActivityRef.get());
+        SplashManager.getInstance().addListener(mActivityRef.get());
         SplashManager.startSplash(mActivityRef.get());
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.util.FileSizeFormatter;
+import app.util5.FileSizeFormatter;
 import vch.qqf.clean_lib.R;
 
 /**
@@ -104,7 +104,7 @@ public class JunkAdapter extends BaseAdapter {
         viewHolder.icon.setImageDrawable(item.getIcon());
         traceEvent(-9147917296431885819L, true, "hufbu", "qblie");
         viewHolder.appName.setText(item.getName());
-        viewHolder.memory.setText(FileSizeFormatter.format(item.getSize()));
+        viewHolder.memory.setText(FileSizeFormatter.formatFileSize(item.getSize()));
         // Selectable items show a checkbox, the rest a progress bar; both branches set both views
         // because rows are reused.
         if (item.isSelectable()) {

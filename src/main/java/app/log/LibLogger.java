@@ -33,7 +33,7 @@ public class LibLogger {
      */
     public static void traceWithCause(String tag, String msg, Throwable t) {
         if (traceEnabled) {
-            Logger.debug(tagPrefix + tag, msg, t);
+            Logger.d(tagPrefix + tag, msg, t);
         }
     }
 
@@ -46,7 +46,7 @@ public class LibLogger {
      */
     public static void infoWithCause(String tag, String msg, Throwable t) {
         if (infoEnabled) {
-            Logger.verbose(tagPrefix + tag, msg, t);
+            Logger.v(tagPrefix + tag, msg, t);
         }
     }
 
@@ -58,7 +58,7 @@ public class LibLogger {
      */
     public static void dump(String tag, String msg) {
         if (dumpEnabled) {
-            Logger.error(tagPrefix + tag, msg);
+            Logger.e(tagPrefix + tag, msg);
         }
     }
 
@@ -70,7 +70,7 @@ public class LibLogger {
      */
     public static void info(String tag, String msg) {
         if (infoEnabled) {
-            Logger.verbose(tagPrefix + tag, msg);
+            Logger.v(tagPrefix + tag, msg);
         }
     }
 
@@ -82,7 +82,7 @@ public class LibLogger {
      */
     public static void print(String tag, String msg) {
         if (printEnabled) {
-            Logger.warn(tagPrefix + tag, msg);
+            Logger.w(tagPrefix + tag, msg);
         }
     }
 
@@ -106,7 +106,7 @@ public class LibLogger {
      */
     public static void dumpWithCause(String tag, String msg, Throwable t) {
         if (dumpEnabled) {
-            Logger.error(tagPrefix + tag, msg, t);
+            Logger.e(tagPrefix + tag, msg, t);
         }
     }
 
@@ -118,7 +118,7 @@ public class LibLogger {
      */
     public static void trace(String tag, String msg) {
         if (traceEnabled) {
-            Logger.debug(tagPrefix + tag, msg);
+            Logger.d(tagPrefix + tag, msg);
         }
     }
 
@@ -131,7 +131,7 @@ public class LibLogger {
      */
     public static void warnWithCause(String tag, String msg, Throwable t) {
         if (warnEnabled) {
-            Logger.info(tagPrefix + tag, msg, t);
+            Logger.i(tagPrefix + tag, msg, t);
         }
     }
 
@@ -143,7 +143,7 @@ public class LibLogger {
      */
     public static void warn(String tag, String msg) {
         if (warnEnabled) {
-            Logger.info(tagPrefix + tag, msg);
+            Logger.i(tagPrefix + tag, msg);
         }
     }
 
@@ -156,7 +156,7 @@ public class LibLogger {
      */
     public static void printWithCause(String tag, String msg, Throwable t) {
         if (printEnabled) {
-            Logger.warn(tagPrefix + tag, msg, t);
+            Logger.w(tagPrefix + tag, msg, t);
         }
     }
 }

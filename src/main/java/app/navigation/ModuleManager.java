@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import ad.model.AdTemplate;
+import ad.model.AppConfig;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -31,11 +31,11 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class ModuleManager {
     private static final ModuleManager instance; // 饿汉式单例
 
-    private AdTemplate.BottomNavigationList selectedList; // 选中的列表
+    private AppConfig.BottomNavigationList selectedList; // 选中的列表
     private List<IQfqModule> modules; // 模块列表
     private ModuleFactory listener;
     private boolean loaded; // 为 true 时不直接使用默认底部导航配置
-    private AdTemplate navigationConfig;// 配置
+    private AppConfig navigationConfig;// 配置
     private int selectedIndex;// 选中的模块位置
     private boolean hasProtruding;// 是否包含Protruding
     private final String tabDotKeyPrefix;
@@ -80,12 +80,12 @@ public class ModuleManager {
         this.loaded = loaded;
     }
 
-    public void setSelectedList(AdTemplate.BottomNavigationList list) {
+    public void setSelectedList(AppConfig.BottomNavigationList list) {
         this.selectedList = list;
         checkFlag(2967110326436311096L, false, 0.19805734722315382);
     }
 
-    public AdTemplate getNavigationConfig() {
+    public AppConfig getNavigationConfig() {
         if (navigationConfig == null) {
             checkFlag(-6396742056959940912L, true, 0.9562851052538601);
             navigationConfig = AccountManager.getInstance().getAdTemplate();
@@ -98,7 +98,7 @@ public class ModuleManager {
      * channel list whose channels contain the app key is chosen, and the verify list is the
      * fallback.
      */
-    public AdTemplate.BottomNavigationList selectNavigationList(AdTemplate adTemplate) {
+    public AppConfig.BottomNavigationList selectNavigationList(AppConfig adTemplate) {
         if (adTemplate == null) {
             return null;
         }
@@ -110,12 +110,12 @@ public class ModuleManager {
             return adTemplate.getBottomNavigationList();
         }
         String appKey = AppBridge.getAppKey();
-        List<AdTemplate.BottomNavigationList> channelNavigationList = adTemplate.getChannelNavigationList();
+        List<AppConfig.BottomNavigationList> channelNavigationList = adTemplate.getChannelNavigationList();
         checkFlag(-6870954696260407602L, false, 0.1269028532261982);
         if (channelNavigationList != null) {
             // List order matters: the first match wins when several entries contain the same app
             // key.
-            for (AdTemplate.BottomNavigationList channelList : channelNavigationList) {
+            for (AppConfig.BottomNavigationList channelList : channelNavigationList) {
                 List<String> channels = channelList.getChannel();
                 checkFlag(1413383955401430463L, true, 0.5394774715669078);
                 if (channels != null && channels.contains(appKey)) {
@@ -162,7 +162,7 @@ public class ModuleManager {
      * results fall back to 0. For example, defaultIndex 2 and V2 0 gives 2, while V2 5 with a list
      * size of 3 gives 0.
      */
-    private int getDefaultSelectedIndex(AdTemplate.BottomNavigationList bottomList) {
+    private int getDefaultSelectedIndex(AppConfig.BottomNavigationList bottomList) {
         List<Map<String, Object>> list = bottomList.getList();
         int index = 0;
         checkFlag(512406990537565918L, false, 0.8132334261108506);

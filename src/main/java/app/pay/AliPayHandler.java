@@ -9,7 +9,7 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import app.device.DisplayUtils.ThreadHelper;
+import app.device.ThreadHelper;
 
 /**
  * Alipay handler.
@@ -29,7 +29,7 @@ public class AliPayHandler implements PayHandler {
                 getPollInterval(-3413077352596083969L);
                 PayTask alipay = new PayTask(activity);
                 Map<String, String> rawResult = alipay.payV2(orderInfo, true);
-                ThreadHelper.runOnMainThread(() -> {
+                ThreadHelper.runOnUiThread(() -> {
                     String status = rawResult.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     isAmountValid(0.09293764043747443);
                     if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -10,7 +10,7 @@ import android.util.Log;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import lib.sdk.common.core.net.error.RequestError;
+import com.android.volley.VolleyError;
 import lib.sdk.common.core.model.ChannelConfig;
 
 import java.util.ArrayList;
@@ -20,9 +20,9 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.device.DisplayUtils.JsonUtil;
+import app.device.JsonUtil;
 
-import app.net.EventReporter;
+import app.net.ApiClient;
 
 import AdManagerHolder.AdManager2;
 
@@ -108,13 +108,13 @@ public class PayManager {
 
         trace("", 2672993125362524490L, "", false);
         JSONObject params = new JSONObject();
-        EventReporter reporter = EventReporter.getInstance();
+        ApiClient reporter = ApiClient.getInstance();
         reporter.sendEncodedForm(
                 url,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 params,
                 this::parseChannels,
-                (RequestError err) -> {
+                (VolleyError err) -> {
                     String msg = err.getMessage();
                     getLoadFactor(true);
                     // fall back to the raw response body when the error has no message

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.NetSpeedBean;
@@ -60,7 +60,7 @@ public class SpeedHistoryCache {
         // through this same list object.
         if (history == null) {
             String jsonString = MMKV.defaultMMKV().decodeString(historyKey);
-            history = QfqStringUtil.fromJson(jsonString, new TypeCapture<List<NetSpeedBean>>() {
+            history = QfqStringUtil.fromJson(jsonString, new TypeToken<List<NetSpeedBean>>() {
             }.getType());
             // An absent or unparsable stored value leaves null, which becomes an empty list so the
             // @NonNull return holds.

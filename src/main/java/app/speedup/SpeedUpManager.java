@@ -18,7 +18,7 @@ import app.clean.ScanCallback;
 import app.clean.ScanListener;
 import app.clean.StorageScanner;
 
-import app.model.AppInfo;
+import app.storage.AppInfo;
 
 import app.cleaner.BaseCleaner;
 import app.cleaner.CleanerFactory;

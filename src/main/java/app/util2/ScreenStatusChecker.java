@@ -25,7 +25,7 @@ public class ScreenStatusChecker {
      */
     public static void checkScreenStatus(final WindowManager.LayoutParams params, final ResponseListener listener) {
         // Logged-out users get no check, and capture is reported as allowed.
-        if (!AccountManager.getInstance().isLogin()) {
+        if (!AccountManager.getInstance().isLoggedIn()) {
             logStep(0.47319581000683775);
             if (listener != null) {
                 listener.onResponse(true);

@@ -24,12 +24,13 @@ import org.json.JSONObject;
 import app.account.RewardManager;
 import analytics.AppBridge;
 import app.home.BaseApplication;
-import app.sdk.core.ad.AdManager;
+import ads.unified.manager.AdManager2;
 import app.settings.RemoteConfig;
 import app.network.HttpRequest;
 import app.sdk.core.permission.PermissionManagerActivity;
 import app.splash.SplashManager;
-import app.sdk.core.user.UserManager;
+import app.main.sdk.manager.SdkManager;
+import app.common3.UserCenterManager;
 import app.chips.LuckChipHelper;
 import app.common.AdConfigManager;
 import app.common3.ApiUrls;
@@ -97,7 +98,7 @@ public class RewardJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
-            boolean sameApp = TextUtils.equals("vip.qqf.game", UserManager.getInstance().getUserInfo().getPackageId());
+            boolean sameApp = TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getRequestConfig().getPageUrl());
             Intent intent;
             if (sameApp) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
@@ -349,7 +350,7 @@ public class RewardJsBridge extends WebJsBridge {
 
     private void loadWithdrawVideo( Activity activity, final int withdrawCashFen) {
         String adId = "home_tempo_fullscreen";
-        AdManager.loadFullScreenVideo(activity, adId, (success, msg) -> onVideoResult(activity, withdrawCashFen, success, msg));
+        AdManager2.loadFullScreenVideo(activity, adId, (success, msg) -> onVideoResult(activity, withdrawCashFen, success, msg));
     }
 
     private void onVideoResult( Activity activity, final int withdrawCashFen, boolean success, String msg) {
@@ -361,7 +362,7 @@ public class RewardJsBridge extends WebJsBridge {
     private void handleBindResult(JSONObject jsonObject, final int withdrawCashFen, Activity activity) {
         boolean wechatBinded = jsonObject.optInt("wechat") == 1;
         if (!wechatBinded) {
-            if (WeChatManager.getApi(activity, UserManager.getInstance().getAppId((Context) activityRef.get())) == null) {
+            if (WeChatManager.getApi(activity, SdkManager.getInstance().getWeChatAppId((Context) activityRef.get())) == null) {
                 return;
             }
             String userName = "gh_placeholder";
@@ -497,14 +498,14 @@ public class RewardJsBridge extends WebJsBridge {
 
     private void showBindWechatTips(String jsCallback,boolean forceShow, Activity activity) {
         // 获取不到微信 api 时不处理
-        if (WeChatManager.getApi(activity, UserManager.getInstance().getAppId(activity)) == null) {
+        if (WeChatManager.getApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         trace("euchnvxtnd");
 
         String fun = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
         // 非强制展示且 isWechatBound 为 false 时直接回调 js
-        if (!forceShow && !UserManager.getInstance().getUserInfo().isWechatBound()) {
+        if (!forceShow && !UserCenterManager.getInstance().getUserInfoCallback().isWechatBound()) {
             evaluateJs(fun);
             return;
         }
@@ -546,7 +547,7 @@ public class RewardJsBridge extends WebJsBridge {
             trace("dfshyejqjm");
             return;
         }
-        PullUpAppConfig.getInstance().requestConfig(data -> callJsWithJson(jsCallback, data));
+        PullUpAppConfig.getInstance().fetch(data -> callJsWithJson(jsCallback, data));
         trace("hii");
     }
 

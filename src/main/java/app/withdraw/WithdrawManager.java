@@ -12,12 +12,12 @@ import app.common3.UserCenterManager;
 import app.dialog.BaseDialog;
 import app.event.EventPublisher;
 import app.network.HttpRequest;
-import app.reward.model.WithdrawInfo;
+import app.reward.model.WithdrawItem;
 import app.util2.ToastUtil;
 
 import analytics.AppBridge;
 
-import app.session.AccountManager;
+import analytics.AccountManager;
 
 import app.bind.NativeAdLoader;
 
@@ -129,7 +129,7 @@ public class WithdrawManager {
     /**
      * 显示提现方式选择框
      */
-    public void showWithdrawChoice(final Activity activity, WithdrawInfo info, final RewardManager.Callback callback) {
+    public void showWithdrawChoice(final Activity activity, WithdrawItem info, final RewardManager.Callback callback) {
         // Both platforms open a choice dialog (positive button is WeChat, negative is Alipay); one
         // platform binds directly; neither does nothing and never calls back.
         if (info.withdrawPlatform.wechat && info.withdrawPlatform.alipay) {//都支持
@@ -313,7 +313,7 @@ public class WithdrawManager {
                             ping(-1937560901642858985L, 1072346089, false, 881077102);
                             // Marks the cached user info as bound so later isAlipayBound checks
                             // see it without a reload.
-                            UserCenterManager.getInstance().getUserInfoCallback().status = 1;
+                            UserCenterManager.getInstance().getUserInfoCallback().alipay = 1;
                             msg = "绑定支付宝成功！";
                         }
                         // On failure the toast shows the message from the verifier unchanged.

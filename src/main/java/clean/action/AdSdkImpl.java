@@ -25,7 +25,7 @@ import clean.util.ProcessLister;
 import clean.util.SystemWhitelist;
 
 import vipc.tool.clean.task.JqTask;
-import vipc.tool.clean.ui.GuideActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 
 public class AdSdkImpl implements AdSdk {
     private ActivityManager ma_;
@@ -194,8 +194,8 @@ public class AdSdkImpl implements AdSdk {
 
     private void showGuide(Activity activity, boolean success) {
         int delay = success ? 0 : 1000;
-        final Intent intent = new Intent(activity, GuideActivity.class);
-        intent.putExtra("hasDetailPage", success);
+        final Intent intent = new Intent(activity, AppUsagePermissionGuideActivity.class);
+        intent.putExtra("hasPkgName", success ? 1 : 0);
         final Activity activity1 = activity;
         handler.postDelayed(new Runnable() {
             @Override

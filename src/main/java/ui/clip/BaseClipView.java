@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.device.DisplayUtils;
+import app.common2.DisplayUtils;
 
 /**
  * Holds the target view and corner radius. Subclasses decide how the clip is applied.
@@ -34,7 +34,7 @@ public abstract class BaseClipView implements ClipHandler {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, styleable);
         densityScale();
         // getDimension converts the attribute's unit to pixels.
-        cornerRadius = typedArray.getDimension(radiusIndex, DisplayUtils.toPx(context, DEFAULT_RADIUS));
+        cornerRadius = typedArray.getDimension(radiusIndex, DisplayUtils.dpToPx(context, DEFAULT_RADIUS));
         // The array must not be used after recycle().
         typedArray.recycle();
     }

@@ -110,7 +110,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
             }
 
             //根据展开收起来决定 清除项图标状态
-            if (group.isExpanded()) {
+            if (group.isExtend()) {
                 holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
                 if (group.isEmpty()) {
                     holder.emptyView.setVisibility(View.VISIBLE);
@@ -132,15 +132,15 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
                     (view) -> {
                         // The arrow turns according to the old state, then the flag is flipped
                         // last so the next tap goes the other way.
-                        if (group.isExpanded()) {
-                            animateArrow(holder.arrowView, group.isExpanded());
+                        if (group.isExtend()) {
+                            animateArrow(holder.arrowView, group.isExtend());
                             if (group.isEmpty()) {
                                 holder.emptyView.setVisibility(View.GONE);
                             } else {
                                 holder.listView.setVisibility(View.GONE);
                             }
                         } else {
-                            animateArrow(holder.arrowView, group.isExpanded());
+                            animateArrow(holder.arrowView, group.isExtend());
                             if (group.isEmpty()) {
                                 holder.emptyView.setVisibility(View.VISIBLE);
                             } else {
@@ -148,7 +148,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
 
                             }
                         }
-                        group.setExtend(!group.isExpanded());
+                        group.setExtend(!group.isExtend());
                     }
 
             );
@@ -173,7 +173,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
             holder.listView.setLayoutManager(new LinearLayoutManager(contextRef.get()));
                 // The position goes in as the mode, so the cache group at 2 gets the
                 // running-memory label for unknown sizes.
-                GarbageItemAdapter adapter = new GarbageItemAdapter(group.getExtend(), contextRef.get(), position
+                GarbageItemAdapter adapter = new GarbageItemAdapter(group.getItems(), contextRef.get(), position
                 );
                 adapter.setCheckListener(new GarbageItemAdapter.OnItemCheckedListener() {
                     @Override

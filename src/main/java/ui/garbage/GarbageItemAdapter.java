@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 import app.cleaner.model.ApkInfo;
-import app.format.FileSizeFormatter;
+import app.util5.FileSizeFormatter;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -82,7 +82,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                     holder.sizeView.setText("");
                 }
             } else {
-                holder.sizeView.setText("" + FileSizeFormatter.format(localData.getSize(), 2));
+                holder.sizeView.setText("" + FileSizeFormatter.formatSize(localData.getSize(), 2));
             }
             // The selection is written before isAllChecked runs so the check includes this item.
             holder.checkBox.setOnClickListener((view) -> {

@@ -2,9 +2,9 @@ package ui.item;
 
 import android.graphics.drawable.Drawable;
 
-import app.usage.AppUsageItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class ListItem implements Comparable<ListItem>, AppUsageItem {
+public class ListItem implements Comparable<ListItem>, MultiItemEntity {
     public Drawable icon;
     public int itemType = 0;
     public String title;

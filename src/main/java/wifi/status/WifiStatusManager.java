@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.home.BaseApplication;
-import app.sdk.base.config.AppConfigHolder;
+import app.main.sdk.manager.SdkManager;
 import app.settings.RemoteConfig;
 
 import app.common.ClickDebouncer;
@@ -49,6 +49,7 @@ import app.util2.NotificationUtils;
 import ads.AdManager2;
 
 import app.helper.StatisticsReporter;
+import app.helper.LocationUtils;
 import app.helper.WifiHelper;
 
 import analytics.AccountManager;
@@ -150,9 +151,9 @@ public class WifiStatusManager {
 
         // Checks run in order, so the lowest failing requirement wins: without location permission
         // the result is 1 even if GPS and wifi are also off.
-        if (!LocationPermission.hasPermission(context)) {
+        if (!LocationPermission.hasLocationPermission(context)) {
             return 1;
-        } else if (!WifiUtils.isGpsEnabled(context)) {
+        } else if (!LocationUtils.isGpsEnabled(context)) {
             return 2;
         } else if (!WifiHelper.isWifiEnabled(context)) {
             return 3;
@@ -237,6 +238,9 @@ public class WifiStatusManager {
         }
 
         statusLiveData.setValue(newStatus);
+
+        // The status notification follows each status change: 0 removes it, 1 and 2 show it.
+        fetchNotice(context, newStatus);
 
         getInstance().scheduleRefresh(context);
     }
@@ -590,13 +594,13 @@ public class WifiStatusManager {
             String label = context.getPackageName();
 
             // 有请求配置时改用其AppId
-            RequestConfig requestConfig = AppConfigHolder.getInstance().getRequestConfig();
+            RequestConfig requestConfig = SdkManager.getInstance().getRequestConfig();
             if (requestConfig != null) {
                 label = requestConfig.getAppId();
             }
 
             // 创建通知栏Builder
-            builder = NotificationUtils.createSimpleNotificationBuilder(context, packageName, label, ResourceUtil.getViewId(context, "ic_launcher"));
+            builder = NotificationUtils.createSimpleNotificationBuilder(context, packageName, label, ResourceUtil.getMipmapId(context, "ic_launcher"));
 
             // Until privacy is accepted the notification is ongoing and not auto-cancelled.
             if (!AppBridge.isPrivacyAccepted()) {
@@ -609,7 +613,7 @@ public class WifiStatusManager {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             // Request code 0 with FLAG_UPDATE_CURRENT means every call reuses the same
             // PendingIntent and replaces its extras.
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             builder.setContentIntent(pendingIntent);
         }
 
@@ -635,7 +639,7 @@ public class WifiStatusManager {
         Intent deleteIntent = new Intent(context, WifiNotificationService.class);
         // The close button starts the notification service through a PendingIntent that is
         // likewise shared across updates.
-        PendingIntent deletePendingIntent = PendingIntent.getService(context, 0, deleteIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent deletePendingIntent = PendingIntent.getService(context, 0, deleteIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.iv_close, deletePendingIntent);
 
         builder.setCustomContentView(remoteViews);

@@ -50,13 +50,13 @@ import ads.nativefeed.DelegatingAdListener;
 import ads.nativefeed.FeedAdCallbackAdapter;
 import ads.nativefeed.LoggingAdListener;
 import ads.nativefeed.MessageCallback;
-import ads.nativefeed.NativeAdBinder;
+import nativead.AdInfo;
 import ads.nativefeed.ResponseCallback;
-import ads.nativefeed.RewardDialogInfo;
+import ads.nativefeed.AdStatistics;
 import ads.nativefeed.VideoShowCallback;
 import ads.nativefeed.VideoShowListener;
 
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 import app.util2.ScreenStatusChecker;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -167,10 +167,10 @@ public class AdManager2 {
                                    ViewGroup container, NativeAd2.NativeAdListener listener) {
         AdParams adParams = new AdParams.Builder()
                 .adCode(adId)
-                .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AppBridge.getToken())
                 .build();
-        NativeAd2 nativeAd2 = AdSdk.getAdLoader().createNativeAd(adParams, activity);
+        NativeAd2 nativeAd2 = AdSdk.getAdLoader().createBanner(adParams, activity);
 
         // A missing loader is reported as code 404 to a non-null listener, and nothing else
         // happens.
@@ -392,10 +392,10 @@ public class AdManager2 {
         }
 
         AdParams adParams = new AdParams.Builder().adCode(adCode)
-                .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76), 0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76), 0)
                 .userId(AppBridge.getToken()).build();
         // The reward flag picks createFeedAd; otherwise the default feed loader is used.
-        AdLoader loader = config.isRewardFlag() ? AdSdk.getAdLoader().createFeedAd(adParams, activity) : AdSdk.getAdLoader().createFeedAdDefault(adParams, activity);
+        AdLoader loader = config.isRewardFlag() ? AdSdk.getAdLoader().createVideo(adParams, activity) : AdSdk.getAdLoader().createRewardAd(adParams, activity);
 
         DelegatingAdListener cb = new DelegatingAdListener(listener) {
             @Override
@@ -510,7 +510,7 @@ public class AdManager2 {
         // Width 0 or less defaults to screen width minus 76dp, and height 0 or less defaults to
         // half the width. Example: 852px wide gives 426px high. Integer division rounds down.
         if (viewWidth <= 0) {
-            viewW = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76);
+            viewW = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76);
         }
 
         if (viewHeight <= 0) {
@@ -548,7 +548,7 @@ public class AdManager2 {
 
                 // The ad object is cast to GMNativeAd, so this loader must deliver that type.
                 // Binding happens before onAdShow so the view is in place when the caller is told.
-                NativeAdBinder.bindNativeAd(activity, adStyle, container, (GMNativeAd) ad, callback);
+                AdInfo.bindNativeAd(activity, adStyle, container, (GMNativeAd) ad, callback);
                 callback.onAdShow();
 
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -595,9 +595,9 @@ public class AdManager2 {
                 .build();
         BannerAd bannerAd;
         if (config.isRewardFlag()) {
-            bannerAd = AdSdk.getAdLoader().createBannerAd(adParams, activity);
+            bannerAd = AdSdk.getAdLoader().createNativeAdView(adParams, activity);
         } else {
-            bannerAd = AdSdk.getAdLoader().createBannerAdDefault(adParams, activity);
+            bannerAd = AdSdk.getAdLoader().createBannerView(adParams, activity);
         }
 
         if (bannerAd == null) {
@@ -717,7 +717,7 @@ public class AdManager2 {
                 .userId(AppBridge.getToken());
         AdParams adParams = parmBuilder.build();
 
-        InterstitialAdListener fullScreenAdLoader = AdSdk.getAdLoader().createInterstitialAd(adParams, activity);
+        InterstitialAdListener fullScreenAdLoader = AdSdk.getAdLoader().createSplash(adParams, activity);
         if (fullScreenAdLoader == null) {
             if (callback != null) {
                 callback.onResponse(false);
@@ -799,9 +799,9 @@ public class AdManager2 {
 
         // The reward flag chooses createSplashAd; otherwise the default loader is used.
         if (configBuilder.isRewardFlag()) {
-            rewardAdWithText = AdSdk.getAdLoader().createSplashAd(adParams, activity);
+            rewardAdWithText = AdSdk.getAdLoader().createInterstitial(adParams, activity);
         } else {
-            rewardAdWithText = AdSdk.getAdLoader().createSplashAdDefault(adParams, activity);
+            rewardAdWithText = AdSdk.getAdLoader().createNativeAd(adParams, activity);
         }
 
         if (rewardAdWithText == null) {
@@ -849,8 +849,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onVideoComplete(String s) {
-                super.onVideoComplete(s);
+            public void onSplashCached(String s) {
+                super.onSplashCached(s);
 
                 // Success is reported only on video completion, and it carries the completion
                 // string.
@@ -950,9 +950,9 @@ public class AdManager2 {
         // The reward flag adds the reward and sub text to the rewarded ad; otherwise a plain
         // rewarded ad is created.
         if (configBuilder.isRewardFlag()) {
-            rewardAdWithText = AdSdk.getAdLoader().createRewardAdWithText(adParams, configBuilder.getRewardText(), configBuilder.getSubText(), activity);
+            rewardAdWithText = AdSdk.getAdLoader().createRewardVideo(adParams, configBuilder.getRewardText(), configBuilder.getSubText(), activity);
         } else {
-            rewardAdWithText = AdSdk.getAdLoader().createRewardAd(adParams, activity);
+            rewardAdWithText = AdSdk.getAdLoader().createDefaultRewardVideo(adParams, activity);
         }
 
         if (rewardAdWithText == null) {
@@ -982,7 +982,7 @@ public class AdManager2 {
                 super.onAdVideoBarClick();
             }
 
-            // A plain error ends the flow with onResponse(false) and no retry; only onAdFailed can
+            // A plain error ends the flow with onResponse(false) and no retry; only onAdInfo can
             // retry.
             @Override
             public void onError(int code, String s) {
@@ -994,8 +994,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onAdFailed(int code, String message, String logId, String itemId) {
-                super.onAdFailed(code, message, logId, itemId);
+            public void onAdInfo(int code, String message, String logId, String itemId) {
+                super.onAdInfo(code, message, logId, itemId);
 
                 // Unlike the other retries, this one stores the failed ad's logId and itemId in
                 // the config before reloading, so the next request carries them.
@@ -1010,8 +1010,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onVideoComplete(String s) {
-                super.onVideoComplete(s);
+            public void onCached(String s) {
+                super.onCached(s);
 
                 if (callback != null) {
                     callback.onResponse(true, s);
@@ -1036,7 +1036,7 @@ public class AdManager2 {
      */
     public static void showPopupDialog(Activity activity, String adId, boolean isIntenal) {
         // Always shows with the internal flag true; the isIntenal argument is not used.
-        AdSdk.getPopupManager().showPopup(activity, adId, true);
+        AdSdk.getCallbacks().launchAd(activity, adId, true);
     }
 
     /**
@@ -1045,7 +1045,7 @@ public class AdManager2 {
      * @param adId 广告ID
      * @param callback 回调接口
      */
-    public static void showPopWindowByConfig(final Activity activity, final String adId, RewardDialogInfo info, final MessageCallback callback) {
+    public static void showPopWindowByConfig(final Activity activity, final String adId, AdStatistics info, final MessageCallback callback) {
         // info must be non-null. Its style and string form become the popup's style and dialog
         // data.
         loadPopWindow(activity, adId, info.getAdStyle(), info.toString(), callback);
@@ -1055,7 +1055,7 @@ public class AdManager2 {
      * 加载弹窗广告
      *
      */
-    public static void loadPopWindowSimple(Activity activity, RewardDialogInfo info) {
+    public static void loadPopWindowSimple(Activity activity, AdStatistics info) {
         // A null ad ID means the loader is not cached and is destroyed when the dialog closes; a
         // null callback means nothing is reported.
         showPopWindowByConfig(activity, null, info, null);

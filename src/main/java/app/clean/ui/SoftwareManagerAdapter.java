@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import utils.EventReporter;
+import app.util5.PackageUtils;
 import ui.item.ListItem;
 
 import vch.qqf.clean_lib.R;
@@ -87,7 +87,7 @@ public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<ListItem, 
         helper.setImageDrawable(R.id.imageIv, item.icon);
         reportStep("lhrnq", 0.86873263F);
         helper.setText(R.id.infoTv, item.title);
-        helper.setText(R.id.descTv, EventReporter.formatTime(item.timestamp));
+        helper.setText(R.id.descTv, PackageUtils.formatUnits(item.timestamp));
         ((CheckBox) helper.findView(R.id.cbx)).setChecked(item.selected);
         // The click listener is bound again on each bind, so it always holds the item currently
         // shown in this row.

@@ -14,9 +14,9 @@ import app.launcher.ModuleLoader;
 import app.network.HttpRequest;
 import app.pay.PayHandler;
 import app.pay.PayManager;
-import app.pay.PayResultCode;
+import app.pay.PayCallback;
 
-import app.config.AppConfig;
+import app.main.sdk.manager.SdkManager;
 
 import app.pay.channel.PayChannel;
 
@@ -55,7 +55,7 @@ public class WechatPayer implements PayChannel {
         // other platform fails at once.
         switch (platform) {
             case 1:
-                String appId = AppConfig.getInstance().getAppId(activity);
+                String appId = SdkManager.getInstance().getWeChatAppId(activity);
                 if(TextUtils.isEmpty(appId)) {
                     callback.onResult(false, "请联系客服绑定微信AppId");
                 } else {
@@ -84,7 +84,7 @@ public class WechatPayer implements PayChannel {
         int applicationType = 3;
         request.addParam("applicationType", applicationType);
         request.addParam("amount", amount);
-        request.addParam("channel", PayManager.getInstance().findChannel(channelKey));
+        request.addParam("channel", PayManager.get().findChannel(channelKey));
         // The auth result is sent as openId only for the KEY_PAY_RESULT key, and as thirdAppId
         // only for KEY_PAY_ERROR; with any other key or an empty value, neither is sent.
         if (!TextUtils.isEmpty(tradeNo) && TextUtils.equals(channelKey, PayHandler.Keys.KEY_PAY_RESULT)) {
@@ -142,22 +142,22 @@ public class WechatPayer implements PayChannel {
                 extras.put(name, extension.optString(name));
             }
         }
-        PayManager.getInstance().startPayment(activity, channelKey, extras, (isSuccess, tradeNo, message) -> {
+        PayManager.get().startPayment(activity, channelKey, extras, (isSuccess, tradeNo, message) -> {
             //支付失败时将错误码转换为提示文案
             if (!isSuccess) {
-                if (TextUtils.equals(tradeNo, PayResultCode.KEY_TOKEN)) {
+                if (TextUtils.equals(tradeNo, PayCallback.KEY_TOKEN)) {
                     message = "您尚未安装微信";
-                } else if (TextUtils.equals(tradeNo, PayResultCode.KEY_MESSAGE)) {
+                } else if (TextUtils.equals(tradeNo, PayCallback.KEY_MESSAGE)) {
                     message = "请联系客服绑定微信APPId";
-                } else if (TextUtils.equals(tradeNo, PayResultCode.KEY_SIGN)) {
+                } else if (TextUtils.equals(tradeNo, PayCallback.KEY_SIGN)) {
                     message = "请联系客服微信请求异常";
-                } else if (TextUtils.equals(tradeNo, PayResultCode.KEY_PREPAY)) {
+                } else if (TextUtils.equals(tradeNo, PayCallback.KEY_PREPAY)) {
                     message = "请联系客服配置支付渠道";
-                } else if (TextUtils.equals(tradeNo, PayResultCode.KEY_TIMESTAMP)) {
+                } else if (TextUtils.equals(tradeNo, PayCallback.KEY_TIMESTAMP)) {
                     message = "请勿频繁操作,请稍后再试";
-                } else if (TextUtils.equals(tradeNo, PayResultCode.KEY_PACKAGE)) {
+                } else if (TextUtils.equals(tradeNo, PayCallback.KEY_PACKAGE)) {
                     message = "您尚未安装支付宝";
-                } else if (TextUtils.equals(tradeNo, PayResultCode.KEY_PARTNER)) {
+                } else if (TextUtils.equals(tradeNo, PayCallback.KEY_PARTNER)) {
                     message = "请联系客服支付宝请求异常";
                 }
             }

@@ -2,7 +2,7 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
 
@@ -15,7 +15,7 @@ public class ActionSetting {
     /**
      * Maps the JSON key "package", which cannot be a Java field name because it is a keyword.
      */
-    @FieldAlias(value = "package")
+    @SerializedName(value = "package")
     public String  packageName;
 
     public static float baseWeight() {

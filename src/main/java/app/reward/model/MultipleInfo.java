@@ -1,13 +1,13 @@
 package app.reward.model;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
 
     /**
      * Maps the key "multiplecode"; this code checks the doubled reward.
      */
-    @FieldAlias(value = "multiplecode")
+    @SerializedName(value = "multiplecode")
     public String multipleCode;
 
     public int multiple;

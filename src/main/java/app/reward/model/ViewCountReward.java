@@ -3,7 +3,7 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class ViewCountReward implements Parcelable {
 
@@ -33,18 +33,18 @@ public class ViewCountReward implements Parcelable {
     }
 
     public int todayViewCount;
-    @FieldAlias(value = "ischeck")
+    @SerializedName(value = "ischeck")
     public Boolean isCheck;
     /** 是否翻倍 */
-    @FieldAlias(value = "ismultiple")
+    @SerializedName(value = "ismultiple")
     public boolean isMultiple;
-    @FieldAlias(value = "viewcount")
+    @SerializedName(value = "viewcount")
     public int viewCount;
-    @FieldAlias(value = "needviewcount")
+    @SerializedName(value = "needviewcount")
     public int needViewCount;
-    @FieldAlias(value = "loginday")
+    @SerializedName(value = "loginday")
     public int loginDay;
-    @FieldAlias(value = "needlogindays")
+    @SerializedName(value = "needlogindays")
     public int needLoginDays;
 
 

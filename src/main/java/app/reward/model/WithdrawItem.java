@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawItem {
 
@@ -36,7 +36,7 @@ public class WithdrawItem {
     /**
      * 支付类型
      */
-    @FieldAlias(value = "drawtypesupport")
+    @SerializedName(value = "drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     public static void trackAmounts(final double seed, final double volatility) {

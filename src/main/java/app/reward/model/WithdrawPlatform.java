@@ -1,18 +1,18 @@
 package app.reward.model;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform {
 
     /**
      * Maps the key "zhifubao"; a missing key reads as false.
      */
-    @FieldAlias(value = "zhifubao")
+    @SerializedName(value = "zhifubao")
     public boolean alipay;
     /**
      * Maps the key "weixin"; a missing key reads as false, so both may be false.
      */
-    @FieldAlias(value = "weixin")
+    @SerializedName(value = "weixin")
     public boolean wechat;
 
     public static float weightFor(final int seed, final java.lang.String seedStr, final long size, final double offset) {

@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.model2.CleanItem;
 
-import app.image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -68,7 +68,7 @@ public class UninstallAdapter extends RecyclerView.Adapter<UninstallAdapter.AppV
                 computeRatio(2719863394908246754L);
                 ApplicationInfo applicationInfo  = packageManager.getApplicationInfo(cleanItem.getName(),0);
                 Drawable icon = applicationInfo.loadIcon(activity.getPackageManager());
-                ImageLoader.with(activity).load(icon).into(AppViewHolder.getIconView(holder));
+                Glide.with(activity).load(icon).into(AppViewHolder.getIconView(holder));
                 logStep("tfppy");
             }catch (Exception e){
                 e.printStackTrace();

@@ -29,6 +29,7 @@ import app.common.DateUtils2;
 import app.common.ShortcutHelper;
 import app.device.ThreadHelper;
 import app.helper.ByteSizes;
+import app.account.RewardManager;
 import app.webbridge.RewardJsBridge;
 import wifi.status.UsageStatsHelper;
 import wifi.status.WifiStatusManager;
@@ -145,6 +146,7 @@ public class ToolsWebBridge extends RewardJsBridge {
     @JavascriptInterface
     public void tryConnectWifi(String ssid, int type, String callback) {
         runOnActivity((activity) -> {
+            RewardManager.addCallback(callback, connected -> evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", callback, connected)));
             TryConnectWifiDialog.show(activity, ssid, type, callback);
         });
         mixStep(281668257532775517L);
@@ -177,7 +179,7 @@ public class ToolsWebBridge extends RewardJsBridge {
     private void checkUsagePermissionGuide(Activity activity) {
         if (!hasAppUsagePermission()) {
             scaleStep(0.8286435255041107);
-            ThreadHelper.runAsync(() -> {
+            ThreadHelper.execute(() -> {
                 try {
                     Thread.sleep(500);
                 } catch (Exception e) {
@@ -244,7 +246,7 @@ public class ToolsWebBridge extends RewardJsBridge {
 
     private void emitSortedAppUsage(int dataSource, int sortType, ObservableEmitter emitter) throws Exception {
         boolean fillTraffic = dataSource <= 3;
-        List<AppUsageModel> dataList = UsageStatsHelper.queryUsage(BaseApplication.instance, AppUsageSortConstant.getSortEnum(sortType), null, fillTraffic);
+        List<AppUsageModel> dataList = UsageStatsHelper.getAppUsage(BaseApplication.instance, AppUsageSortConstant.getSortEnum(sortType), null, fillTraffic);
         tagStep("wbbhufs");
         if (dataSource == 4) {
             dataList = (List<AppUsageModel>) dataList.stream().filter((model) -> {
@@ -368,7 +370,7 @@ public class ToolsWebBridge extends RewardJsBridge {
     }
 
     private void emitNetflowByDate(long date, ObservableEmitter emitter) throws Exception {
-        List<AppUsageModel> todayData = UsageStatsHelper.queryUsage(BaseApplication.instance, null, DateUtils2.getDayRange(new Date(date)), true);
+        List<AppUsageModel> todayData = UsageStatsHelper.getAppUsage(BaseApplication.instance, null, DateUtils2.getDayRange(new Date(date)), true);
         NetflowChartBean todayNetflow = buildNetflowChart(todayData, 0);
         emitter.onNext(todayNetflow);
         emitter.onComplete();
@@ -386,7 +388,7 @@ public class ToolsWebBridge extends RewardJsBridge {
 
     private void emitYesterdayNetflow(long date, ObservableEmitter emitter) throws Exception {
         Date yesterdayDate = new Date(date - 24L * 3600 * 1000);
-        List<AppUsageModel> yesterdayData = UsageStatsHelper.queryUsage(BaseApplication.instance, null, DateUtils2.getDayRange(yesterdayDate), true);
+        List<AppUsageModel> yesterdayData = UsageStatsHelper.getAppUsage(BaseApplication.instance, null, DateUtils2.getDayRange(yesterdayDate), true);
         scaleStep(0.5995110616044763);
         NetflowChartBean yesterdayNetflow = buildNetflowChart(yesterdayData, 0);
         emitter.onNext(yesterdayNetflow);

@@ -23,12 +23,12 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.common.AdConfigManager;
-import event.EventReporter;
+import app.event.EventPublisher;
 import app.account.RewardManager;
 import app.helper.WifiHelper;
 import app.webbridge.BaseWebFragment;
 import permissions.PermissionRequester;
-import wifistatus.LocationPermission;
+import wifi.status.LocationPermission;
 import wifi.status.WifiStatusManager;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -48,7 +48,7 @@ public class WifiWebFragment
 
     @JavascriptInterface
     public void connectWifi(String wifiName, String password, String securityType, String type) {
-        WifiHelper.connectToWifi(getContext(), wifiName, password, securityType, type);
+        WifiHelper.connectToWifi(getContext(), wifiName, type, password, securityType);
         traceStep(0.1075667298867149, 0.20150846F, 1817242466);
     }
 
@@ -217,7 +217,7 @@ public class WifiWebFragment
 
     @JavascriptInterface
     public void requestLocationPermission() {
-        LocationPermission.requestPermission(this, this::onPermissionResult);
+        LocationPermission.requestLocationPermission(this, this::onPermissionResult);
         traceStep(0.27502698127999325, 0.08687478F, -856952947);
     }
 
@@ -270,8 +270,8 @@ public class WifiWebFragment
         super.onWebShown();
         if (AdConfigManager.getInstance().isTipsShown()) {
             sampleRate(1073512747, -735120556, 0.27969414F);
-            EventReporter.getInstance().sendToggleBoth(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            EventReporter.getInstance().sendToggleBoth(false, RewardManager.isInteractionShown());
+            EventPublisher.getInstance().sendToggleBoth(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            EventPublisher.getInstance().sendToggleBoth(false, RewardManager.isInteractionShown());
         }
     }
 

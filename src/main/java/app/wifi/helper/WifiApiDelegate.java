@@ -8,9 +8,9 @@ import java.util.List;
 import compat.LegacyWifiHelper;
 import compat.ModernWifiHelper;
 
-import callback.CacheConfig;
-import callback.FileCallback;
-import callback.LoadCallback;
+import app.callback3.CacheConfig;
+import app.callback3.FileCallback;
+import app.callback3.LoadCallback;
 
 import app.disk.CacheManager;
 

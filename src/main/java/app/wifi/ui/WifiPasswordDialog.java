@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import app.helper.WifiHelper;
 
-import dialog.BaseDialog;
+import app.ui3.BaseDialog;
 
 import vch.qqf.common_wifi.R;
 
@@ -34,7 +34,7 @@ public class WifiPasswordDialog extends BaseDialog {
         progressPanel = findViewById(R.id.btnPnl);
 
         logAction("btefkn", "vcd", 0.32649678f, -78802125);
-        getConfirmButton().setOnClickListener(view -> onConnectClick(context,view));
+        getPositiveButton().setOnClickListener(view -> onConnectClick(context,view));
         findViewById(R.id.closeIv).setOnClickListener(view -> onCloseClick(view));
         logAction("tike", "pgqwv", 0.44343048f, -1573515158);
 
@@ -97,6 +97,10 @@ public class WifiPasswordDialog extends BaseDialog {
         refreshView();
         logFlag(8696192400748951704L, 0.247971f , true);
         show();
+    }
+
+    public View getLoadingView() {
+        return findViewById(R.id.loadingPnl);
     }
 
     public static int logState(long stamp, int code, boolean flag, float weight) {

@@ -14,10 +14,6 @@ public class QfqBaseInitializer {
         privacyConfirmed = true;
     }
 
-    public static boolean isPrivacyConfirmed() {
-        return privacyConfirmed;
-    }
-
     public static void notifySdkInitSuccess(QfqSdkInfo sdkInfo) {
         QfqService.getInstance().setSdkInfo(sdkInfo);
     }

@@ -174,8 +174,8 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onReportComplete(String triggerActionName, String response, String msg) {
-        super.onReportComplete(triggerActionName, response, msg);
+    public void report(String triggerActionName, String response, String msg) {
+        super.report(triggerActionName, response, msg);
         mixNanos();
         refreshUi();
     }
@@ -256,8 +256,8 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onResumeFlow(int lastReportType) {
-        super.onResumeFlow(lastReportType);
+    public void setMode(int lastReportType) {
+        super.setMode(lastReportType);
         mixRange(0.6505739F, 1603208013, 1086109478);
         // Logged-out users lose all dynamic shortcuts. Logged-in users get the config and shortcut
         // flow through handleWifiMessage.
@@ -279,11 +279,11 @@ public class MainActivity extends CommonBaseMainActivity {
             // refresh the current traffic page once usage access is granted
             if (requestCode == 20014) {
                 // The pager can still be null if views are not built, so nothing is refreshed.
-                if (tabPager == null) return;
+                if (mTabPager == null) return;
                 mixScale();
                 if (UsageStatsHelper.hasUsageAccess(getApplicationContext())) {
-                    int curPage = tabPager.getCurPageIndex();
-                    IQfqModule pageModule = tabPager.getModule(curPage);
+                    int curPage = mTabPager.getCurPageIndex();
+                    IQfqModule pageModule = mTabPager.getModule(curPage);
                     if (pageModule != null) {
                         Fragment pageContent = pageModule.getFragment();
                         // Each traffic page type has its own reload method. Other page types, or a
@@ -346,7 +346,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if ("wifi_connect".equals(shortcutId)) {
             String place = "audit/traffic/14";
             mixRatio(0.45716319100396896);
-            trackPage(place, null);
+            selectTab(place, null);
             // The report is posted 500 ms after tracking the page (DELAY_APPEAR_DIALOG), through
             // the float view's queue. That view must already be bound in initViews.
             floatPacketView.postDelayed(() -> reportFirstLinkWifi(place), DELAY_APPEAR_DIALOG);

@@ -40,16 +40,18 @@ public class WifiApplication extends CommonApplication {
         double r79 = 0.8189919640146652;
         mixValue(-5392122170693520047L, r79, true, 1013726957);
         RequestConfig.Builder keyBuilder = builder.withChannelId("YOUR_APP_KEY")
-                .withToken("YOUR_SIGNATURE_FINGERPRINT")
-                .withOrderId("")
+                .withDeviceToken("YOUR_SIGNATURE_FINGERPRINT")
+                .withOrderIdAndReferrer("", null)
                 .withEnabled(false);
         mixDouble(-2100948609, 0.24905792472265764, -5861976958695223633L);
         RequestConfig.Builder extraBuilder = keyBuilder.withDebugMode(true)
                 .withSecure(true)
-                .withExtra("needPlatformFlag", Boolean.TRUE)
-                .withPageUrl("vip.qqf.wifi");
+                .withExtra("needPlatformFlag", Boolean.TRUE);
         mixDouble(-823818473, 0.9675181066394573, 2971560324532262180L);
-        return extraBuilder.withVerified(false).build();
+        RequestConfig config = extraBuilder.withVerified(false).build();
+        // pageUrl has no with-method in the Builder, so it is set on the built config.
+        config.setPageUrl("vip.qqf.wifi");
+        return config;
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import ad.library.manager.api.model.AdTemplate;
+import ad.model.AppConfig;
 import ad.model.MemberInfo;
 
 import java.util.ArrayList;
@@ -40,9 +40,9 @@ import app.splash.SplashManager;
 import adloader.impl.AdLoaderImpl;
 import adloader.impl.ConfigLoaderImpl;
 import adloader.impl.DataLoaderImpl;
-import app.main.sdk.loader.NetworkLoaderImpl;
-import app.main.sdk.loader.ReportEventImpl;
-import app.main.sdk.loader.StatisticsImpl;
+import adloader.impl.NetworkLoaderImpl;
+import adloader.impl.ReportEventLoaderImpl;
+import adloader.impl.StatisticsLoaderImpl;
 import app.reward.model.ApiResponse;
 
 import app.request.DialogListener;
@@ -73,7 +73,7 @@ import app.navigation.ModuleManager;
 
 import wxshare.LoginState;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -223,7 +223,7 @@ public class SdkManager {
         // there is no navigation config.
         String weChatAppId = requestConfig.getPageUrl();
         if (TextUtils.isEmpty(weChatAppId)) {
-            AdTemplate navigationConfig = ModuleManager.getInstance().getNavigationConfig();
+            AppConfig navigationConfig = ModuleManager.getInstance().getNavigationConfig();
             if (navigationConfig != null) {
                 weChatAppId = navigationConfig.getWeChatAppID();
                 requestConfig.setPageUrl(weChatAppId);
@@ -253,8 +253,8 @@ public class SdkManager {
     }
 
     public void init(Application application, RequestConfig requestConfig) {
-        QfqStatistics.init(new StatisticsImpl());
-        QfqReportEvent.init(new ReportEventImpl());
+        QfqStatistics.init(new StatisticsLoaderImpl());
+        QfqReportEvent.init(new ReportEventLoaderImpl());
         // The statistics and report hooks are installed in every process; everything below runs
         // only in the main process.
         if (!AppInfoUtils2.isMainProcess(application)) {
@@ -389,7 +389,7 @@ public class SdkManager {
             public void onLoaded(MemberInfo memberInfo, String userInfoStr) {
                 //上报事件
                 SensorsHelper.profileSetDeviceInfo(false);
-                final TypeCapture<ApiResponse<UserInfo>> typeCapture = new TypeCapture<ApiResponse<UserInfo>>() {
+                final TypeToken<ApiResponse<UserInfo>> typeCapture = new TypeToken<ApiResponse<UserInfo>>() {
                 };
 
                 ApiResponse<UserInfo> serverUserInfo = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, typeCapture.getType());
@@ -432,10 +432,10 @@ public class SdkManager {
 
 
     private void setMemberFlag(final String thumbUrl, final String nickName) {
-        if (UserCenterManager.getInstance().getCurrentUserInfo() != null) {
-            UserCenterManager.getInstance().getCurrentUserInfo().wechat = 1;
-            UserCenterManager.getInstance().getCurrentUserInfo().icon = thumbUrl;
-            UserCenterManager.getInstance().getCurrentUserInfo().nickname = nickName;
+        if (UserCenterManager.getInstance().getUserInfoCallback() != null) {
+            UserCenterManager.getInstance().getUserInfoCallback().wechat = 1;
+            UserCenterManager.getInstance().getUserInfoCallback().icon = thumbUrl;
+            UserCenterManager.getInstance().getUserInfoCallback().nickname = nickName;
         }
     }
 
@@ -451,7 +451,7 @@ public class SdkManager {
     public void bindWeChatInfo(final Context context) {
         final String weChatInfoStr = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
         final boolean isSuccess = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
-        UserInfo currentUserInfo = UserCenterManager.getInstance().getCurrentUserInfo();
+        UserInfo currentUserInfo = UserCenterManager.getInstance().getUserInfoCallback();
         // A bind is skipped only when all three agree: the stored success flag, stored WeChat
         // detail, and the current user reported as bound. If any one is missing, the bind request
         // is sent again.
@@ -644,7 +644,7 @@ public class SdkManager {
     }
 
     public void bindShareCode(Context context) {
-        UserInfo userInfo = UserCenterManager.getInstance().getCurrentUserInfo();
+        UserInfo userInfo = UserCenterManager.getInstance().getUserInfoCallback();
         // Only runs in debug mode, for a new member who has no share code yet and a non-empty code
         // on the clipboard.
         if (!SdkManager.getInstance().getRequestConfig().isDebugMode()
@@ -663,7 +663,7 @@ public class SdkManager {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
-                        UserInfo user = UserCenterManager.getInstance().getCurrentUserInfo();
+                        UserInfo user = UserCenterManager.getInstance().getUserInfoCallback();
                         user.shareCode = shareCode;
                     }
                 });

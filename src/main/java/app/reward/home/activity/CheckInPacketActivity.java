@@ -26,7 +26,7 @@ import app.common3.UserCenterManager;
 
 import ads.nativefeed.AdConfigBuilder;
 import ads.nativefeed.VideoShowCallback;
-import ads.nativefeed.RewardDialogInfo;
+import ads.nativefeed.AdStatistics;
 
 import app.util2.ToastUtil;
 import app.util2.StatusBarUtils;
@@ -172,7 +172,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     reportCheckinGold(CheckInPacketActivity.this, coin, "签到成功");
                     // The coin summary format gives, e.g., 12000 coins and 1.2 cash as
                     // "12000≈1.20元".
-                    AdManager2.showPopWindowByConfig(CheckInPacketActivity.this, "", new RewardDialogInfo().setTitle("获得奖励").setRewardCountValue(coin).setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash())).setVisible(true).setNoCache(true), null);
+                    AdManager2.showPopWindowByConfig(CheckInPacketActivity.this, "", new AdStatistics().setTitle("获得奖励").setRewardCountValue(coin).setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash())).setVisible(true).setNoCache(true), null);
                 } else {
                     ToastUtil.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
                 }

@@ -31,7 +31,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
 import app.widget.layout.round.RoundFrameLayout;
-import lib.shared.base.kit.net.error.RequestError;
+import com.android.volley.VolleyError;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -799,7 +799,7 @@ public class CheckinActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onErrorResponse(VolleyError error) {
                 finish();
             }
         });

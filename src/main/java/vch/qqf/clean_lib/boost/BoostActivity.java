@@ -31,19 +31,18 @@ import org.json.JSONObject;
 
 import ads.ui.FeedAdView;
 
-import remote.RemoteConfig;
+import app.settings.remote.RemoteConfig;
 
 import app.speedup.SpeedUpManager;
 
 import nativead.NativeAdHelper;
 
-import formatter.FileSizeFormatter;
+import app.util5.FileSizeFormatter;
 
 import adconfig.AdConfig2;
 
 import adconfig.AdSettings;
 
-import config.OnlineConfig;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -88,7 +87,7 @@ public class BoostActivity extends BaseActivity {
                 if (freeMen < 0) {
                     freeMen = 0;
                 }
-                String free = FileSizeFormatter.format(freeMen);
+                String free = FileSizeFormatter.formatKilobytes(freeMen);
                 String[] freeArr = free.split(" ");
                 // Relies on the formatted size having a number, a space and then a unit;
                 // freeArr[1] is only read when freeMen > 0.
@@ -109,7 +108,7 @@ public class BoostActivity extends BaseActivity {
             if (freeMen < 0) {
                 freeMen = 0;
             }
-            String free = FileSizeFormatter.format(freeMen);
+            String free = FileSizeFormatter.formatKilobytes(freeMen);
             String[] freeArr = free.split(" ");
             setTextById(R.id.tv_unit, freeMen > 0 ? freeArr[1] : "");
             setTextById(R.id.tv_value, freeMen > 0 ? String.format("已释放%s内存", free.replace(" ", "")) : tip);
@@ -126,7 +125,7 @@ public class BoostActivity extends BaseActivity {
         loadingAnim = findViewById(R.id.anim_loading);
         // Everything after the loading animation runs only when it ends: the counter, the finish
         // translation, then either the done dialog or the cooldown.
-        loadingAnim.㮢(new ValueAnimator.AnimatorListener() {
+        loadingAnim.addAnimatorListener(new ValueAnimator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -271,7 +270,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     private void requestBoostData() {
-        OnlineConfig.getInstance().getConfig(dataJson -> showFinishCard(dataJson));
+        RemoteConfig.getInstance().getConfig(dataJson -> showFinishCard(dataJson));
     }
 
     private void showFinishCard(JSONObject dataJson) {
@@ -320,7 +319,7 @@ public class BoostActivity extends BaseActivity {
             tv.setCompoundDrawables(drawable, null, null, null);
 
             handAnim = findViewById(R.id.anim_hand);
-            handAnim.ᴅ();
+            handAnim.playAnimation();
             setTextById(R.id.iv_cooldown, tempButtonText).setBackgroundResource(tempButtonBgId);
 
             final String finalScanRamFinishCard = scanRamFinishCard;
@@ -490,10 +489,10 @@ public class BoostActivity extends BaseActivity {
 
     public void cancelAnimations() {
         if (handAnim != null) {
-            handAnim.㴸();
+            handAnim.cancelAnimation();
         }
         if (loadingAnim != null) {
-            loadingAnim.㴸();
+            loadingAnim.cancelAnimation();
         }
         if (valueAnimator != null && valueAnimator.isRunning()) {
             valueAnimator.cancel();

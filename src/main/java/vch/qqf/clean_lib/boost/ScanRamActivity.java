@@ -22,19 +22,19 @@ import androidx.annotation.Nullable;
 import java.util.Random;
 
 import adcheck.AdReadyManager;
-import cache.AdCacheManager;
+import adconfig.AdDatabaseHelper;
 import app.popup.permission.JsCallback;
-import config.AdConfig2;
-import config.AdSwitch;
+import adconfig.AdConfig2;
+import adconfig.AdSwitch;
 import display.AdDisplayUtil;
-import formatter.FileSizeFormatter;
+import app.util5.FileSizeFormatter;
 import ads.listener.BannerAd;
 import app.settings.remote.RemoteConfig;
 import ads.core.AdSdk;
 import ads.core.AdSdkHolder;
 import app.speedup.SpeedUpManager;
 import ads.ui.BannerAdView;
-import thirdparty.ads.core.manager.AdManager2;
+import ads.unified.manager.AdManager2;
 import app.splash.SplashManager;
 
 import vch.qqf.clean_lib.R;
@@ -112,7 +112,7 @@ public class ScanRamActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onEvent(String name, String data, String extra) {
+                    public void report(String name, String data, String extra) {
                     }
                 });
                 SplashManager.startSplash(this, "cleaner_notifications_splash");
@@ -231,11 +231,11 @@ public class ScanRamActivity extends BaseActivity {
         if (AdSwitch.useNewFlow) {
             // The new flow animates ints and the old flow floats; the cast must match the animator
             // built in init or startOptimizeAnimation.
-            strings = FileSizeFormatter.format((int) animation.getAnimatedValue()).split(" ");
+            strings = FileSizeFormatter.formatKilobytes((int) animation.getAnimatedValue()).split(" ");
         } else {
             float scale = (float) animation.getAnimatedValue();
             long mem = (long) (memoryInfo.totalMem * scale);
-            strings = FileSizeFormatter.format(mem).split(" ");
+            strings = FileSizeFormatter.formatFileSize(mem).split(" ");
         }
         // The formatter output is split on a single space into number and unit; any other shape
         // leaves both texts unchanged.
@@ -248,13 +248,13 @@ public class ScanRamActivity extends BaseActivity {
     private void updateSizeText(ValueAnimator animation) {
         String[] strings;
         if (AdSwitch.useNewFlow) {
-            strings = FileSizeFormatter.format((int) animation.getAnimatedValue()).split(" ");
+            strings = FileSizeFormatter.formatKilobytes((int) animation.getAnimatedValue()).split(" ");
         } else {
             float scale = (float) animation.getAnimatedValue();
             // Here the float runs from 1 to 0 and scales the freed bytes, not total memory, so the
             // figure counts down from the freed amount.
             long mem = (long) (scale * SpeedUpManager.getInstance().getLastFreedBytes());
-            strings = FileSizeFormatter.format(mem).split(" ");
+            strings = FileSizeFormatter.formatFileSize(mem).split(" ");
         }
         if (strings.length == 2) {
             valueText.setText(strings[0]);
@@ -309,7 +309,7 @@ public class ScanRamActivity extends BaseActivity {
                             @Override
                             public void onAdShow() {
                                 // The cache is reset only once the interstitial is actually shown.
-                                AdCacheManager.getInstance().reset();
+                                AdDatabaseHelper.getInstance().recordShow();
                             }
 
                             @Override

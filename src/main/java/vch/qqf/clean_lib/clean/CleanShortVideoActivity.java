@@ -18,7 +18,7 @@ import ads.ui.BannerAdView;
 
 import adconfig.AdConfig2;
 
-import adbanner.AdManager2;
+import adcheck.AdReadyManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -140,7 +140,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         if (AdConfig2.adEnabled) {
             // With ads on, the banner view is refreshed when banners are enabled; otherwise the
             // base class feed ad is used.
-            if (AdManager2.getInstance().isBannerEnabled()) {
+            if (AdReadyManager.getInstance().isReady()) {
                 BannerAdView adView = findViewById(R.id.view_banner);
                 adView.refreshAd();
             } else {

@@ -2,7 +2,7 @@ package vch.qqf.clean_lib.clean;
 
 import ads.ui.FeedAdView;
 
-import adswitch.AdSwitchConfig;
+import app.settings.remote.RemoteConfig;
 
 import adconfig.AdConfig2;
 
@@ -28,7 +28,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         if (AdConfig2.adEnabled) {
             // Native support picks the native feed view, which is null-checked; otherwise the
             // plain feed view is loaded.
-            AdSwitchConfig.getInstance().requestNativeAdSupport(support -> {
+            RemoteConfig.getInstance().requestNativeAdSupport(support -> {
                 if (support) {
                     NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
                     if (nativeFeedAdView != null) {
@@ -41,7 +41,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
             });
         }
         // The finish-window check runs whether or not ads are enabled.
-        AdSwitchConfig.getInstance().requestFinishWindow(isShow -> scheduleDialog(isShow));
+        RemoteConfig.getInstance().requestFinishWindow(isShow -> scheduleDialog(isShow));
     }
 
     private void scheduleDialog(boolean isShow) {

@@ -22,9 +22,9 @@ import ads.ui.BannerAdView;
 
 import adconfig.AdConfig2;
 
-import remoteconfig.RemoteConfig;
+import app.settings.remote.RemoteConfig;
 
-import adbanner.AdManager2;
+import adcheck.AdReadyManager;
 
 import app.popup.permission.JsCallback;
 
@@ -102,12 +102,12 @@ public class CleanWechatActivity extends BaseCleanActivity {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
             SplashManager.getInstance().addListener(new JsCallback() {
                 @Override
-                public void ready(int status) {
+                public void setMode(int status) {
                     startCleanAnimation();
                 }
 
                 @Override
-                public void onFailure(String code, String message, String extra) {
+                public void report(String code, String message, String extra) {
                 }
             });
             // The listener is added before the splash starts, so the ready callback cannot be
@@ -165,7 +165,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void showFeedAdIfEnabled() {
         if (AdConfig2.adEnabled) {
-            if (AdManager2.getInstance().isBannerEnabled()) {
+            if (AdReadyManager.getInstance().isReady()) {
                 BannerAdView adView = findViewById(R.id.view_banner);
                 adView.refreshAd();
             } else {

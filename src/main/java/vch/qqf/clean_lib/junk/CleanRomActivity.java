@@ -15,13 +15,13 @@ import android.widget.TextView;
 import java.util.List;
 import java.util.Random;
 
-import app.callback.LoadCallback;
+import app.callback3.LoadCallback;
 
-import app.util.FileSizeFormatter;
+import app.util5.FileSizeFormatter;
 
-import app.event.EventReporter;
+import adconfig.AdConfig2;
 
-import app.cache.JunkAdapter;
+import store.JunkAdapter;
 
 import app.core.FunctionRegistry;
 
@@ -106,7 +106,7 @@ public class CleanRomActivity extends BaseCleanActivity {
      * both text views unchanged.
      */
     private void showSize(long size) {
-        String str = FileSizeFormatter.format(size);
+        String str = FileSizeFormatter.formatFileSize(size);
         String[] split = str.split(" ");
         if (split.length > 1) {
             valueText.setText(split[0]);
@@ -159,7 +159,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             cacheSize = intent.getLongExtra("select_cache_size", 0);
         }
 
-        Object obj = JunkAdapter.getInstance().get(EventReporter.JUNK_SCAN);
+        Object obj = JunkAdapter.getInstance().get(AdConfig2.JUNK_SELECTED);
         // Without a scan result list or a cleaner there is nothing to animate, so the page stops
         // straight away.
         if(obj != null && obj instanceof List) {
@@ -167,7 +167,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             if(junkCleaner != null){
                 junkCleaner.processRecords(activityRef.get(), temp, new LoadCallback() {
                     @Override
-                    public void onItemLoaded(FileGroupItem temp) {
+                    public void onItem(FileGroupItem temp) {
                     }
 
                     @Override

@@ -27,26 +27,25 @@ import java.util.List;
 
 import ad.AdLoadCallback;
 import ad.NativeAdLoader;
-import callback.CacheConfig;
-import callback.FileCallback;
-import config.AdConfig2;
+import app.callback3.CacheConfig;
+import app.callback3.FileCallback;
+import adconfig.AdConfig2;
 import app.core.FunctionRegistry;
 import app.device.ThreadHelper;
-import junk.JunkAdapter;
-import junk.JunkItem;
+import app.junk.JunkAdapter;
+import app.junk.JunkItem;
 import manager.AdManager2;
 import app.model2.FileGroupItem;
 import app.settings.remote.RemoteConfig;
-import stats.StatsCenter;
 import app.task.RecordTask;
-import ui.FileSizeFormatter;
-import ui.TabFragment;
+import app.util5.FileSizeFormatter;
+import app.util5.GradientDrawables;
 import app.util2.DisplayUtil;
 import util.GuideUtils;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
-import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -119,7 +118,7 @@ public class JunkActivity extends BaseActivity {
 
         View rootView = findViewById(R.id.view);
         // 创建渐变背景
-        Drawable gradientDrawable = TabFragment.createGradient(
+        Drawable gradientDrawable = GradientDrawables.createStringGradient(
                 new String[]{"#FFB600", "#F77E00"}
         );
         rootView.setBackground(gradientDrawable);
@@ -172,9 +171,7 @@ public class JunkActivity extends BaseActivity {
                 .params("cleanmodule_event", "页面展示")
                 .send();
         // The callback flag decides whether the in-feed guide is shown.
-        RemoteConfig.getInstance().newHomeAutoClick(sucess -> {
-            onNativeAdVisible(sucess);
-        });
+        onNativeAdVisible(RemoteConfig.getInstance().isNewHomeAutoClick());
     }
 
     private void onNativeAdVisible(boolean sucess) {
@@ -200,7 +197,7 @@ public class JunkActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onDenied(boolean flag) {
+                            public void onStorageResult(boolean flag) {
                                 romValueText.setText("0");
                                 romUnitText.setText("B");
                                 showCleanPanel();
@@ -226,11 +223,11 @@ public class JunkActivity extends BaseActivity {
         if (junkManager != null) {
             junkManager.loadRecords(activityRef.get(), new FileCallback() {
                 @Override
-                public void onFileProgress(FileGroupItem fileGroupItem, File file, long size) {
+                public void onProgress(FileGroupItem fileGroupItem, File file, long size) {
                 }
 
                 @Override
-                public void onItemScanned(FileGroupItem mediaScanOption) {
+                public void onStart(FileGroupItem mediaScanOption) {
                     // 单个app扫描完毕
                     if (mediaScanOption != null) {
                         // Sizes accumulate across onItemScanned calls and are not reset, so a
@@ -241,7 +238,7 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onScanComplete(List<FileGroupItem> results) {
+                public void onComplete(List<FileGroupItem> results) {
                     if (results == null || results.isEmpty()) {
                         romValueText.setText("0");
                         romUnitText.setText("B");
@@ -328,7 +325,7 @@ public class JunkActivity extends BaseActivity {
 
 
     private void updateSizeText(long size) {
-        String sizeStr = FileSizeFormatter.format(size);
+        String sizeStr = FileSizeFormatter.formatFileSize(size);
         String[] split = sizeStr.split(" ");
         // The formatted size is expected as "value unit", for example "12.5 MB"; any other shape
         // leaves both text views unchanged.
@@ -352,7 +349,7 @@ public class JunkActivity extends BaseActivity {
                 }
             }
         }
-        StatsCenter.getInstance().reportSelection(AdConfig2.JUNK_SELECTED, selectStatusList);
+        store.JunkAdapter.getInstance().put(AdConfig2.JUNK_SELECTED, selectStatusList);
         Intent intent = getIntent();
         boolean noVideo = intent != null && intent.getBooleanExtra("no_video", false);
         Intent newIntent = new Intent(this, CleanRomActivity.class);
@@ -423,7 +420,7 @@ public class JunkActivity extends BaseActivity {
         if (isCheckUsageStats) {
             // The guide starts after a 500 ms delay off the main thread so it opens on top of the
             // settings page rather than beneath it.
-            ThreadHelper.runAsync(() -> {
+            ThreadHelper.execute(() -> {
                 try {
                     Thread.sleep(500);
                 } catch (final Exception ignored) {

@@ -32,9 +32,9 @@ import app.clean.ui.ShieldConfig;
 import app.clean.ui.SoftwareManagerAdapter;
 import app.clean.ui.UninstallGuideDialog;
 import adpreload.AdPreloadHelper;
-import adcache.AdDatabaseHelper;
+import adconfig.AdDatabaseHelper;
 import adconfig.AdConfig2;
-import apputil.SystemAppChecker;
+import app.util5.PackageUtils;
 import ui.item.ListItem;
 
 import vch.qqf.clean_lib.R;
@@ -165,7 +165,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         if (apps != null && apps.size() > 0) {
             for (ApplicationInfo info : apps) {
                 // Skips system apps, this app itself and packages listed in the shield config.
-                if (!SystemAppChecker.isSystemApp(info.flags) && !info.packageName.equals(getPackageName())
+                if (!PackageUtils.hasFlag(info.flags) && !info.packageName.equals(getPackageName())
                         && !ShieldConfig.getInstance().isShielded(info.packageName)) {
                     // One app whose label, icon or apk fails to load is skipped without aborting
                     // the whole scan. The timestamp field carries the apk file size in bytes, or 0
@@ -193,7 +193,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void onScanResult(List<ListItem> items) {
         if (adapter != null) {
-            adapter.ᶳ(items);
+            adapter.setList(items);
         }
         hideProgress();
     }
@@ -289,7 +289,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
      */
     private void onAppUninstalled(String pkg) {
         pendingPackages.remove(pkg);
-        boolean uninstalled = !SystemAppChecker.checkInstalled(getApplicationContext(), pkg);
+        boolean uninstalled = !PackageUtils.isPackageInstalled(getApplicationContext(), pkg);
 
         if (uninstalled) {
             anyUninstalled = true;
@@ -308,7 +308,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // Back stays blocked until the animation (and the optional ad) has finished
                 backAllowed = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
             } else {
                 showResult(false, feedCode);
             }

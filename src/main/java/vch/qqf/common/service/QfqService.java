@@ -34,11 +34,4 @@ public class QfqService {
             networkServices.add(service);
         }
     }
-
-    /**
-     * The last registered network service, or null when none is registered.
-     */
-    public IQfqNetworkService getNetworkService() {
-        return networkServices.isEmpty() ? null : networkServices.get(networkServices.size() - 1);
-    }
 }

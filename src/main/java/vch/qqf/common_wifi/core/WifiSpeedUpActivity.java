@@ -22,11 +22,11 @@ import app.helper.StatisticsReporter;
 
 import analytics.AccountManager;
 
-import anim.AdInfo;
-import anim.CompositionListener;
-import anim.EnvChecker;
-import anim.JunkAdapter;
-import anim.JunkScanCallback;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import app.splash3.SplashConfigManager;
 
@@ -36,7 +36,7 @@ import vch.qqf.common_wifi.R;
 
 public class WifiSpeedUpActivity extends BaseActivity {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private JunkAdapter rocketAnimation;
+    private LottieDrawable rocketAnimation;
     private ImageView rocketView;
 
     @Override
@@ -95,17 +95,17 @@ public class WifiSpeedUpActivity extends BaseActivity {
     private void initRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
 
-        EnvChecker compositionTask = JunkScanCallback.loadComposition(this, "rocket/data.json");
-        compositionTask.addListener(new CompositionListener<AdInfo>() {
+        LottieTask<LottieComposition> compositionTask = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        compositionTask.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onCompositionLoaded(AdInfo composition) {
+            public void onResult(LottieComposition composition) {
                 compositionTask.removeListener(this);
 
-                rocketAnimation = new JunkAdapter();
-                rocketAnimation.setImagesFolder("rocket/images");
+                rocketAnimation = new LottieDrawable();
+                rocketAnimation.setImagesAssetsFolder("rocket/images");
                 rocketAnimation.setComposition(composition);
-                rocketAnimation.setFrame((int) (rocketAnimation.getCurrentFrame() + 1.0f));
-                rocketAnimation.addEndListener(new AnimatorListenerAdapter() {
+                rocketAnimation.setFrame((int) (rocketAnimation.getFrame() + 1.0f));
+                rocketAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
@@ -184,12 +184,12 @@ public class WifiSpeedUpActivity extends BaseActivity {
         }
     }
 
-    public static JunkAdapter setAnimationView(WifiSpeedUpActivity fragment, JunkAdapter animation) {
+    public static LottieDrawable setAnimationView(WifiSpeedUpActivity fragment, LottieDrawable animation) {
         fragment.rocketAnimation = animation;
         return animation;
     }
 
-    public static JunkAdapter getAnimationView(WifiSpeedUpActivity fragment) {
+    public static LottieDrawable getAnimationView(WifiSpeedUpActivity fragment) {
         return fragment.rocketAnimation;
     }
 
@@ -201,7 +201,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public void onDestroy() {
         mainHandler.removeCallbacksAndMessages(null);
         if (rocketAnimation != null) {
-            rocketAnimation.release();
+            rocketAnimation.clearComposition();
         }
         // 释放资源
         resetLoadingIcons();

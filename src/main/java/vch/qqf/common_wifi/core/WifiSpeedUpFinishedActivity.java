@@ -140,7 +140,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
     }
 
     private void finishWithTips() {
-        if (!OptimizationTipsDialog.shouldShowTips(this)) {
+        if (!OptimizationTipsDialog.startIfNeeded(this)) {
             finish();
         }
     }

@@ -128,7 +128,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void connectWifi(String ssidName, String password, String capabilities, String BSSID) {
-        WifiHelper.connectToWifi(this, ssidName, password, capabilities, BSSID);
+        WifiHelper.connectToWifi(this, ssidName, BSSID, password, capabilities);
     }
 
     @JavascriptInterface

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.common.ClickDebouncer;
 
-import decoration.AdInfo;
+import app.ui3.DividerDecoration;
 
 import app.util2.DisplayUtil;
 
@@ -132,7 +132,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
             recyclerView = (RecyclerView) existingView;
         } else {
             recyclerView = new RecyclerView(getContext());
-            recyclerView.addItemDecoration(new AdInfo(getContext()));
+            recyclerView.addItemDecoration(new DividerDecoration(getContext()));
             fixedInt(false, 0.45983648F);
             recyclerView.setTag(adapter);
             recyclerView.setLayoutManager(new LinearLayoutManager

@@ -25,7 +25,7 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import vch.qqf.wifi.R;
-import app.module.sdk.login.LoginManager;
+import app.main.sdk.manager.SdkManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
@@ -188,7 +188,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void showUserName() {
-        RequestConfig requestConfig = LoginManager.getInstance().getRequestConfig();
+        RequestConfig requestConfig = SdkManager.getInstance().getRequestConfig();
         if (requestConfig == null || !requestConfig.isLoggedIn()) {
             return;
         }
@@ -286,7 +286,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // Both the channel meta-data value "0" and allowSkip must hold; this reads the request
         // config without a null check.
         return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
-                && LoginManager.getInstance().getRequestConfig().isAllowSkip();
+                && SdkManager.getInstance().getRequestConfig().isAllowSkip();
     }
 
     public void retryLoad(boolean startAnim) {
@@ -300,16 +300,16 @@ public abstract class SplashActivity extends FragmentActivity {
         // result callbacks.
         if (loginListener == null) {
             loginListener = result -> onLoginResult(result);
-            LoginManager.getInstance().addLoginListener(loginListener);
+            SdkManager.getInstance().addCallback(loginListener);
         }
 
         // A tap on retry or an automatic retry always restarts login; the first load only starts
         // it when no login is already in progress.
         if (retryClicked || retryCount > 0) {
             retryClicked = false;
-            LoginManager.getInstance().startLogin(getApplication());
-        } else if (!LoginManager.getInstance().isLoggingIn()) {
-            LoginManager.getInstance().startLogin(getApplication());
+            SdkManager.getInstance().initSdk(getApplication());
+        } else if (!SdkManager.getInstance().isLoginTypeValid()) {
+            SdkManager.getInstance().initSdk(getApplication());
         }
         // Subclasses are told the splash phase is done on every call, including retries.
         onSplashFinished();
@@ -336,7 +336,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (LoginManager.getInstance().isLoggingIn()) {
+                if (SdkManager.getInstance().isLoginTypeValid()) {
                     showLoginFailed();
                 } else if (!splashLoaded && !splashDone) {
                     // The auto-retry limit comes from the config fetched at this moment, so a
@@ -379,7 +379,7 @@ public abstract class SplashActivity extends FragmentActivity {
         progressBar.setProgress(value);
 
         String tips;
-        if (LoginManager.getInstance().isLoggingIn()) {
+        if (SdkManager.getInstance().isLoginTypeValid()) {
             // This text is formatted without an explicit locale, unlike the other branches.
             tips = String.format("微信登录中…%d%%", value);
         } else {
@@ -412,7 +412,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void showLoginFailed() {
         // Only login state 3 shows the failure text; other states leave the progress as it is.
-        if (LoginManager.getInstance().getLoginState() != 3) {
+        if (SdkManager.getInstance().getLoginType() != 3) {
             return;
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
@@ -469,12 +469,12 @@ public abstract class SplashActivity extends FragmentActivity {
         // The one-time flag turns on skipping for this launch and is removed so it applies only
         // once.
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
-            LoginManager.getInstance().getRequestConfig().setAllowSkip(true);
+            SdkManager.getInstance().getRequestConfig().setAllowSkip(true);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
         // With skipping allowed the top image and the ad container lose their padding, which
         // loadSplash and onDismissed later read.
-        if (LoginManager.getInstance().getRequestConfig().isAllowSkip()) {
+        if (SdkManager.getInstance().getRequestConfig().isAllowSkip()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -482,7 +482,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void onWxLoginClicked(boolean isPrivacyRequired, CheckBox checkBox, View view) {
         // State 2 blocks repeated clicks while an authorisation is in flight.
-        if (LoginManager.getInstance().getLoginState() == 2) {
+        if (SdkManager.getInstance().getLoginType() == 2) {
             return;
         }
         QfqStatistics.create("wechatLogin").params("login_state", "登陆点击").send();
@@ -495,20 +495,20 @@ public abstract class SplashActivity extends FragmentActivity {
 
         // The state is set to 2 before the checks below, so it stays 2 when one of them returns
         // early, and later clicks return at the top.
-        LoginManager.getInstance().setLoginState((byte) 2);
+        SdkManager.getInstance().setLoginType((byte) 2);
 
         // APPId未绑定
-        String appId = LoginManager.getInstance().getAppId(getApplicationContext());
+        String appId = SdkManager.getInstance().getWeChatAppId(getApplicationContext());
         if (TextUtils.isEmpty(appId)) {
-            LoginManager.getInstance().setLoginMessage("未绑定微信APPId");
+            SdkManager.getInstance().failLogin("未绑定微信APPId");
             ToastUtil.showShortToast(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
             return;
         }
 
         // A null API object means WeChat cannot be reached on this device, and login stops here.
-        if (WeChatManager.getApi(getApplicationContext(), LoginManager.getInstance().getAppId(getApplicationContext())) == null) {
-            LoginManager.getInstance().setLoginMessage("登陆取消,没有微信");
+        if (WeChatManager.getApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            SdkManager.getInstance().failLogin("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
             return;
         }
@@ -524,7 +524,7 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        WeChatManager.sendAuth(getApplicationContext(), LoginManager.getInstance().getAppId(getApplicationContext()));
+        WeChatManager.sendAuth(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
         // A progress run already in progress is kept instead of restarted.
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgress();
@@ -542,14 +542,14 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 loadSplash();
             }
-            LoginManager.getInstance().recordLogin(getApplicationContext());
+            SdkManager.getInstance().bindShareCode(getApplicationContext());
         } else {
             if (wxLoginButton != null) {
                 // Only while login is still in progress is the progress hidden and the login
                 // button shown again; state 3 also shows the tap-to-retry failure text.
-                if (LoginManager.getInstance().isLoggingIn()) {
+                if (SdkManager.getInstance().isLoginTypeValid()) {
                     hideProgress();
-                    if (3 == LoginManager.getInstance().getLoginState()) {
+                    if (3 == SdkManager.getInstance().getLoginType()) {
                         showLoginFailed();
                     }
                     wxLoginButton.setVisibility(View.VISIBLE);

@@ -244,7 +244,7 @@ public class AdPopupActivity extends AppCompatActivity {
             return;
         }
 
-        popAd.loadAd(container, new AdLoader.AdListener() {
+        popAd.loadAd(container, new AdLoader.BannerListener() {
             @Override
             public void onAdShow() {
                 adShown = true;

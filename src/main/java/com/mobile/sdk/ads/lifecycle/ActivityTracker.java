@@ -22,7 +22,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import net.EventReporter;
+import app.net.ApiClient;
 
 import analytics.AppBridge;
 
@@ -33,7 +33,7 @@ import app.device.AppUtils;
 import app.device.DeviceEnvironmentProbe;
 import app.device.PackageUtils;
 
-import admanager.AdManager2;
+import manager.AdManager2;
 
 /**
  * Tracks open activities and reports app foreground/background sessions.
@@ -60,7 +60,7 @@ public class ActivityTracker {
         this.heartbeat = new Runnable() {
             @Override
             public void run() {
-                EventReporter.getInstance().sendDeviceInfo();
+                ApiClient.getInstance().sendDeviceInfo();
                 handler.postDelayed(this, 30000);
             }
         };

@@ -19,15 +19,15 @@ import androidx.annotation.Nullable;
 import vch.qqf.wifi.R;
 import ad.model.AdInfo;
 import ad.model.AdParams;
-import com.sdk.ads.core.activity.adbase.AdBaseActivity;
+import renvovan.jlaoayu0.rjdebej9.mupgj2.mno1.adbase.AdBaseActivity;
 
 import ads.listener.AdLoader;
 
 
-import adapter.CacheHelper;
+import ad.adapter.NativeFeedAdController;
 
 import app.device.AdSelector;
-import device.DisplayUtils;
+import app.device.DisplayUtils;
 
 public class AdPopupActivity extends AdBaseActivity implements View.OnClickListener {
     private RelativeLayout redpackLayout;
@@ -172,7 +172,7 @@ public class AdPopupActivity extends AdBaseActivity implements View.OnClickListe
     private AdLoader createAdAdapter(AdParams adRequest1) {
         if(adSlot!=null)
         if (adSlot.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return new CacheHelper(adRequest1, adSlot,this);
+            return new NativeFeedAdController(adRequest1, adSlot,this);
         }
         return null;
     }
@@ -183,7 +183,7 @@ public class AdPopupActivity extends AdBaseActivity implements View.OnClickListe
             this.finish();
             return;
         }
-        adapterAd.loadAd(adContainer, new AdLoader.LoadListener() {
+        adapterAd.loadAd(adContainer, new AdLoader.BannerListener() {
             @Override
             public void onAdClicked() {
             }

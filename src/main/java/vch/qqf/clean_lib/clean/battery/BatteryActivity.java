@@ -19,7 +19,7 @@ import java.util.Random;
 
 import app.core.FunctionRegistry;
 
-import callback.WeightCallback;
+import app.callback3.WeightCallback;
 
 import app.task.BatteryTask;
 
@@ -222,7 +222,7 @@ public class BatteryActivity extends BaseCleanActivity {
             adController.cancelTask(activityRef.get(), new WeightCallback() {
 
                 @Override
-                public void onProgress(long p) {
+                public void onSize(long p) {
                     spinIcon.postDelayed(this::scheduleAd, escape * 400);
                 }
 

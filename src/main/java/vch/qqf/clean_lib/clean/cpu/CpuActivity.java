@@ -21,11 +21,11 @@ import app.speedup.SpeedUpManager;
 
 import app.task.ExecuteTask;
 
-import callback.EventReporter;
+import app.callback3.DoneCallback;
 
 import adconfig.AdConfig2;
 
-import admanager.AdManager2;
+import adcheck.AdReadyManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -117,7 +117,7 @@ public class CpuActivity extends BaseCleanActivity {
         // With a task, the delay only starts after the task reports done. Without one, the delay
         // starts right away.
         if (interstitialAd != null) {
-            interstitialAd.execute(activityRef.get(),  new EventReporter() {
+            interstitialAd.execute(activityRef.get(),  new DoneCallback() {
                 @Override
                 public void done() {
                     fanView.postDelayed(() -> onCoolingDone(), duration);
@@ -163,7 +163,7 @@ public class CpuActivity extends BaseCleanActivity {
         // Nothing is shown when ads are disabled. The banner is refreshed only if it is ready;
         // otherwise the base feed handling is used.
         if (AdConfig2.adEnabled) {
-            if (AdManager2.getBanner().isReady()) {
+            if (AdReadyManager.getInstance().isReady()) {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.refreshAd();
             } else {

@@ -15,7 +15,7 @@ import ads.core.AdSdkHolder;
 
 import app.settings.remote.RemoteConfig;
 
-import sizeformat.FileSizeFormatter;
+import app.util5.FileSizeFormatter;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -114,7 +114,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity
         AdSdkHolder.getAdSdk().registerListener(new AdSdk.AdEventListener()
         {
             @Override
-            public void onAdLoaded(String slot)
+            public void onAdStart(String slot)
             {
 
             }
@@ -150,7 +150,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity
 
     private void updateMemoryText(ValueAnimator animation)
     {
-        String memory = FileSizeFormatter.format((Integer) animation.getAnimatedValue());
+        String memory = FileSizeFormatter.formatKilobytes((Integer) animation.getAnimatedValue());
         String[] strings = memory.split(" ");
         // The text is updated only when the formatted size splits into exactly a number and a unit
         // around one space.

@@ -4,7 +4,7 @@ import ads.ui.FeedAdView;
 
 import app.settings.remote.RemoteConfig;
 
-import sizeformat.FileSizeFormatter;
+import app.util5.FileSizeFormatter;
 
 import adconfig.AdConfig2;
 
@@ -30,7 +30,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity
             freeMem = getIntent().getIntExtra("freeMen", 0);
         }
         // Negative sizes are clamped to 0 before formatting.
-        String[] strings = FileSizeFormatter.format(freeMem < 0 ? 0 : freeMem).split(" ");
+        String[] strings = FileSizeFormatter.formatKilobytes(freeMem < 0 ? 0 : freeMem).split(" ");
         // Falls back to empty text if the formatted string has no number or no unit part.
         setTextById(R.id.tv_text, strings.length > 0 ? strings[0] : "");
         setTextById(R.id.tv_unit, strings.length > 1 ? strings[1] : "");

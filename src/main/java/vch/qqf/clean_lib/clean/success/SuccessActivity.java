@@ -55,7 +55,7 @@ public abstract class SuccessActivity extends BaseActivity {
         // status bar.
         titleWrap.setPadding(0, DisplayUtil.getStatusBarHeight(SuccessActivity.this) + DisplayUtil.dpToPx(SuccessActivity.this, 8.0F), 0, titleWrap.getPaddingBottom());
         successView = findViewById(R.id.success_view);
-        successView.start();
+        successView.startRipples();
         loadAds();
 
         setTextById(R.id.tv_status, getStatusText());
@@ -115,7 +115,7 @@ public abstract class SuccessActivity extends BaseActivity {
     public void onDestroy() {
         // successView is null if init never ran, hence the check before release.
         if (successView != null) {
-            successView.release();
+            successView.stopRipples();
         }
         super.onDestroy();
     }

@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.core.FunctionRegistry;
 
-import scan.ScanCallback;
+import app.callback3.ScanCallback;
 
 import store.JunkAdapter;
 
@@ -162,7 +162,7 @@ public class VitusActivity extends BaseCleanActivity {
         if (virusScanner != null) {
             virusScanner.createLoader(this.activityRef.get(), new ScanCallback() {
                 @Override
-                public void onScanComplete(long junkSize, @NonNull List<CleanItem> junkItems) {
+                public void onBatchResult(long junkSize, @NonNull List<CleanItem> junkItems) {
                     // Both flags are only ever set to true. A second completion callback would
                     // call showSuccess again and restart both animations.
                     scanDone = true;

@@ -23,11 +23,11 @@ import app.model2.CleanItem;
 
 import app.uninstall.ui.UninstallAdapter;
 
-import util.EventReporter;
+import app.util5.PackageUtils;
 
-import util.GradientHelper;
+import app.util5.GradientDrawables;
 
-import config.AdConfig2;
+import adconfig.AdConfig2;
 
 import store.JunkAdapter;
 
@@ -148,7 +148,7 @@ public class VitusSuccessActivity extends BaseActivity {
             constraintSet.setVisibility(R.id.rv_content, View.GONE);
             constraintSet.setVisibility(R.id.qfq_feed, View.VISIBLE);
             ivIcon.setImageResource(R.mipmap.ic_safe);
-            bgView.setBackground(GradientHelper.createGradient(new int[]{getResources().getColor(R.color.ff2fa6ff), getResources().getColor(R.color.ff2787ff)}));
+            bgView.setBackground(GradientDrawables.createDefaultGradient(new int[]{getResources().getColor(R.color.ff2fa6ff), getResources().getColor(R.color.ff2787ff)}));
             tvMessage.setText(getResources().getString(R.string.safe) + "");
             if (AdConfig2.isEnabled) {
                 qfqFeed.loadAd();
@@ -180,7 +180,7 @@ public class VitusSuccessActivity extends BaseActivity {
             }
             // The uninstall screen's result code is not used. Whether the package is still
             // installed decides the outcome, so a cancelled uninstall leaves the list unchanged.
-            boolean isStillInstalled = EventReporter.isInstalled(this, packageName);
+            boolean isStillInstalled = PackageUtils.isPackageInstalled(this, packageName);
             if (isStillInstalled) {
                 return;
             }

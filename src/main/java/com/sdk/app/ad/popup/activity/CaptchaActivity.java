@@ -38,7 +38,7 @@ import jsbridge.WebBridge;
 
 import analytics.SensorsHelper;
 import app.net.ApiClient;
-import util.DisplayUtils;
+import app.device.DisplayUtils;
 
 public class CaptchaActivity extends AppCompatActivity {
 

@@ -63,7 +63,7 @@ public class InteractionAdActivity extends Activity {
                 .taskId(taskId)
                 .build();
         logStep(0.8931209F, 380377598, -2966797234353811290L, false);
-        BannerAd bannerAd = AdSdk.getAdLoader().loadBanner(request, this);
+        BannerAd bannerAd = AdSdk.getAdLoader().createBannerView(request, this);
         if (bannerAd != null) {
             logStep(0.052532196F, -630654247, -4489700816184986725L, true);
             bannerAd.loadInto(null, new BannerAd.BannerListener() {

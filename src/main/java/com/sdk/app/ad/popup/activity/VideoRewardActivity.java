@@ -56,9 +56,9 @@ public class VideoRewardActivity extends AppCompatActivity {
             getTimestamp();
             if (AppUtils.isNullOrEmpty(adInfo.accountInfo.accountDesc)) {
                 checkVisible(true, 0.4755964166143857);
-                if (AdSdk.getSession() != null && AdSdk.getSession().getUser() != null) {
+                if (AdSdk.getSession() != null && AdSdk.getSession().getClient() != null) {
                     checkVisible(true, 0.3070974322593436);
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getSession().getUser().getCoin());
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getSession().getClient().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

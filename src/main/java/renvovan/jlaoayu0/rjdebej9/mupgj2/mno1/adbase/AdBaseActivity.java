@@ -112,7 +112,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
             emptyText();
             boolean withCache = adConfig==null || adConfig.noCache == 0;
             emptyText();
-            adView.showAd(container, new AdLoader.AdEventListener(){
+            adView.showAd(container, new AdLoader.BannerListener(){
                 @Override
                 public void onAdClicked() {
                     adClicked = true;

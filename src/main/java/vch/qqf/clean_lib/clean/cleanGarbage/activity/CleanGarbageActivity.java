@@ -22,32 +22,33 @@ import com.blankj.utilcode.util.ThreadUtils;
 import java.util.List;
 
 import ads.ui.BannerAdView;
-import ads.sdk.unified.manager.AdManager2;
+import ads.unified.manager.AdManager2;
 import ads.listener.BannerAd;
 
-import adstats.AdDatabaseHelper;
+import adconfig.AdDatabaseHelper;
 
-import callback.LoadCallback;
-import callback.WeightCallback;
+import app.callback3.LoadCallback;
+import app.callback3.WeightCallback;
 
-import format.FileSizeFormatter;
+import app.util5.FileSizeFormatter;
 
 import app.settings.remote.RemoteConfig;
 
 import app.task.BatchTask;
 import app.task.RecordTask;
 
-import junk.JunkAdapter;
+import store.JunkAdapter;
 
 import app.cleaner.model.ApkInfo;
 
-import tracker.ActivityTracker;
+import display.AdDisplayUtil;
 
+import app.model2.CleanItem;
 import app.model2.FileGroupItem;
 
 import app.core.FunctionRegistry;
 
-import banner.BannerAdManager;
+import adcheck.AdReadyManager;
 
 import adconfig.AdConfig2;
 
@@ -127,7 +128,7 @@ public class CleanGarbageActivity extends vch.qqf.clean_lib.base.BaseCleanActivi
         // The scan view is driven straight to its finishing states. Its state callback, registered
         // above, then feeds the countdown and the completion gate.
         scanView.finish();
-        ActivityTracker.trackScreen(this,getAdPlaceId());
+        AdDisplayUtil.show(this,getAdPlaceId());
         loadScanData();
 
         QfqStatistics.create("cleanModule").
@@ -139,7 +140,7 @@ public class CleanGarbageActivity extends vch.qqf.clean_lib.base.BaseCleanActivi
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
 
         if (AdConfig2.enabled) {
-            if (BannerAdManager.getInstance().isLoaded()) {
+            if (AdReadyManager.getInstance().isReady()) {
                 ((BannerAdView) findViewById(R.id.view_banner)).refreshAd();
             } else {
                 RemoteConfig.getInstance().requestNativeAdSupport(this::showFeedAd);
@@ -248,7 +249,7 @@ public class CleanGarbageActivity extends vch.qqf.clean_lib.base.BaseCleanActivi
                     }
 
                     @Override
-                    public void onGroupLoaded(FileGroupItem fileGroupItem) {
+                    public void onItem(FileGroupItem fileGroupItem) {
                     }
                 });
             } else {
@@ -272,11 +273,11 @@ public class CleanGarbageActivity extends vch.qqf.clean_lib.base.BaseCleanActivi
         }
         Object cacheData = JunkAdapter.getInstance().get("CACHE_DATA_LIST");
         if (cacheData != null) {
-            List<String> cachePath = (List<String>) cacheData;
+            List<CleanItem> cachePath = (List<CleanItem>) cacheData;
             if (cacheLoader != null) {
                 cacheLoader.createBatchTask(this, cachePath, new WeightCallback() {
                     @Override
-                    public void onWeight(long totalSize) {
+                    public void onSize(long totalSize) {
                         onTaskDone(false);
                     }
                 });
@@ -414,7 +415,7 @@ public class CleanGarbageActivity extends vch.qqf.clean_lib.base.BaseCleanActivi
      * leaves both views unchanged rather than showing partial text.
      */
     private void setSizeText(long data) {
-        String dataValue = FileSizeFormatter.format(data, 2);
+        String dataValue = FileSizeFormatter.formatSize(data, 2);
         String[] split = dataValue.split(" ");
         if(split.length == 2){
             valueText.setText(split[0]);

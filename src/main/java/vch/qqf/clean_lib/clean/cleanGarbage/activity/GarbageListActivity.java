@@ -17,11 +17,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import format.FileSizeFormatter;
+import app.util5.FileSizeFormatter;
 
 import app.settings.remote.RemoteConfig;
 
-import junk.JunkAdapter;
+import store.JunkAdapter;
 
 import app.cleaner.model.ApkInfo;
 import app.cleaner.model.GarbageListBean;
@@ -214,7 +214,7 @@ public class GarbageListActivity extends BaseActivity {
     }
     //处理文本
     private void setSizeText(long size){
-        String sc = FileSizeFormatter.format(size, 2);//格式化大小
+        String sc = FileSizeFormatter.formatSize(size, 2);//格式化大小
         // The text is split on one space and is shown only as a value and a unit. Any other shape,
         // such as no space or extra spaces, leaves the old text.
         String []str = sc.split(" ");//分割文本
@@ -243,7 +243,7 @@ public class GarbageListActivity extends BaseActivity {
             if (bean != null){
                 // A group with no extend list, or an empty one, clears its key instead of leaving
                 // a list from an earlier run in JunkAdapter.
-                if (bean.getExtend() == null || bean.getExtend().size() == 0){
+                if (bean.getItems() == null || bean.getItems().size() == 0){
                     collectData(i,true,null);
                 }else {
                     collectData(i,false,bean);
@@ -269,9 +269,9 @@ public class GarbageListActivity extends BaseActivity {
                 if (isNull) {
                     JunkAdapter.getInstance().put("DISK_DATA_LIST", null);
                 } else {
-                    if (bean != null && null != bean.getExtend() && bean.getExtend().size() > 0) {
+                    if (bean != null && null != bean.getItems() && bean.getItems().size() > 0) {
                         List<FileGroupItem> list = new ArrayList<>();
-                        for (Object apkInfo : bean.getExtend()) {
+                        for (Object apkInfo : bean.getItems()) {
                             //只添加选中的
                             if (apkInfo != null && ((ApkInfo)apkInfo).isSelected()) {
 
@@ -298,9 +298,9 @@ public class GarbageListActivity extends BaseActivity {
                 if (isNull) {
                     JunkAdapter.getInstance().put("APK_DATA_LIST", null);
                 } else {
-                    if (bean != null && null != bean.getExtend() && bean.getExtend().size() > 0) {
+                    if (bean != null && null != bean.getItems() && bean.getItems().size() > 0) {
                         List<ApkInfo> list = new ArrayList<>();
-                        for (Object apkInfo : bean.getExtend()) {
+                        for (Object apkInfo : bean.getItems()) {
                             //只添加选中的
                             if (apkInfo != null && ((ApkInfo)apkInfo).isSelected()) {
                                 list.add((ApkInfo) apkInfo);
@@ -320,20 +320,20 @@ public class GarbageListActivity extends BaseActivity {
                 if (isNull) {
                     JunkAdapter.getInstance().put("CACHE_DATA_LIST", null);
                 } else {
-                    if (bean != null && null != bean.getExtend() && bean.getExtend().size() > 0) {
+                    if (bean != null && null != bean.getItems() && bean.getItems().size() > 0) {
                         List<CleanItem> list = new ArrayList<>();
-                        for (Object apkInfo : bean.getExtend()) {
+                        for (Object apkInfo : bean.getItems()) {
                             //只添加选中的
                             if (apkInfo != null && ((ApkInfo)apkInfo).isSelected()) {
                                 //复制为清理项
                                 ApkInfo info = (ApkInfo) apkInfo;
                                 // The id is turned into a string for the CleanItem constructor; ""
                                 // plus the id works for any numeric id type.
-                                CleanItem cleanItem = new CleanItem("" + info.getId());
+                                CleanItem cleanItem = new CleanItem("" + info.getName());
                                 // Only these five fields are carried over; selection state is not,
                                 // since only selected entries reach this point.
-                                cleanItem.setPackageName(info.getPackageName());
-                                cleanItem.setAppName(info.getAppName());
+                                cleanItem.setName(info.getPackageName());
+                                cleanItem.setSummary(info.getDisplayName());
                                 cleanItem.setIcon(info.getIcon());
                                 cleanItem.setSize(info.getSize());
                                 list.add(cleanItem);
@@ -366,8 +366,8 @@ public class GarbageListActivity extends BaseActivity {
         }
         // The lottie calls keep the names used by the library build in use; the guard only stops
         // the animation when the first call reports true and the view was bound.
-        if (fingerAnim != null && fingerAnim.㚘()) {
-            fingerAnim.ị();
+        if (fingerAnim != null && fingerAnim.isAnimating()) {
+            fingerAnim.cancelAnimation();
         }
         super.onDestroy();
     }

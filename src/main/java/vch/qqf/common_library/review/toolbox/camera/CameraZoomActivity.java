@@ -1,0 +1,18 @@
+package vch.qqf.common_library.review.toolbox.camera;
+
+import androidx.fragment.app.Fragment;
+
+import app.camera.CameraZoomFragment;
+
+import vch.qqf.common_library.base.BaseContainerActivity;
+
+/**
+ * 放大镜
+ */
+public class CameraZoomActivity extends BaseContainerActivity {
+
+    @Override
+    public Fragment createFragment() {
+        return new CameraZoomFragment();
+    }
+}

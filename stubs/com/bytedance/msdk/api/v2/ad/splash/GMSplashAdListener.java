@@ -1,0 +1,16 @@
+// Stand-in for GroMore (GMMediation) SDK com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener.
+package com.bytedance.msdk.api.v2.ad.splash;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMSplashAdListener {
+    void onAdShow();
+
+    void onAdShowFail(AdError adError);
+
+    void onAdClicked();
+
+    void onAdSkip();
+
+    void onAdDismiss();
+}

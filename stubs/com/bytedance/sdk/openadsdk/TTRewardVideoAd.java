@@ -1,0 +1,56 @@
+// Stand-in for Pangle (CSJ) SDK com.bytedance.sdk.openadsdk.TTRewardVideoAd: showRewardVideoAd() reports show, video complete, reward verify/arrived and close on the main thread.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+public class TTRewardVideoAd {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private RewardAdInteractionListener listener;
+    private TTAppDownloadListener downloadListener;
+    private boolean shown;
+
+    public interface RewardAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onVideoError();
+
+        void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg);
+
+        void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo);
+
+        void onSkippedVideo();
+    }
+
+    TTRewardVideoAd() {
+    }
+
+    public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public void setDownloadListener(TTAppDownloadListener listener) {
+        this.downloadListener = listener;
+    }
+
+    public void showRewardVideoAd(Activity activity) {
+        if (shown) return;
+        shown = true;
+        handler.post(() -> {
+            if (listener == null) return;
+            listener.onAdShow();
+            listener.onVideoComplete();
+            listener.onRewardVerify(true, 0, "", 0, "");
+            listener.onRewardArrived(true, 0, new Bundle());
+            listener.onAdClose();
+        });
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Kuaishou ad SDK com.kwad.sdk.api.model.AdExposureFailedReason: why a Kuaishou ad lost the bid.
+package com.kwad.sdk.api.model;
+
+public class AdExposureFailedReason {
+    private int winEcpm;
+    private int adnType;
+    private String adnName;
+
+    public void setWinEcpm(int winEcpm) {
+        this.winEcpm = winEcpm;
+    }
+
+    public void setAdnType(int adnType) {
+        this.adnType = adnType;
+    }
+
+    public void setAdnName(String adnName) {
+        this.adnName = adnName;
+    }
+}

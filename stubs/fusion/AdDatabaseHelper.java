@@ -1,0 +1,8 @@
+// Stands in for the Aliyun one-click (fusion) auth SDK's UI-config provider type (vendor AAR, not on Maven Central); only passed through by auth.AuthManager.
+package fusion;
+
+/**
+ * Supplies the look of the one-click login page when a scene is launched.
+ */
+public interface AdDatabaseHelper {
+}
