@@ -1,5 +1,7 @@
 package analytics;
 
+import manager.AdManager2;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -16,7 +18,6 @@ import app.device.StatusBarUtils;
 import app.main.sdk.manager.SdkManager;
 import app.request.RequestConfig;
 import app.splash.PrivacyActivity;
-import manager.AdManager2;
 
 /**
  * Static face of the ad SDK for the app: the signed-in member, the server's ad config, the init

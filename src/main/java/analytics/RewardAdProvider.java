@@ -1,5 +1,7 @@
 package analytics;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -12,7 +14,6 @@ import ads.reward.dialog.RewardAdConfig;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import ad.popup.RewardPopupActivity;
-import manager.AdManager2;
 import app.net.ApiClient;
 import app.device.AppUtils;
 import app.device.DeviceParams;

@@ -1,5 +1,7 @@
 package analytics;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.app.ActivityManager;
@@ -37,10 +39,9 @@ import app.net.ApiClient;
 
 import ads.load.EventTracker;
 
-import manager.AdManager2;
 
 import app.device.AppUtils;
-import utils.DisplayUtils;
+import app.device.DisplayUtils;
 import app.device.JsonUtil;
 import app.device.JumpHelper;
 import app.device.PermissionChecker;
@@ -140,7 +141,7 @@ public class SensorsHelper {
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppBridge.getSessionKey());
-            String userId = AdManager2.getInstance().userInfo.getUserId();
+            String userId = AdManager2.getInstance().getUserId();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(userId) ? "" : userId);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);
         } catch (JSONException e) {
@@ -150,7 +151,7 @@ public class SensorsHelper {
 
     public static void profileSetDeviceInfo(boolean canCnybid) {
         try {
-            String type = AppUtils.getNetworkType2(AdManager2.getInstance().getContext());
+            String type = AppUtils.getConnectionType(AdManager2.getInstance().getContext());
 
             boolean isWifi = false;
             if (!AppUtils.isNullOrEmpty(type) && type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

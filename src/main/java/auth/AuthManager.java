@@ -1,5 +1,7 @@
 package auth;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -18,7 +20,6 @@ import fusion.AdDatabaseHelper;
 import fusion.AdInfo;
 import fusion.EventReporter;
 
-import AdManagerHolder.AdManager2;
 
 import app.device.JsonUtil;
 import app.device.ThreadHelper;

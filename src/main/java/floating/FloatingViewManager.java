@@ -20,15 +20,15 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import app.home.BaseApplication;
-import app.home.config.ConfigRegistry;
+import app.main.sdk.manager.SdkManager;
 
-import ads.ui.widget.FloatingView;
+import app.main.home.view.floating.DraggableFloatView;
 
 import analytics.AppBridge;
 
 import app.ads.callback.AdBaseHelper;
 
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 import app.util2.PageRouter;
 
 public class FloatingViewManager implements FloatingViewController {
@@ -40,7 +40,7 @@ public class FloatingViewManager implements FloatingViewController {
     private WeakReference<Activity> activityRef;
     private WeakReference<FrameLayout> containerRef;
 
-    private FloatingView floatView;
+    private DraggableFloatView floatView;
 
     private FloatingViewManager() {
     }
@@ -207,9 +207,9 @@ public class FloatingViewManager implements FloatingViewController {
             return;
         }
 
-        floatView = new FloatingView(context);
+        floatView = new DraggableFloatView(context);
         floatView.setLayoutParams(createLayoutParams());
-        floatView.setTranslationZ(DisplayUtil.dpToPx(context, 2.0f));
+        floatView.setTranslationZ(DisplayUtils.dpToPx(context, 2.0f));
 
         addToContainer(floatView);
     }
@@ -265,7 +265,7 @@ public class FloatingViewManager implements FloatingViewController {
             }
         });
 
-        ConfigRegistry.getInstance().addListener(configOk -> showFloatView(floatHelper, configOk));
+        SdkManager.getInstance().addCallback(configOk -> showFloatView(floatHelper, configOk));
     }
 
     public static void mark(double d, int i, float f, float f1) {

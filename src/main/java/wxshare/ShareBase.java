@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.core.share.config.AppConfig;
+import app.base.sdk.config.AppConfig;
 
 import app.util2.ResourceUtil;
 import app.util2.ToastUtil;

@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import com.google.gson.Gson;
@@ -8,7 +10,6 @@ import ad.model.MemberInfo;
 import ad.model.UserInfoResponse;
 import ads.listener.AdSdk;
 import ads.listener.UserSession;
-import manager.AdManager2;
 import app.net.ApiClient;
 import app.device.AppUtils;
 

@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -15,7 +17,6 @@ import ads.reward.dialog.AdResponse;
 import ads.reward.dialog.SplashAdConfig;
 import com.sdk.app.ad.popup.activity.GiftDialogActivity;
 import com.sdk.app.ad.popup.activity.VideoRewardActivity;
-import manager.AdManager;
 import app.device.AppUtils;
 
 import org.json.JSONException;
@@ -220,7 +221,7 @@ public class AdActivityLauncher2 implements DialogHost {
         }
         final AdParams adParams = new AdParams.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getUserId())
+                .userId(AdManager2.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -292,7 +293,7 @@ public class AdActivityLauncher2 implements DialogHost {
         }
         final AdParams adParams = new AdParams.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getUserId())
+                .userId(AdManager2.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();

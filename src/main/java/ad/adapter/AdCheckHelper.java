@@ -105,7 +105,7 @@ public class AdCheckHelper<TAd, TListener> {
     private boolean needReloadAfterShow;
 
     public AdCheckHelper(String adKey, int screenType, String posType) {
-        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adKey, screenType, posType);
+        this.key = slotKey(adKey, screenType, posType);
         this.needReloadAfterShow = false;
 
         synchronized (cache) {
@@ -114,6 +114,11 @@ public class AdCheckHelper<TAd, TListener> {
                 cache.put(key, newSlot);
             }
         }
+    }
+    // the key's format is hidden (decodes to ""): then build it from the three values, so that slots do not collide
+    private static String slotKey(String adKey, int screenType, String posType) {
+        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adKey, screenType, posType);
+        return key.isEmpty() ? adKey + "_" + screenType + "_" + posType : key;
     }
     private static boolean isExpired(long loadTime, int millis) {
         // 检查是否过期：如果广告加载时间距离现在超过(3000000 - millis)毫秒，则认为过期
@@ -124,7 +129,7 @@ public class AdCheckHelper<TAd, TListener> {
     }
     public static boolean hasValidAd(String adKey, int screenType, String posType) {
         // 构造广告的唯一标识 key
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adKey, screenType, posType);
+        String key = slotKey(adKey, screenType, posType);
         // 尝试从缓存中获取广告信息
         AdSlot2 adSlot = cache.get(key);
         return adSlot != null && adSlot.getAd() != null && !isExpired(adSlot.getLoadTime(), 3000);
@@ -154,7 +159,7 @@ public class AdCheckHelper<TAd, TListener> {
      */
     public static EcpmResult getEcpmResult(String adKey, int screenType, String posType) {
         // 构造广告的唯一标识 key
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adKey, screenType, posType);
+        String key = slotKey(adKey, screenType, posType);
 
         // 尝试从缓存中获取广告信息
         EcpmResult result = null;

@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -18,7 +20,6 @@ import ads.NativeAdView;
 import ads.listener.SplashAdListener;
 import ads.VideoAd;
 import ads.listener.VideoAdController;
-import manager.AdManager2;
 import app.device.AppUtils;
 
 public class AdFactoryImpl implements AdLoader2 {

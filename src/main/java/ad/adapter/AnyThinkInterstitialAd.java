@@ -137,7 +137,7 @@ public class AnyThinkInterstitialAd extends AdSessionTracker implements BannerAd
     }
 
     @Override
-    public void reportError(int code, String message, BannerListener listener) {
+    public void notifyFailure(int code, String message, BannerListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             blankString();
@@ -147,12 +147,12 @@ public class AnyThinkInterstitialAd extends AdSessionTracker implements BannerAd
     }
 
     @Override
-    public void showInterstitial(ATInterstitial adInfo, BannerListener listener) {
+    public void notifySuccess(ATInterstitial adInfo, BannerListener listener) {
         if (adInfo != null && adInfo.isAdReady()) {
             adInfo.setAdListener(createListener(listener));
             adInfo.show(getActivity());
         } else {
-            reportError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyFailure(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -224,7 +224,7 @@ public class AnyThinkInterstitialAd extends AdSessionTracker implements BannerAd
             @Override
             public void onInterstitialAdVideoError(AdError error) {
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
-                reportError(12300, errMsg, listener);
+                notifyFailure(12300, errMsg, listener);
                 recordStep(true, -40422564, -755243187);
             }
 

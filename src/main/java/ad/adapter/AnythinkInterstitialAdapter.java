@@ -239,7 +239,7 @@ public class AnythinkInterstitialAdapter extends AdSessionTracker implements Spl
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 sampleRate(-1093976743, true, "", "");
                 LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                AnythinkInterstitialAdapter.this.onShowError(12500, msg, callback);
+                AnythinkInterstitialAdapter.this.notifyFailure(12500, msg, callback);
                 traceLabel();
             }
 
@@ -284,7 +284,7 @@ public class AnythinkInterstitialAdapter extends AdSessionTracker implements Spl
     }
 
     @Override
-    public void showAd(ATInterstitial ad, SplashCallback cb) {
+    public void notifySuccess(ATInterstitial ad, SplashCallback cb) {
         notifyReady();
         if (ad != null && ad.isAdReady()) {
             logStep(0.98483056F, "");
@@ -294,7 +294,7 @@ public class AnythinkInterstitialAdapter extends AdSessionTracker implements Spl
         } else {
 
             logMetric("", "");
-            onShowError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), cb);
+            notifyFailure(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), cb);
         }
     }
 
@@ -311,7 +311,7 @@ public class AnythinkInterstitialAdapter extends AdSessionTracker implements Spl
 
     @Override
     public void onImpression(@NonNull AdResultListener impressionRecorder) {
-        adLoader.showAd(this, impressionRecorder);
+        adLoader.requestLoadWithCallback(this, impressionRecorder);
         trackResult(false, 0.30271503136514477, 657939413, "");
     }
 
@@ -331,7 +331,7 @@ public class AnythinkInterstitialAdapter extends AdSessionTracker implements Spl
     }
 
     @Override
-    public void onShowError(int code, String message, SplashCallback cb) {
+    public void notifyFailure(int code, String message, SplashCallback cb) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         logStep(0.410632F, "");
         notifyReady();

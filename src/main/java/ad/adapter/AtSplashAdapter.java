@@ -158,7 +158,7 @@ public class AtSplashAdapter extends AdSessionTracker implements FullScreenAd, I
     }
 
     @Override
-    public void onSplashAdReady(ATSplashAd atSplashAd, FullScreenListener listener) {
+    public void notifySuccess(ATSplashAd atSplashAd, FullScreenListener listener) {
         if (!adShown) {
             try {
                 // 通过反射替换广告内部的监听器，以接收展示阶段的回调
@@ -279,12 +279,17 @@ public class AtSplashAdapter extends AdSessionTracker implements FullScreenAd, I
     }
 
     @Override
-    public void onSplashError(int code, String message, FullScreenListener listener) {
+    public void notifyFailure(int code, String message, FullScreenListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
         if (listener != null) {
             listener.onFailed(12100, message, getPageName());
         }
+    }
+
+    // ads.load.AdLauncher reports a failed preload under this name
+    public void onSplashError(int code, String message, FullScreenListener listener) {
+        notifyFailure(code, message, listener);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -21,7 +23,6 @@ import ad.model.AdInfo;
 import ad.model.AdParams;
 import ad.model.AdStatBuilder;
 import contract.BannerAdController;
-import manager.AdManager;
 import ads.load.BaiduAdSlotHelper;
 import app.device.AppUtils;
 
@@ -39,7 +40,7 @@ public class BannerAdPlatform extends AdSessionTracker implements
 
     @Override
     public void loadInto(ViewGroup view, NativeAdListener listener) {
-        if (AdManager.getManager().getCurrentBanner() == null) {
+        if (AdManager2.getManager().getCurrentBanner() == null) {
             traceValue(0.2302352391404433, 0.6924176F, 0.9218398056701634);
             listener.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -117,7 +118,7 @@ public class BannerAdPlatform extends AdSessionTracker implements
                     String sdkName = AppUtils.resolveChannel(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
-                    AdManager.getManager().recordClick(sdkName, 2);
+                    AdManager2.getManager().recordClick(sdkName, 2);
                 }
 
                 reset();

@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -28,7 +30,6 @@ import ads.listener.SplashAdListener;
 import ads.load.BaiduAdSlotHelper;
 import ads.load.BiddingTracker;
 import ads.load.DexPluginLoader;
-import ads.manager.AdManager;
 import app.device.AppUtils;
 import app.device.AdSelector;
 
@@ -78,7 +79,7 @@ public class FullVideoAdLoader extends AdSessionTracker implements SplashAdListe
                 String sessionKey = FullVideoAdLoader.this.getOrCreateSessionId(platformName, requestId);
                 AdFrequencyStore.getInstance().recordClick(sessionKey, 1, platformName);
                 stubInt();
-                AdManager.getInstance().recordAdClick(platformName, 5);
+                AdManager2.getInstance().recordAdClick(platformName, 5);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -272,7 +273,7 @@ public class FullVideoAdLoader extends AdSessionTracker implements SplashAdListe
         byte[] encodedValue = {};
         final GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getAdSource().getAdId());
         logEvent("", 0.9976724541978651);
-        String userId = AdManager.getInstance().getUserId();
+        String userId = AdManager2.getInstance().getUserId();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder();
         builder.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         AdStatBuilder statBuilder = eventTemplate;
@@ -283,7 +284,7 @@ public class FullVideoAdLoader extends AdSessionTracker implements SplashAdListe
         String key = StringDecoder.decode(encodedKey, encodedValue);
         builder = builder.setExtraObject(key, BiddingTracker.forAd(fullVideoAd).getParams()).setUserID(userId);
 
-        int adPopConfirm = AdManager.getInstance().getConfig().getAdPopConfirm();
+        int adPopConfirm = AdManager2.getInstance().getConfig().getAdPopConfirm();
         boolean condition = (adPopConfirm == 0);
         if (condition) {
             recordFlag(false, -1781199731, 0.97246313F);

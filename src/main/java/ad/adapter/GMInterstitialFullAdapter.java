@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -28,7 +30,6 @@ import ads.load.BaiduAdSlotHelper;
 import ads.load.BiddingTracker;
 import app.device.AppUtils;
 import app.ads.callback.AdResultListener;
-import manager.AdManager2;
 
 public class GMInterstitialFullAdapter extends AdSessionTracker implements
         InterstitialAdListener,
@@ -90,7 +91,7 @@ public class GMInterstitialFullAdapter extends AdSessionTracker implements
     }
 
     @Override
-    public void failWith(int errCode, String errMsg, InterstitialCallback callback) {
+    public void notifyFailure(int errCode, String errMsg, InterstitialCallback callback) {
         releaseAd();
         stubFloat(-4420544655778196178L, 2030328776);
         reportEvent(
@@ -150,7 +151,7 @@ public class GMInterstitialFullAdapter extends AdSessionTracker implements
 
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd slot, InterstitialCallback callback) {
+    public void notifySuccess(GMInterstitialFullAd slot, InterstitialCallback callback) {
         if (slot != null && slot.isReady()) {
             stubStrings("", "", "", 8233841672474353162L);
             BiddingTracker tracker = BiddingTracker.forAd(slot);
@@ -161,7 +162,7 @@ public class GMInterstitialFullAdapter extends AdSessionTracker implements
             slot.setAdInterstitialFullListener(internAdListener);
             slot.showAd(getActivity());
         } else {
-            failWith(11600,
+            notifyFailure(11600,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     callback);
         }
@@ -341,14 +342,14 @@ public class GMInterstitialFullAdapter extends AdSessionTracker implements
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String decodeErrorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                 showStamp(0.8284166247449346);
-                failWith(11600, decodeErrorMessage, callback);
+                notifyFailure(11600, decodeErrorMessage, callback);
             }
 
             @Override
             public void onVideoError() {
                 String errorData = StringDecoder.decode(new byte[]{}, new byte[]{});
                 traceShow(0.042806685F, 2059470208678399767L, 0.7739356F, 0.9860054F);
-                failWith(11600, errorData, callback);
+                notifyFailure(11600, errorData, callback);
             }
 
             public static String emptyLabel() {

@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -26,14 +28,13 @@ import ads.listener.BannerAd;
 import ads.listener.ImpressionListener;
 import ads.load.BaiduAdSlotHelper;
 import ads.load.BiddingTracker;
-import ads.manager.AdManager;
 import app.device.AppUtils;
 import ad.frequency.AdFrequencyStore;
 import app.ads.callback.AdResultListener;
 
 public class InterstitialFullAdapter extends AdSessionTracker implements
         BannerAd, ImpressionListener
-        , AdCheckHelper.AdLoadStep<GMInterstitialFullAd, BannerAd.BannerListener> {
+        , AdCheckHelper.AdLoader<GMInterstitialFullAd, BannerAd.BannerListener> {
 
     private AdCheckHelper adLoader;
 
@@ -64,14 +65,14 @@ public class InterstitialFullAdapter extends AdSessionTracker implements
                 .setOrientation(1)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.forAd(ad).getParams())
                 .setBidNotify(true)
-                .setUserID(AdManager.getState().getUserId());
+                .setUserID(AdManager2.getState().getUserId());
         noOp();
-        bidBuilder.setDownloadType(AdManager.getState().getConfig().getAdPopConfirm() == 0 ? 0 : 1);
+        bidBuilder.setDownloadType(AdManager2.getState().getConfig().getAdPopConfirm() == 0 ? 0 : 1);
         return bidBuilder.build();
     }
 
     @Override
-    public void load(AdCheckHelper.AdLoadListener<GMInterstitialFullAd> listener) {
+    public void load(AdCheckHelper.AdListener2<GMInterstitialFullAd> listener) {
         if (getActivity() == null) {
             noOp();
             if (listener != null) {
@@ -126,9 +127,9 @@ public class InterstitialFullAdapter extends AdSessionTracker implements
     }
 
     @Override
-    public void show(GMInterstitialFullAd ad, BannerAd.BannerListener listener) {
+    public void notifySuccess(GMInterstitialFullAd ad, BannerAd.BannerListener listener) {
         if (ad == null || !ad.isReady()) {
-            notifyError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyFailure(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             noOp();
             BiddingTracker.forAd(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
@@ -268,7 +269,7 @@ public class InterstitialFullAdapter extends AdSessionTracker implements
                 AdFrequencyStore.getInstance().recordClick(
                         sessionId3, 2, adnName3);
                 unusedInt("", true, "", "");
-                AdManager.getState().onClick(adnName3, 3);
+                AdManager2.getState().onClick(adnName3, 3);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -295,7 +296,7 @@ public class InterstitialFullAdapter extends AdSessionTracker implements
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 unusedInt("", false, "", "");
-                notifyError(11300, msg, listener);
+                notifyFailure(11300, msg, listener);
             }
 
             @Override
@@ -312,7 +313,7 @@ public class InterstitialFullAdapter extends AdSessionTracker implements
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 unusedInt("", true, "", "");
-                notifyError(11300, msg, listener);
+                notifyFailure(11300, msg, listener);
             }
 
             @Override
@@ -324,7 +325,7 @@ public class InterstitialFullAdapter extends AdSessionTracker implements
     }
 
     @Override
-    public void notifyError(int code, String message, BannerListener listener) {
+    public void notifyFailure(int code, String message, BannerListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         noOp();

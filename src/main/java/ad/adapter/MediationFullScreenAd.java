@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -10,7 +12,6 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ad.event.AdEventHost;
-import ad.manager.AdManager;
 import ad.model.AdInfo;
 import ad.model.AdParams;
 import ad.model.AdStatBuilder;
@@ -161,7 +162,7 @@ public class MediationFullScreenAd extends AdSessionTracker implements SplashAdL
 
     @Override
     public void loadSplash(@NonNull final SplashCallback callback) {
-        if (AdManager.getSettings().getSlotConfig() == null) {
+        if (AdManager2.getSettings().getSlotConfig() == null) {
             getDefaultCode(0.8931965111058897, 0.08812644425809224, -5454858153650503500L);
             callback.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {

@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -22,7 +24,6 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import ad.frequency.AdFrequencyStore;
-import ad.manager.AdManager;
 import ad.model.AdInfo;
 import ad.model.AdParams;
 import ad.model.AdStatBuilder;
@@ -75,7 +76,7 @@ public class MediationNativeAd extends AdSessionTracker implements AdLoader, Imp
             public void onRenderFail(View view, String message, int code) {
                 String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
                 trackStep(1338804238, "", "");
-                MediationNativeAd.this.notifyError(11000, errorMessage, callback);
+                MediationNativeAd.this.notifyFailure(11000, errorMessage, callback);
             }
 
             @Override
@@ -133,7 +134,7 @@ public class MediationNativeAd extends AdSessionTracker implements AdLoader, Imp
                 AdFrequencyStore.getInstance().recordClick(sessionId, 5, channel);
                 MediationNativeAd.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 trackStep(1226699912, "", "");
-                AdManager.getSettings().recordClick(channel, 0);
+                AdManager2.getSettings().recordClick(channel, 0);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -209,7 +210,7 @@ public class MediationNativeAd extends AdSessionTracker implements AdLoader, Imp
     }
 
     @Override
-    public void showAd(final GMNativeAd nativeAd, Callback callback) {
+    public void notifySuccess(final GMNativeAd nativeAd, Callback callback) {
         GMBaseAd baseAd = BiddingTracker.findBaseAd(nativeAd);
         getFlagValue(true);
         if (baseAd instanceof GMUnifiedNativeAd) {
@@ -297,7 +298,7 @@ public class MediationNativeAd extends AdSessionTracker implements AdLoader, Imp
         this.trackEvent("");
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(BaiduAdSlotHelper.buildSlotOption(this.eventTemplate.getType())).setImageAdSize(DisplayUtils.toDp(this.getActivity(), this.actionInfo.getAdWidth()), 0);
         this.trackEvent("");
-        builder = builder.setDownloadType(AdManager.getSettings().getConfig().getAdPopConfirm() != 0 ? 1 : 0).setAdCount(1).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.forAd(unifiedAd).getParams());
+        builder = builder.setDownloadType(AdManager2.getSettings().getConfig().getAdPopConfirm() != 0 ? 1 : 0).setAdCount(1).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.forAd(unifiedAd).getParams());
         getEmptyText();
         unifiedAd.loadAd(builder.build(), new GMNativeAdLoadCallback() {
             @Override
@@ -335,7 +336,7 @@ public class MediationNativeAd extends AdSessionTracker implements AdLoader, Imp
     }
 
     @Override
-    public void notifyError(int errorCode, String message, Callback callback) {
+    public void notifyFailure(int errorCode, String message, Callback callback) {
         this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         getPlaceholderRatio();
         if (callback != null) {

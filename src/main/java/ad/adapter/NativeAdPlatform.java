@@ -217,7 +217,7 @@ public class NativeAdPlatform extends AdSessionTracker implements NativeAdContro
     }
 
     @Override
-    public void renderNativeAd(NativeAd ad, AdShowListener listener) {
+    public void notifySuccess(NativeAd ad, AdShowListener listener) {
         if (nativeAdView != null) {
             sendTrace(false, "", "");
             nativeAdView.removeAllViews();
@@ -247,12 +247,12 @@ public class NativeAdPlatform extends AdSessionTracker implements NativeAdContro
 
     @Override
     public void onImpression(@NonNull AdResultListener fetchCallback) {
-        adLoader.notifySuccess(this, fetchCallback);
+        adLoader.requestLoadWithCallback(this, fetchCallback);
         sendTrace(false, "", "");
     }
 
     @Override
-    public void handleError(int errorCode, String errorMessage, AdShowListener listener) {
+    public void notifyFailure(int errorCode, String errorMessage, AdShowListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         sendTrace(false, "", "");
         if (listener != null) {

@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -30,7 +32,6 @@ import app.device.ChannelUtils;
 import app.device.DisplayUtils;
 
 
-import manager.AdManager;
 
 import java.util.List;
 
@@ -61,7 +62,7 @@ public class NativeAdPresenter extends AdSessionTracker implements NativeAdContr
                 GMAdEcpmInfo ecpm = ad.getShowEcpm();
                 if (ecpm != null) {
                     String p = ChannelUtils.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
-                    AdManager.getInstance().recordClick(p, 0);
+                    AdManager2.getInstance().recordClick(p, 0);
                 }
 
                 if (callback != null) {
@@ -158,7 +159,7 @@ public class NativeAdPresenter extends AdSessionTracker implements NativeAdContr
         GMAdSlotNative slot = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduAdSlotHelper.buildSlotOption(eventTemplate.getType()))
                 .setImageAdSize(DisplayUtils.toDp(getActivity(), actionInfo.getAdWidth()), actionInfo.getAdHeight())
-                .setDownloadType(AdManager.getInstance().getSettings().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdManager2.getInstance().getSettings().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.forAd(unifiedAd).getParams())

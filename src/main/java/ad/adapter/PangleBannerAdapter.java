@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -18,7 +20,6 @@ import ad.model.AdInfo;
 import ad.model.AdParams;
 import ad.model.AdStatBuilder;
 import ads.listener.NativeAd2;
-import manager.AdManager2;
 import app.device.DisplayUtils;
 
 import java.util.List;

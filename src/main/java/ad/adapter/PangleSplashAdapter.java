@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -21,7 +23,6 @@ import ad.model.AdParams;
 import ad.model.AdStatBuilder;
 import ad.frequency.AdFrequencyStore;
 import app.ads.callback.AdResultListener;
-import admanager.AdManager2;
 import ads.listener.FullScreenAd;
 import ads.listener.ImpressionListener;
 import ads.load.BaiduAdSlotHelper;
@@ -167,7 +168,7 @@ public class PangleSplashAdapter extends AdSessionTracker implements FullScreenA
     }
 
     @Override
-    public void onAdLoaded (GMSplashAd splashAd, FullScreenAd.FullScreenListener listener)
+    public void notifySuccess (GMSplashAd splashAd, FullScreenAd.FullScreenListener listener)
     {
         BiddingTracker.forAd(splashAd)
             .updateEcpm(splashAd.getBestEcpm(), splashAd.getCacheList());

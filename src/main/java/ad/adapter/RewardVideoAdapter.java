@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -14,7 +16,6 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
 import ad.frequency.AdFrequencyStore;
-import ad.manager.AdManagerHolder;
 import ad.model.AdConfig3;
 import ad.model.AdInfo;
 import ad.model.AdParams;
@@ -190,7 +191,7 @@ public class RewardVideoAdapter extends AdSessionTracker
 
     @Override
     public void showAd(ATRewardVideoAd rewardVideoAd, final AdRewardListener.RewardCallback callback) {
-        AdManagerHolder.AdManager2 manager = AdManagerHolder.AdManager2.getInstance();
+        AdManager2 manager = AdManager2.getInstance();
         AdConfig3.AdConfigModel configModel = manager.getConfigModel();
         if (configModel != null) {
             AppConfig showEntity = configModel.getTemplate();
@@ -312,7 +313,7 @@ public class RewardVideoAdapter extends AdSessionTracker
         });
         // 开始请求广告
         Map<String, Object> localParams = new HashMap<>();
-        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManagerHolder.AdManager2.getInstance().getExtraParams());
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getExtraParams());
         rewardVideoAd.setLocalExtra(localParams);
         rewardVideoAd.load();
     }

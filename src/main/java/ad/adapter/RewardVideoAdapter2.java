@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -18,7 +20,6 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 import ad.frequency.AdFrequencyStore;
-import ad.manager.AdManager2;
 import ads.listener.AdRewardListener;
 import ads.listener.ImpressionListener;
 import ads.load.BaiduAdSlotHelper;

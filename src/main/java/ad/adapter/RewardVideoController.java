@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -12,7 +14,6 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import app.ads.callback.RewardVideoAdListener;
-import ad.manager.AdManager2;
 import ad.model.AdInfo;
 import ad.model.AdParams;
 import ad.model.AdStatBuilder;

@@ -1,5 +1,7 @@
 package ad.adapter;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -15,7 +17,6 @@ import ads.listener.FullScreenAd;
 import ad.model.AdInfo;
 import ad.model.AdParams;
 import ad.model.AdStatBuilder;
-import manager.AdManagerHolder;
 
 public class SplashAdLoader extends AdSessionTracker implements FullScreenAd {
 
@@ -39,7 +40,7 @@ public class SplashAdLoader extends AdSessionTracker implements FullScreenAd {
     public void showInto(ViewGroup container, @NonNull final FullScreenListener listener, boolean preloaded) {
         eventTemplate = AdStatBuilder.create(adParams, 1, getAdSource());
 
-        if (AdManagerHolder.getInstance().getAdManager() == null) {
+        if (AdManager2.getInstance().getAdManager() == null) {
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -57,7 +58,7 @@ public class SplashAdLoader extends AdSessionTracker implements FullScreenAd {
             return;
         }
 
-        TTAdNative adNative = AdManagerHolder.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = AdManager2.getInstance().getAdManager().createAdNative(getActivity());
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 

@@ -1,5 +1,7 @@
 package ad.frequency;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.content.ContentValues;
@@ -19,7 +21,6 @@ import report.EventReporter;
 
 import ads.listener.AdSdk;
 
-import manager.AdManager;
 
 
 import java.util.Calendar;
@@ -122,7 +123,7 @@ public class AdFrequencyStore {
             int showKind10Interval = indicator.getClickManyTimesInterval();
             if (showKind10Interval > 0 && queryEcpmCount(database, point) % showKind10Interval == 0) {
                 paddingRatio();
-                RiskNoticeActivity.openKind10Hidden(AdManager.getInstance().getContext());
+                RiskNoticeActivity.openKind10Hidden(AdManager2.getInstance().getContext());
             }
         }
         paddingStamp();
@@ -232,7 +233,7 @@ public class AdFrequencyStore {
         boolean isRiskControl = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         paddingStamp();
         if (isRiskControl) {
-            RiskNoticeActivity.openKind7(AdManager.getInstance().getContext());
+            RiskNoticeActivity.openKind7(AdManager2.getInstance().getContext());
             return;
         }
         paddingRatio();
@@ -280,7 +281,7 @@ public class AdFrequencyStore {
     }
 
     private AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfig3.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         paddingRatio();
         if (adConfig != null) {
             AppConfig appConfig = adConfig.getTemplate();

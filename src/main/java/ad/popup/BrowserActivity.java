@@ -1,5 +1,7 @@
 package ad.popup;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.annotation.TargetApi;
@@ -70,7 +72,6 @@ import ads.load.CallbackRegistry;
 import ads.load.MainHandler;
 import load.JsCallbacks;
 
-import manager.AdManager;
 
 
 import ads.webbridge.WebJsBridge;
@@ -680,7 +681,7 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHostPro
 
         if (savedInstanceState != null) {
             markStepText("");
-            if (AdManager.getManager().getSession() == null) {
+            if (AdManager2.getManager().getSession() == null) {
                 finish();
             }
 

@@ -1,6 +1,6 @@
 package adloader.impl;
 
-import net.core.client.http.request.error.RequestError;
+import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
 
@@ -22,7 +22,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
                 .withJson(data)
                 .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(VolleyError error) {
                         // A null callback is allowed. The request still runs and the error is
                         // dropped.
                         if (callbak != null) {
@@ -72,7 +72,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
         request.withJson(data)
                 .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(VolleyError error) {
                         if (callbak != null) {
                             markEvent(-2029604143, "iitb");
                             callbak.onErrorResponse(HttpRequest.wrapError(error));

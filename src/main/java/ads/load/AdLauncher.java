@@ -1,5 +1,7 @@
 package ads.load;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -23,7 +25,6 @@ import app.ads.callback.AdResultListener;
 
 import app.device.AdSelector;
 
-import manager.AdManager2;
 
 import org.json.JSONObject;
 

@@ -1,5 +1,7 @@
 package ads.load;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -20,7 +22,6 @@ import ads.listener.SplashAdListener;
 import ads.listener.VideoAdController;
 
 
-import manager.AdManager2;
 
 import ad.adapter.BannerAdPlatform;
 import ad.adapter.GroMoreAdLoader;

@@ -1,5 +1,7 @@
 package ads.load;
 
+import manager.AdManager2;
+
 import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
@@ -21,7 +23,6 @@ import ad.model.AdConfig3;
 import ads.listener.AdConfig2;
 import ads.listener.InitListener;
 import app.net.ApiClient;
-import manager.AdManager2;
 
 /**
  * Starts the ad SDK: keeps the init config, starts the activity tracker and the frequency store, fetches the

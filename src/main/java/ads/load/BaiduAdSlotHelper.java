@@ -1,5 +1,7 @@
 package ads.load;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import com.bytedance.msdk.api.BaiduRequestParameters;
@@ -13,7 +15,6 @@ import ad.model.AppConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import manager.AdManager2;
 import com.google.gson.reflect.TypeToken;
 import app.device.JsonUtil;
 

@@ -1,5 +1,7 @@
 package ads.load;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.text.TextUtils;
@@ -12,7 +14,6 @@ import com.qq.e.comm.pi.IBidding;
 
 import ad.model.AdConfig3;
 
-import manager.AdManager2;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;

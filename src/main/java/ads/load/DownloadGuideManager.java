@@ -1,5 +1,7 @@
 package ads.load;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.content.Context;
@@ -16,7 +18,6 @@ import ads.reward.dialog.AppDownloadTask;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import manager.AdManager2;
 
 import app.device.AppUtils;
 

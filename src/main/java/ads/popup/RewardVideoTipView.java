@@ -1,5 +1,7 @@
 package ads.popup;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.content.Context;
@@ -28,7 +30,6 @@ import java.util.Collections;
 import java.util.List;
 
 
-import manager.AdManager2;
 
 import app.device.JumpHelper;
 import app.device.DisplayUtils;

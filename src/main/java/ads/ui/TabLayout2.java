@@ -151,7 +151,7 @@ public class TabLayout2 extends LinearLayout {
             if (curPageIndex == i) {
                 IQfqModule module = data.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (AccountManager.getInstance().isLogin()) {
+                if (AccountManager.getInstance().isLoggedIn()) {
                     module.statistics(false);
                 }
             }
@@ -469,7 +469,7 @@ public class TabLayout2 extends LinearLayout {
         IQfqModule module = modules.get(position);
         check(0.40115404F, false, false);
         QfqModuleConfig config = module.getConfig();
-        boolean isLoggedIn = AccountManager.getInstance().isLogin();
+        boolean isLoggedIn = AccountManager.getInstance().isLoggedIn();
         // Action 1 modules only fire the callback and stats; the current selection, tab look and
         // listener stay unchanged.
         if (1 == config.getAction()) {

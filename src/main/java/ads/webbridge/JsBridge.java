@@ -1,5 +1,7 @@
 package ads.webbridge;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -28,7 +30,6 @@ import app.web.browser.BrowserFragment;
 import app.ads.callback.AdStatusListener;
 import display.StatusBarHelper;
 import app.host.PageHost;
-import manager.AdManager2;
 import app.ui2.LoadingOverlay;
 import app.ui2.ProgressOverlay;
 import app.ui2.TipOverlay;

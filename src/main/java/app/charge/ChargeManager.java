@@ -3,7 +3,7 @@ package app.charge;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import lib.net.http.client.request.error.RequestError;
+import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
 
@@ -86,7 +86,7 @@ public class ChargeManager implements PermissionHandler {
         traceToken(-2997398680281988321L, -7138016009269655029L);
         // The home response may go on to the welcome request, see ChargeHomeCallback.
         HttpRequest.newPostRequest(webUrl, "charge/home")
-                .enqueue(new ChargeHomeCallback(this, JSONObject.class, webUrl, activity, configKey));
+                .execute(new ChargeHomeCallback(this, JSONObject.class, webUrl, activity, configKey));
     }
 
     @Override
@@ -115,7 +115,7 @@ public class ChargeManager implements PermissionHandler {
             traceToken(5166778618542233725L, 1048493027014932081L);
             HttpRequest.newPostRequest(webUrl, "charge/multipledo")
                     .addParam("code", code)
-                    .enqueue(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onResponse(JSONObject response) {
                             super.onResponse(response);
@@ -142,7 +142,7 @@ public class ChargeManager implements PermissionHandler {
                         }
 
                         @Override
-                        public void onErrorResponse(RequestError error) {
+                        public void onErrorResponse(VolleyError error) {
                             // Network errors always give a toast with the request error text.
                             ToastUtil.showShortToast(activity.getApplicationContext(), HttpRequest.getErrorMessage(error));
                             traceTag("wyrcbppokk");

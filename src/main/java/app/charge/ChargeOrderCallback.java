@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 
-import lib.net.http.client.request.error.RequestError;
+import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
 
@@ -55,7 +55,7 @@ public class ChargeOrderCallback implements AdProvider.ResponseListener {
     }
 
     @Override
-    public void onErrorResponse(RequestError error) {
+    public void onErrorResponse(VolleyError error) {
         ToastUtil.showShortToast(homeCallback.activity.getApplicationContext(), HttpRequest.getErrorMessage(error));
         traceValue();
     }

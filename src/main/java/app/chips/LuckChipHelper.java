@@ -143,7 +143,7 @@ public class LuckChipHelper {
         HttpRequest.newPost()
                 .withUrl(ApiUrls.getWebUrl())
                 .withPath("api/lucky-draw/big-gift")
-                .enqueue(new HttpRequest.ApiCallback<LuckChipModel>(LuckChipModel.class) {
+                .execute(new HttpRequest.ApiCallback<LuckChipModel>(LuckChipModel.class) {
                     @Override
                     public void onSuccess(LuckChipModel data) {
                         super.onSuccess(data);
@@ -221,7 +221,7 @@ public class LuckChipHelper {
                 .withPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0)
-                .enqueue(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

@@ -1,6 +1,6 @@
 package app.common3;
 
-import app.config.AppConfig;
+import app.base.sdk.config.AppConfig;
 
 public class ApiUrls {
 

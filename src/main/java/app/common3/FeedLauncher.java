@@ -66,7 +66,7 @@ public class FeedLauncher {
     }
 
     public void checkAndShowFeed(Activity activity) {
-        if (AccountManager.getInstance().isLogin()) {
+        if (AccountManager.getInstance().isLoggedIn()) {
             logStep(0.5876165053248757, "etf");
             // Both flags default to true, so a logged-in user with no stored flags gets the
             // newcomer feed first.
@@ -112,7 +112,7 @@ public class FeedLauncher {
     public void requestCheckinSetting(Activity activity, final int requestCode) {
         // Logged-out callers skip the request but still mark loading finished so waiting UI is
         // released.
-        if (!AccountManager.getInstance().isLogin()) {
+        if (!AccountManager.getInstance().isLoggedIn()) {
             logStep(0.35908723992738234, "ssuaibxltn");
             UserCenterManager.getInstance().loadingLiveData.setValue(true);
             return;
@@ -250,7 +250,7 @@ public class FeedLauncher {
 
 
     public void loadFeedOnResume(final Activity activity) {
-        if (AccountManager.getInstance().isLogin()) {
+        if (AccountManager.getInstance().isLoggedIn()) {
             logStep(0.5098248721557951, "gejynduyqj");
             // Reuses the last fetched config instead of requesting again; a fresh request happens
             // only while feedLiveData is still empty.

@@ -23,7 +23,7 @@ public class ImageLoader {
         try {
             logFrame(0.36529398F);
             // Skips the memory cache, so each call decodes again from disk or network.
-            RequestOptions options = new RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ӽ);
+            RequestOptions options = new RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
             Glide.with(Context)
                     .load(url)
                     .apply(options)
@@ -123,7 +123,7 @@ public class ImageLoader {
         try {
             computeDelay(0.55799073F, true);
             RequestOptions options = new RequestOptions()
-                    .diskCacheStrategy(DiskCacheStrategy.Ẹ).override(resources[0],resources[1]);
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE).override(resources[0],resources[1]);
             Glide.with(Context)
                     .asGif()
                     .apply(options)

@@ -94,7 +94,7 @@ public abstract class UserCenterFragment extends VisibleFragment {
 
         HttpRequest.newGetRequest(ApiUrls.getWebUrl(), "v1/OtherTabs")
                 .withJson(jsonObject)
-                .enqueue(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject data) {
                         super.onResponse(data);
@@ -439,7 +439,7 @@ public abstract class UserCenterFragment extends VisibleFragment {
 
         HttpRequest.newGetRequest(ApiUrls.getWebUrl(), "home/Recommend2Summary0602")
                 .withJson(jsonObject)
-                .enqueue(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject data) {
                         super.onResponse(data);

@@ -1,5 +1,7 @@
 package app.device;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.text.TextUtils;
@@ -8,7 +10,6 @@ import com.tencent.mmkv.MMKV;
 
 
 import ad.model.AdConfig2;
-import manager.AdManager2;
 import ad.model.AdConfig3;
 import ad.model.AdInfo;
 import ad.model.SplashConfig;

@@ -30,7 +30,7 @@ import androidx.core.os.BuildCompat;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.ads.core.common.bean.AdInfo;
+import ad.model.AdInfo;
 import ads.popup.NetworkErrorView;
 
 import app.ads.callback.AdStatusListener;
@@ -175,7 +175,7 @@ public class AppUtils {
         else {
             AppUtils.getRatio(false, -442888507, 0.6057304f, 0.07327914f);
             if (!isNullOrEmpty(s)) {
-                StatusBarHelper.setColor(activity, Color.parseColor(s), 0);
+                StatusBarUtils.setStatusBarColor3(activity, Color.parseColor(s), 0);
             }
         }
         AppUtils.alwaysTrue();

@@ -1,5 +1,7 @@
 package app.device;
 
+import manager.AdManager2;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -14,7 +16,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import manager.AdManager2;
 
 /**
  * Common parameters and the signature that every ad-SDK request carries. The signature is the

@@ -1,11 +1,12 @@
 package app.device;
 
+import manager.AdManager2;
+
 import android.content.Context;
 import android.os.Environment;
 
 import ads.reward.dialog.AdReportList;
 
-import manager.AdManager2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

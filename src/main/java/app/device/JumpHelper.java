@@ -1,5 +1,7 @@
 package app.device;
 
+import manager.AdManager2;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -15,7 +17,6 @@ import ad.popup.BrowserActivity;
 import ads.listener.AdSdk;
 import ads.load.CallbackRegistry;
 import analytics.SensorsHelper;
-import manager.AdManager2;
 
 /**
  * What the H5 pages and the ad loaders ask of the app: open a web module or an ad dialog, read and store

@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import ads.listener.AdSdk;
 import ads.nativefeed.AdConfigBuilder;
-import ads.nativefeed.RewardDialogInfo;
+import ads.nativefeed.AdStatistics;
 import ads.nativefeed.VideoShowListener;
 import analytics.AccountManager;
 import analytics.AppBridge;
@@ -43,7 +43,7 @@ import app.common3.UserCenterManager;
 import app.device.ReceiverCompat;
 import app.home.ad.VideoAdManager;
 import app.settings.RemoteConfig;
-import app.home.dialog.RewardDialogHelper;
+import app.main.home.dialog.RewardResultActivity;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.home.model.awake.AwakeApp;
@@ -492,15 +492,15 @@ public abstract class BaseMainActivity extends FragmentActivity implements JsCal
                                                 "is_first_show_newcomer_reward_dialog", true))
                                 .params("np_event", "新人礼完成")
                                 .send();
-                        RewardDialogInfo info =
-                                new RewardDialogInfo()
+                        AdStatistics info =
+                                new AdStatistics()
                                         .setTitle("新人奖励")
                                         .setAdCode("np_award_feed")
-                                        .setTime(3)
+                                        .setTimes(3)
                                         .setRewardCount(String.format(Locale.ENGLISH, "%.1f", count))
                                         .setRewardUnit(unit)
                                         .setNoCache(true);
-                        RewardDialogHelper.startFrom(
+                        RewardResultActivity.startFrom(
                                 mActivityRef.get(), info, "newcomer_rewarad_success", result ->
                                         UserCenterManager.getInstance().loadingLiveData.setValue(true));
                         // The newcomer feed cache flag is cleared only after a successful grant.

@@ -1,5 +1,7 @@
 package app.net;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.content.Context;
@@ -35,7 +37,6 @@ import com.android.volley.toolbox.RequestFuture;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 
-import manager.AdManager2;
 
 import app.device.AppUtils;
 import app.device.JsonUtil;

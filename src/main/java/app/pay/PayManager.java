@@ -1,5 +1,7 @@
 package app.pay;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -24,7 +26,6 @@ import app.device.JsonUtil;
 
 import app.net.ApiClient;
 
-import AdManagerHolder.AdManager2;
 
 /**
  * Payment manager - singleton pattern

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.image.ImageLoader;
+import com.bumptech.glide.Glide;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -101,7 +101,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         if (iconRes != 0) {
             mark(-886950055, true);
             if (this.popup.getContext() != null) {
-                ImageLoader.with(this.popup.getContext().get()).load(iconRes).into(this.iconView);
+                Glide.with(this.popup.getContext().get()).load(iconRes).into(this.iconView);
             }
         }
         mark(777504122, true);

@@ -2,7 +2,7 @@ package app.task;
 
 import android.content.Context;
 
-import app.listener.CacheConfig;
+import app.callback3.CacheConfig;
 
 /**
  * Base for tasks that check availability for a context and take a listener.

@@ -6,8 +6,8 @@ import java.util.List;
 
 import app.model2.CleanItem;
 
-import app.listener.EmptyCheck;
-import app.listener.WeightCallback;
+import app.callback3.ListCallback;
+import app.callback3.WeightCallback;
 
 import vip.lib.common.utils.ThreadUtils;
 
@@ -16,7 +16,7 @@ import vip.lib.common.utils.ThreadUtils;
  */
 public interface BatchTask extends BaseTask {
 
-    ThreadUtils.Task<?> createTask(Context context, EmptyCheck listener);
+    ThreadUtils.Task<?> createTask(Context context, ListCallback listener);
 
     ThreadUtils.Task<?> createBatchTask(Context context, List<CleanItem> dataList, WeightCallback listener);
 }

@@ -6,8 +6,8 @@ import java.util.List;
 
 import app.model2.CleanItem;
 
-import app.listener.EmptyCheck;
-import app.listener.WeightCallback;
+import app.callback3.ListCallback;
+import app.callback3.WeightCallback;
 
 import vip.lib.common.bean.QfqBatteryInfo;
 
@@ -20,7 +20,7 @@ public interface BatteryTask extends BaseTask {
 
     QfqBatteryInfo getBatteryInfo(Context context);
 
-    void updateState(Context context, EmptyCheck callback);
+    void updateState(Context context, ListCallback callback);
 
     void cancelTask(Context context, WeightCallback listener);
 }

@@ -2,12 +2,12 @@ package app.task;
 
 import android.content.Context;
 
-import app.listener.EventReporter;
+import app.callback3.DoneCallback;
 
 /**
  * Task run once with a reporter for its events.
  */
 public interface ExecuteTask extends BaseTask {
 
-    void execute(Context context, EventReporter reporter);
+    void execute(Context context, DoneCallback reporter);
 }

@@ -2,8 +2,8 @@ package app.task;
 
 import android.content.Context;
 
-import app.listener.ScanCallback;
-import app.listener.UninstallItem;
+import app.callback3.ScanCallback;
+import app.callback3.UninstallItem;
 
 import vip.lib.common.utils.ThreadUtils;
 

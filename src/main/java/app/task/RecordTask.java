@@ -6,8 +6,8 @@ import java.util.List;
 
 import app.model2.FileGroupItem;
 
-import app.listener.FileCallback;
-import app.listener.LoadCallback;
+import app.callback3.FileCallback;
+import app.callback3.LoadCallback;
 
 /**
  * Task that loads records and then processes a given list of grouped files.

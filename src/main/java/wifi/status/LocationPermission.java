@@ -65,7 +65,7 @@ public class LocationPermission {
         }
         magic = logRequest(-1969647922);
         // When this switch is off, no request is ever made.
-        if (!AccountManager.getSizeCallback().isEnabled()) {
+        if (!AccountManager.getSizeCallback().hasTurns()) {
             return;
         }
         long keyTime = QfqPreferencesUtil.getLong(context, "request_location_permission_time");

@@ -1,5 +1,7 @@
 package app.device.info;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.os.Build;
@@ -16,7 +18,6 @@ import org.json.JSONObject;
 import analytics.SensorsHelper;
 
 
-import AdManagerHolder.AdManager2;
 
 import app.device.DeviceParams;
 import app.device.JsonUtil;

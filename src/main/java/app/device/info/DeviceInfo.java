@@ -1,5 +1,7 @@
 package app.device.info;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.os.Build;
@@ -8,7 +10,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 
-import AdManagerHolder.AdManager2;
 
 import app.device.AppUtils;
 import app.device.DeviceParams;

@@ -1,5 +1,7 @@
 package app.device.info;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.content.Context;
@@ -23,7 +25,6 @@ import app.device.PreferenceStore;
 import device.StringUtil;
 
 
-import manager.AdManager2;
 
 public class DeviceInfoJson extends BaseReport {
     private String oaid;

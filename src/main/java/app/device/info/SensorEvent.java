@@ -1,5 +1,7 @@
 package app.device.info;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import java.util.Iterator;
@@ -9,7 +11,6 @@ import org.json.JSONObject;
 
 import analytics.SensorsHelper;
 
-import AdManagerHolder.AdManager2;
 
 import app.device.DeviceParams;
 import app.device.JsonUtil;

@@ -20,7 +20,7 @@ import app.main.sdk.manager.SdkManager;
 
 import app.pay.channel.PayChannel;
 
-import app.ad.NativeAdLoader;
+import app.bind.NativeAdLoader;
 
 public class WechatPayer implements PayChannel {
 

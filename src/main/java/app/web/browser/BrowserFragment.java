@@ -1,5 +1,7 @@
 package app.web.browser;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.annotation.TargetApi;
@@ -56,7 +58,7 @@ import com.sdk.app.ad.popup.activity.VideoRewardActivity;
 import ads.popup.BrowserWebView;
 import ads.popup.NetworkErrorView;
 
-import graphics.NativeAdLoader;
+import ui.NativeAdLoader;
 
 import ads.listener.AdSdk;
 import ads.listener.UserSession;
@@ -67,7 +69,7 @@ import app.ads.callback.AdHostProvider;
 
 import ads.load.CallbackRegistry;
 import ads.load.MainHandler;
-import load.WebViewHelper;
+import load.JsCallbacks;
 
 import app.host.PageHost;
 
@@ -80,7 +82,6 @@ import app.device.StringConstants;
 import app.device.ToastHelper;
 import app.device.UsageStatsHelper;
 
-import manager.AdManager;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -324,8 +325,8 @@ public class BrowserFragment extends Fragment implements PageHost, AdHostProvide
         }
 
         String url = StringConstants.cachedString07;
-        if (AdManager.getInstance().config != null
-                && AdManager.getInstance().config.isReviewMode()) {
+        if (AdManager2.getInstance().config != null
+                && AdManager2.getInstance().config.isReviewMode()) {
             url = StringConstants.cachedString08;
         }
         return url;
@@ -376,7 +377,7 @@ public class BrowserFragment extends Fragment implements PageHost, AdHostProvide
                                 && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(getHostActivity().getPackageManager()) == null) {
-                                ToastHelper.showNoAppToast(getHostActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastHelper.show3(getHostActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -450,7 +451,7 @@ public class BrowserFragment extends Fragment implements PageHost, AdHostProvide
                                     && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                                 if (intent.resolveActivity(getHostActivity().getPackageManager()) == null) {
-                                    ToastHelper.showNoAppToast(getHostActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    ToastHelper.show3(getHostActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 } else {
                                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                     startActivity(intent);
@@ -519,17 +520,17 @@ public class BrowserFragment extends Fragment implements PageHost, AdHostProvide
 
     @Override
     public void hideLoading() {
-        WebViewHelper.hideWebView(webView);
+        JsCallbacks.hideLoading(webView);
     }
 
     @Override
     public void refreshView() {
-        WebViewHelper.refreshWebView(webView);
+        JsCallbacks.refreshView(webView);
     }
 
     @Override
     public void showMessage(String eventName, String eventData) {
-        WebViewHelper.attachWebView(webView, eventName, eventData);
+        JsCallbacks.trackEvent(webView, eventName, eventData);
     }
 
     public void setBridgeConfig(AppCallbackInfo bridgeConfig) {
@@ -656,7 +657,7 @@ public class BrowserFragment extends Fragment implements PageHost, AdHostProvide
         View view = inflateLayout(inflater);
         initViews(view);
         applyConfig(config);
-        if(bundle != null && AdManager.getInstance().getSessionCache() == null){
+        if(bundle != null && AdManager2.getInstance().getSessionCache() == null){
             getHostActivity().finish();
         }
         registerReceivers();
@@ -782,7 +783,7 @@ public class BrowserFragment extends Fragment implements PageHost, AdHostProvide
 
     @Override
     public void onPermissionResult(boolean granted, String permission) {
-        WebViewHelper.forwardPermission(webView, granted, permission);
+        JsCallbacks.onPermissionResult(webView, granted, permission);
     }
 
     @Override

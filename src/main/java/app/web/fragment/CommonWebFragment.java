@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import ad.model.PageConfig;
 import ads.popup.BrowserWebView;
 
-import app.home.core.ConfigManager;
+import app.main.sdk.manager.SdkManager;
 
 import app.request.RequestConfig;
 
@@ -55,7 +55,7 @@ public class CommonWebFragment extends BrowserFragment {
                              @Nullable Bundle savedInstanceState) {
         String logInfo = "[" + getTag() + "]onCreateView";
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
-        RequestConfig mRequestConfig = ConfigManager.getInstance().getRequestConfig();
+        RequestConfig mRequestConfig = SdkManager.getInstance().getRequestConfig();
         // Text zoom is pinned to 100 by default, ignoring system font scale, unless the ext config
         // sets KEEP_WEB_FONT_SCALE to false.
         boolean zoom = true;
@@ -63,17 +63,17 @@ public class CommonWebFragment extends BrowserFragment {
         if (mRequestConfig != null) {
             if (mRequestConfig.isMixedContentEnabled()) {//混合加载方式核心代码
                 recordPageView(-5689700516812668530L, false, 418964848);
-                WebSettings webSettings = getWebViewInstance().getSettings();
+                com.tencent.smtt.sdk.WebSettings webSettings = getWebViewInstance().getSettings();
                 // Compatibility mode lets an HTTPS page load some HTTP content when the request
                 // config asks for mixed content.
                 webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             // A missing ext config, or a missing key, keeps zoom true.
-            zoom = mRequestConfig.getExtConfig() == null || mRequestConfig.getExtConfig().optBoolean("KEEP_WEB_FONT_SCALE", true);
+            zoom = mRequestConfig.getExtras() == null || mRequestConfig.getExtras().optBoolean("KEEP_WEB_FONT_SCALE", true);
         }
         setRefreshEnabled(true);
         if (zoom) {
-            WebSettings webSettings = getWebViewInstance().getSettings();
+            com.tencent.smtt.sdk.WebSettings webSettings = getWebViewInstance().getSettings();
             webSettings.setTextZoom(100);
         }
         // The web view is handed to the screen status checker once, after its settings are
@@ -96,7 +96,7 @@ public class CommonWebFragment extends BrowserFragment {
             reloadIfReady();
         } else {
             setRefreshEnabled(false);
-            reloadPage();
+            loadTriggerUrl();
         }
     }
 

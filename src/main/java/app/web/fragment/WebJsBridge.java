@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.WeakReference;
 
 import app.home.BaseMainActivity;
-import app.home.web.InnerWebActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import app.util2.ActivityNavigator;
 
@@ -71,7 +71,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String pageConfig) {
-        openWebPage(url, pageConfig, InnerWebActivity.class);
+        openWebPage(url, pageConfig, MyCommonWebActivity.class);
         trackCall(-1313337965800223702L, 1035677812);
     }
 
@@ -81,7 +81,7 @@ public class WebJsBridge {
         // same url and config.
         if (type == 0) {
             trackCall(-8945209581181137430L, 24195172);
-            openWebPage(url, pageConfig, InnerWebActivity.class);
+            openWebPage(url, pageConfig, MyCommonWebActivity.class);
         } else {
             runOnActivity((Activity activity) -> AppBridge.showAd(type, url, pageConfig, activity));
         }

@@ -1,5 +1,7 @@
 package vch.qqf.clean_lib.junk;
 
+import manager.AdManager2;
+
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -34,7 +36,6 @@ import app.core.FunctionRegistry;
 import app.device.ThreadHelper;
 import app.junk.JunkAdapter;
 import app.junk.JunkItem;
-import manager.AdManager2;
 import app.model2.FileGroupItem;
 import app.settings.remote.RemoteConfig;
 import app.task.RecordTask;

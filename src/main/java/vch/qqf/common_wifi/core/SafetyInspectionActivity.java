@@ -85,7 +85,7 @@ public class SafetyInspectionActivity extends BaseActivity {
         if (TextUtils.isEmpty(title)) {
             // Both branches end by opening the finished screen and finishing. On the ad path this
             // happens inside the ad callback.
-            if (AccountManager.getSizeCallback().isAvailable()) {
+            if (AccountManager.getSizeCallback().hasTurns()) {
                 AdManager2.loadVideoAd(this, 5, "net_check_fullscreen", (s, ss) -> onNetCheckResult(s, ss));
             } else {
                 getProgress();

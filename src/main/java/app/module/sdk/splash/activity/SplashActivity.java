@@ -1,5 +1,7 @@
 package app.module.sdk.splash.activity;
 
+import manager.AdManager2;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -44,7 +46,6 @@ import app.util2.ApplicationInitializer;
 import app.util2.StatusBarUtils;
 import app.util2.ToastUtil;
 
-import admanager.AdManager2;
 
 import wxshare.WeChatManager;
 

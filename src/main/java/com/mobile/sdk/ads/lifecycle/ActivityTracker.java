@@ -1,5 +1,7 @@
 package com.mobile.sdk.ads.lifecycle;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -33,7 +35,6 @@ import app.device.AppUtils;
 import app.device.DeviceEnvironmentProbe;
 import app.device.PackageUtils;
 
-import manager.AdManager2;
 
 /**
  * Tracks open activities and reports app foreground/background sessions.

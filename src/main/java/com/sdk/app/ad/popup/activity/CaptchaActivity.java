@@ -1,5 +1,7 @@
 package com.sdk.app.ad.popup.activity;
 
+import manager.AdManager2;
+
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -30,7 +32,6 @@ import java.util.Map;
 import org.json.JSONObject;
 
 
-import manager.AdManager2;
 
 import jsbridge.ReflectiveInvoker;
 import jsbridge.ResultCallback;
