@@ -5,8 +5,12 @@ import android.content.Context;
 import org.json.JSONObject;
 
 import ad.model.AppConfig;
+import ad.model.UserInfoResponse;
 import ads.listener.AdSdk;
+import app.common3.UserCenterManager;
+import app.common3.UserInfo;
 import app.main.sdk.manager.SdkManager;
+import manager.AdManager2;
 
 public class AccountManager {
 
@@ -56,6 +60,30 @@ public class AccountManager {
 
     public void fetch(String adsentry, String connNum, JSONObject params, AdProvider.ResponseListener listener) {
         sizeCallback.fetchAd(adsentry, connNum, params, listener);
+    }
+
+    /** The signed-in member's session, as the last user-info answer of the ad SDK gave it. */
+    public UserSession getUserSession() {
+        return new UserSession(AdManager2.getManager().getCurrentInfo());
+    }
+
+    public static class UserSession {
+        private final UserInfoResponse info;
+
+        UserSession(UserInfoResponse info) {
+            this.info = info;
+        }
+
+        /** The member's session token; null before login. */
+        public String getToken() {
+            return info == null || info.getExt() == null ? null : info.getExt().getToken();
+        }
+
+        /** The WeChat binding tips are due while the member's account is not bound to WeChat. */
+        public boolean shouldShowBindTips() {
+            UserInfo user = UserCenterManager.getInstance().getUserInfoCallback();
+            return user == null || !user.isWechatBound();
+        }
     }
 
     public void checkUpdate(ModelCallback callback) {

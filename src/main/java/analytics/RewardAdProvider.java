@@ -13,7 +13,7 @@ import ad.model.AppConfig;
 import ads.reward.dialog.RewardAdConfig;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import ad.popup.RewardPopupActivity;
+import app.pack.reward.RewardPopActivity;
 import app.net.ApiClient;
 import app.device.AppUtils;
 import app.device.DeviceParams;
@@ -273,7 +273,7 @@ public class RewardAdProvider implements AdProvider {
                 fetchRedirect(listener);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-                intent.setClass(activity, RewardPopupActivity.class);
+                intent.setClass(activity, RewardPopActivity.class);
                 emptyTag();
                 activity.startActivity(intent);
             } else {

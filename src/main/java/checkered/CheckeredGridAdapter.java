@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.checkered.CheckeredList;
 
@@ -149,8 +149,8 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
         float standardHeight = 258.0F;
         // The 278 by 258 dp board is split into thirds so three cells fit across each row of the
         // grid.
-        params.width = DisplayUtil.dpToPx(holder.itemView.getContext(), standardWidth) / 3;
-        params.height = DisplayUtil.dpToPx(holder.itemView.getContext(), standardHeight) / 3;
+        params.width = DisplayUtils.dpToPx(holder.itemView.getContext(), standardWidth) / 3;
+        params.height = DisplayUtils.dpToPx(holder.itemView.getContext(), standardHeight) / 3;
         holder.root.setLayoutParams(params);
         
         // 显示标题或开始按钮

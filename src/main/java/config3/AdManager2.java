@@ -2,7 +2,7 @@ package config3;
 
 import org.json.JSONObject;
 
-import placement.PlacementIds;
+import app.common.AdConfigManager;
 
 import app.config3.AbTestConfig;
 
@@ -52,12 +52,12 @@ public class AdManager2 extends AbTestConfig {
         });
 
         computeFlags();
-        requestAbTest(PlacementIds.BIG_CARD, obj -> {
+        requestAbTest(AdConfigManager.CONFIG_211, obj -> {
             parseBigCard(obj);
         });
 
         readRatio("fupow", 0.29366595f);
-        requestAbTest(PlacementIds.GROUP_A, obj -> parseGroupA(obj));
+        requestAbTest(AdConfigManager.CONFIG_212, obj -> parseGroupA(obj));
 
         computeFlags();
     }

@@ -81,6 +81,10 @@ public class AdEventHost {
             show(STATUS_DONE);
         }
 
+        public void destroy() {
+            show(STATUS_DONE);
+        }
+
         private void show(int status) {
             mainHandler.post(() -> {
                 if (activity == null || activity.isFinishing()) return;

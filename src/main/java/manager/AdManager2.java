@@ -1,6 +1,8 @@
 package manager;
 
 import android.content.Context;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -24,8 +26,11 @@ public class AdManager2 {
     /** The init config that SdkManager builds (ads.listener.AdConfig2). */
     public AdConfig2 config;
     private AdConfig3 adConfig;
-    private UserInfoResponse userInfo;
+    /** The signed-in user (null until AccountServiceImpl's login answers). */
+    public UserInfoResponse userInfo;
     private TTAdManager adManager;
+    private Object splashAd;
+    private Object rewardAd;
     private int clickCount;
     private long lastClickTime;
 
@@ -121,12 +126,55 @@ public class AdManager2 {
         return config == null ? null : config.getListener();
     }
 
+    /** The init config; null after the process was restarted and before the SDK is initialised again. */
+    public AdConfig2 getSessionCache() {
+        return config;
+    }
+
+    /** A splash ad that is already loaded and held for the splash screen, or null. */
+    public Object getSplashAd() {
+        return splashAd;
+    }
+
+    public void setSplashAd(Object splashAd) {
+        this.splashAd = splashAd;
+    }
+
+    /** A reward ad that is already loaded and held, or null. */
+    public Object getRewardAd() {
+        return rewardAd;
+    }
+
+    public void setRewardAd(Object rewardAd) {
+        this.rewardAd = rewardAd;
+    }
+
     public boolean isEnabled() {
         return config != null && config.isReady();
     }
 
     public boolean isDisabled() {
         return !isEnabled();
+    }
+
+    // ==================== Device ====================
+
+    /** The device's Android id (Settings.Secure), or null before init. */
+    public String getSettingValue() {
+        if (context == null) return null;
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    /** The identifier that the device id is derived from: the Android id. */
+    public String getDeviceIdentifier() {
+        return getSettingValue();
+    }
+
+    /** The name of the mobile network operator, or null when unknown. */
+    public String getCarrierName() {
+        if (context == null) return null;
+        TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        return tm == null ? null : tm.getNetworkOperatorName();
     }
 
     // ==================== Ad config (server) ====================
@@ -199,29 +247,30 @@ public class AdManager2 {
 
     // ==================== Clicks ====================
 
-    public void recordClick() {
+    /** Records an ad click: the network (channel) that served it and the ad type code. */
+    public void recordClick(String platform, int adType) {
         clickCount++;
         lastClickTime = System.currentTimeMillis();
     }
 
-    public void markClicked() {
-        recordClick();
+    public void markClicked(String platform, int adType) {
+        recordClick(platform, adType);
     }
 
-    public void markAdClicked() {
-        recordClick();
+    public void markAdClicked(String platform, int adType) {
+        recordClick(platform, adType);
     }
 
-    public void recordAdClick() {
-        recordClick();
+    public void recordAdClick(String platform, int adType) {
+        recordClick(platform, adType);
     }
 
-    public void reportClick() {
-        recordClick();
+    public void reportClick(String platform, int adType) {
+        recordClick(platform, adType);
     }
 
-    public void onClick() {
-        recordClick();
+    public void onClick(String platform, int adType) {
+        recordClick(platform, adType);
     }
 
     public int getClickCount() {

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ad.popup.AdPopupActivity;
+import com.adsdk.core.ad.popup.AdPopupActivity;
 
 import ads.listener.AdLauncher;
 

@@ -128,7 +128,7 @@ public class AdActivityLauncher2 implements DialogHost {
      * Loads the follow-up ad for the given params and reports its outcome to the listener.
      */
     private void requestAd(final Activity activity, AdParams adParams, final String adType, final String adBodyFetch) {
-        AdRewardListener mAdResponseListener = AdSdk.getAdLoader().createRewardAd(adParams, adType, adBodyFetch, activity);
+        AdRewardListener mAdResponseListener = AdSdk.getAdLoader().createRewardVideo(adParams, adType, adBodyFetch, activity);
         if (mAdResponseListener == null) {
             if (this.callback != null) {
                 AdActivityLauncher2.logFlag(false, "", -7323621297287736240L);
@@ -139,14 +139,14 @@ public class AdActivityLauncher2 implements DialogHost {
         AdActivityLauncher2.logStep("", -793332442776542869L, false);
         mAdResponseListener.loadRewardAd(new AdRewardListener.RewardCallback() {
             @Override
-            public void onReward(int i, String s, String adCode, String adBody) {
+            public void onAdInfo(int i, String s, String adCode, String adBody) {
                 if (callback != null) {
                     callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
-            public void onDismiss(String type) {
+            public void onCached(String type) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -171,7 +171,7 @@ public class AdActivityLauncher2 implements DialogHost {
             public void onSkippedVideo() {}
 
             @Override
-            public void onVideoError(int i, String s) {}
+            public void onError(int i, String s) {}
         });
         AdActivityLauncher2.logStep("", 3324548664704576877L, false);
     }
@@ -226,7 +226,7 @@ public class AdActivityLauncher2 implements DialogHost {
                 .taskId(taskId)
                 .build();
 
-        AdRewardListener mAdResponseListener = AdSdk.getAdLoader().createRewardAd(adParams, activity);
+        AdRewardListener mAdResponseListener = AdSdk.getAdLoader().createDefaultRewardVideo(adParams, activity);
         AdActivityLauncher2.logStep("", -676048580828616728L, true);
         if (mAdResponseListener == null) {
             if (this.callback != null) {
@@ -236,12 +236,12 @@ public class AdActivityLauncher2 implements DialogHost {
         }
         mAdResponseListener.loadRewardAd(new AdRewardListener.RewardCallback() {
             @Override
-            public void onReward(int i, String s, String adCode, String adBody) {
+            public void onAdInfo(int i, String s, String adCode, String adBody) {
                 requestAd(activity, adParams, adCode, adBody);
             }
 
             @Override
-            public void onDismiss(String type) {
+            public void onCached(String type) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -267,7 +267,7 @@ public class AdActivityLauncher2 implements DialogHost {
             public void onSkippedVideo() {}
 
             @Override
-            public void onVideoError(int i, String s) {}
+            public void onError(int i, String s) {}
         });
         AdActivityLauncher2.logFlag(false, "", -7447733861731582202L);
 
@@ -298,7 +298,7 @@ public class AdActivityLauncher2 implements DialogHost {
                 .taskId(taskId)
                 .build();
 
-        SplashAdListener mAdResponseListener = AdSdk.getAdLoader().createSplashAd(adParams, activity);
+        SplashAdListener mAdResponseListener = AdSdk.getAdLoader().createInterstitial(adParams, activity);
         AdActivityLauncher2.logFlag(true, "", -8782209038631225690L);
         if (mAdResponseListener == null) {
             if (this.callback != null) {

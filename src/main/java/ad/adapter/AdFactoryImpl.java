@@ -7,35 +7,37 @@ import codec.StringDecoder;
 import android.app.Activity;
 
 import ad.model.AdParams;
-import ads.AdLoadCallback;
+import ads.listener.AdLoader;
 import ads.listener.AdLoader2;
 import ads.listener.AdPreferences;
 import ads.listener.AdRewardListener;
 import ads.listener.AdSdk;
-import ads.AdView;
+import ads.listener.BannerAd;
 import ads.listener.FullScreenAd;
 import ads.listener.InterstitialAdListener;
+import ads.listener.InterstitialAdLoader;
 import ads.listener.NativeAd2;
-import ads.NativeAdView;
 import ads.listener.SplashAdListener;
-import ads.VideoAd;
 import ads.listener.VideoAdController;
+import ads.listener.VideoListener;
+import app.device.AdProviderFactory;
+import app.device.AdSelector;
 import app.device.AppUtils;
 
 public class AdFactoryImpl implements AdLoader2 {
 
     @Override
-    public AdRewardListener createBanner(AdParams params, Activity activity) {
-        return loader.AdLoader.loadFeed(params, activity);
+    public AdRewardListener createDefaultRewardVideo(AdParams params, Activity activity) {
+        return ads.load.AdLoader.loadFeed(params, activity);
     }
 
     @Override
-    public InterstitialAdListener createInterstitial(AdParams params, Activity activity) {
-        return loader.AdLoader.loadPrimary(params, activity);
+    public SplashAdListener createInterstitial(AdParams params, Activity activity) {
+        return ads.load.AdLoader.loadPrimary(params, activity);
     }
 
     @Override
-    public void showSplash(Activity activity, String clientInfo, AdLoadCallback callback) {
+    public void showSplash(Activity activity, String clientInfo, VideoListener callback) {
         markLoading(true);
         String adCode = AppUtils.isNullOrEmpty(clientInfo) ? null : clientInfo;
         String key = StringDecoder.decode(new byte[0], new byte[0]);
@@ -49,11 +51,11 @@ public class AdFactoryImpl implements AdLoader2 {
                 .userId(userId)
                 .build();
         markAdState(true, -767839926);
-        AdRewardListener adLoader = AdSdk.getAdLoader().createBanner(params, activity);
+        AdRewardListener adLoader = AdSdk.getAdLoader().createDefaultRewardVideo(params, activity);
 
         adLoader.loadRewardAd(new AdRewardListener.RewardCallback() {
             @Override
-            public void onFailure(int code, String message) {
+            public void onError(int code, String message) {
             }
 
             @Override
@@ -72,7 +74,7 @@ public class AdFactoryImpl implements AdLoader2 {
             }
 
             @Override
-            public void onVideoComplete(String campaignId) {
+            public void onCached(String campaignId) {
                 callback.onVideoComplete();
                 getScale(false);
             }
@@ -111,69 +113,69 @@ public class AdFactoryImpl implements AdLoader2 {
         params.setParam(1);
         params.setErrChannel(placement);
         markAdState(true, -1054954846);
-        return loader.AdLoader.loadFeedWithPlacement(params, channel, activity);
+        return ads.load.AdLoader.loadFeedWithPlacement(params, channel, activity);
     }
 
     @Override
-    public InterstitialAdListener createNativeAd(AdParams params, Activity activity) {
-        return loader.AdLoader.loadSecondary(params, activity);
+    public SplashAdListener createNativeAd(AdParams params, Activity activity) {
+        return ads.load.AdLoader.loadSecondary(params, activity);
     }
 
     @Override
-    public SplashAdListener createSplash(AdParams params, Activity activity) {
-        return loader.AdLoader.loadRewardDefault(params, activity);
+    public InterstitialAdListener createSplash(AdParams params, Activity activity) {
+        return ads.load.AdLoader.loadReward(params, activity);
     }
 
     @Override
-    public VideoAd createVideo(AdParams params, Activity activity) {
-        return loader.AdLoader.loadBanner(params, activity);
+    public BannerAd createNativeAdView(AdParams params, Activity activity) {
+        return ads.load.AdLoader.loadBanner(params, activity);
     }
 
     @Override
-    public AdView createBannerView(AdParams params, Activity activity) {
-        return loader.AdLoader.loadInterstitial(params, activity);
+    public AdLoader createVideo(AdParams params, Activity activity) {
+        return AdProviderFactory.createProvider(AdSelector.findPlatformAd(0), params, activity);
     }
 
     @Override
-    public VideoAd createRewardAd(AdParams params, Activity activity) {
-        return loader.AdLoader.loadBannerFallback(params, activity);
+    public BannerAd createBannerView(AdParams params, Activity activity) {
+        return ads.load.AdLoader.loadBannerFallback(params, activity);
     }
 
     @Override
     public AdPreferences getSdkInfo(Activity activity) {
-        return loader.AdLoader.createWrapper(activity);
+        return ads.load.AdLoader.createWrapper(activity);
     }
 
     @Override
     public VideoAdController createConfig(Activity activity, String placement, String adCode) {
-        return loader.AdLoader.createSplashProvider(activity, placement, adCode);
+        return ads.load.AdLoader.createSplashProvider(activity, placement, adCode);
     }
 
     @Override
     public FullScreenAd createFullScreenAd(AdParams params, Activity activity) {
-        return loader.AdLoader.loadVideo(params, activity);
+        return ads.load.AdLoader.loadVideo(params, activity);
     }
 
     @Override
-    public AdView createNativeView(AdParams params, Activity activity) {
-        return loader.AdLoader.loadRewardVideo(params, activity);
+    public InterstitialAdLoader createInterstitialLoader(AdParams params, Activity activity) {
+        return ads.load.AdLoader.loadFullScreen(params, activity);
     }
 
     @Override
-    public NativeAd2 createFullScreenView(AdParams params, Activity activity) {
-        return loader.AdLoader.createNative(params, activity);
+    public NativeAd2 createBanner(AdParams params, Activity activity) {
+        return ads.load.AdLoader.loadNativeExploration(params, activity);
     }
 
     @Override
-    public NativeAdView createNativeAdView(AdParams params, Activity activity) {
-        return loader.AdLoader.loadBannerByConfig(params, activity);
+    public AdLoader createRewardAd(AdParams params, Activity activity) {
+        return AdProviderFactory.createProvider(AdSelector.loadAd(params.getAdCode(), 0), params, activity);
     }
 
     @Override
     public FullScreenAd createNamedAd(AdParams params, String eventId, Activity activity) {
         params.setParam(1);
         markAdState(true, 507807387);
-        return loader.AdLoader.loadVideoWithPlacement(params, eventId, activity);
+        return ads.load.AdLoader.loadVideoWithPlacement(params, eventId, activity);
     }
 
     public static double elapsedFactor(long l) {

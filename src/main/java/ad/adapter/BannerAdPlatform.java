@@ -22,12 +22,12 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 import ad.model.AdInfo;
 import ad.model.AdParams;
 import ad.model.AdStatBuilder;
-import contract.BannerAdController;
+import ads.listener.NativeAd2;
 import ads.load.BaiduAdSlotHelper;
 import app.device.AppUtils;
 
 public class BannerAdPlatform extends AdSessionTracker implements
-        BannerAdController {
+        NativeAd2 {
 
     private GMBannerAd bannerAd;
     private ViewGroup container;

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import ads.listener.AdPreferences;
-import ads.listener.AdPreferences.AdPreferenceListener;
+import ads.listener.AdPreferences.PreferenceListener;
 import ads.listener.AdRewardListener;
 import ads.listener.AdRewardListener.RewardCallback;
 import ads.listener.AdSdk;
@@ -21,7 +21,7 @@ import ad.model.AdCacheInfo;
 import ad.model.AdInfo;
 import ad.model.AdParams;
 import ad.model.EcpmResult;
-import events.AdEventHost;
+import event.AdEventHost;
 import ads.load.AdLoader;
 import app.device.AdSelector;
 
@@ -76,7 +76,7 @@ public class DualSourceAdLoader implements VideoAdController {
     private void loadBothSources(VideoAdCallback callback, boolean isNotAutoShow) {
         startTimeout();
 
-        AdPreferences adPreferences = AdSdk.getAdLoader().getPreferences(activity);
+        AdPreferences adPreferences = AdSdk.getAdLoader().getSdkInfo(activity);
 
         // 第一个来源
         EcpmResult statusA = adPreferences.getStatus(4, primaryCodeId);
@@ -84,7 +84,7 @@ public class DualSourceAdLoader implements VideoAdController {
             firstResult = statusA;
             showBestAd(callback, isNotAutoShow);
         } else {
-            adPreferences.withPlacement(primaryCodeId, new AdPreferenceListener() {
+            adPreferences.withPlacement(primaryCodeId, new PreferenceListener() {
                 @Override
                 public void onError(final int code, final String msg) {
                     errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(primaryCodeId).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
@@ -106,7 +106,7 @@ public class DualSourceAdLoader implements VideoAdController {
             secondResult = resultB;
             showBestAd(callback, isNotAutoShow);
         } else {
-            adPreferences.withTimeout(secondaryCodeId, new AdPreferenceListener() {
+            adPreferences.withTimeout(secondaryCodeId, new PreferenceListener() {
                 @Override
                 public void onError(final int code, final String msg) {
                     errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondaryCodeId).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
@@ -213,7 +213,7 @@ public class DualSourceAdLoader implements VideoAdController {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppBridge.getToken())
                 .build();
-        SplashAdListener splash = AdSdk.getAdLoader().createSplash(adRequest, activity);
+        SplashAdListener splash = AdSdk.getAdLoader().createInterstitial(adRequest, activity);
         if (splash == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -259,7 +259,7 @@ public class DualSourceAdLoader implements VideoAdController {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppBridge.getToken())
                 .build();
-        AdRewardListener rewardAd = AdSdk.getAdLoader().createRewardAd(adRequest, activity);
+        AdRewardListener rewardAd = AdSdk.getAdLoader().createDefaultRewardVideo(adRequest, activity);
         if (rewardAd == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

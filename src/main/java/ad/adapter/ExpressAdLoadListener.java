@@ -12,13 +12,13 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ads.listener.AdCallbacks;
+import ads.listener.AdLoader;
 
 public class ExpressAdLoadListener implements TTAdNative.NativeExpressAdListener {
     public final NativeFeedAdController controller;
-    public final AdCallbacks.AdLoader.BannerListener listener;
+    public final AdLoader.BannerListener listener;
     public final ViewGroup container;
-    public ExpressAdLoadListener(NativeFeedAdController controller, AdCallbacks.AdLoader.BannerListener listener, ViewGroup container){
+    public ExpressAdLoadListener(NativeFeedAdController controller, AdLoader.BannerListener listener, ViewGroup container){
         this.controller = controller;
         this.listener = listener;
         this.container = container;

@@ -125,7 +125,7 @@ public class FullVideoAdLoader extends AdSessionTracker implements SplashAdListe
                 stubFloat();
                 ad.destroy();
                 if (callback != null) {
-                    callback.stubOnSplashCached(ad.getAdNetworkRitId());
+                    callback.onSplashCached(ad.getAdNetworkRitId());
                 }
             }
 

@@ -8,14 +8,13 @@ import ads.listener.AdPreferences;
 import ads.listener.AdRewardListener;
 import ads.listener.AdSdk;
 import ads.listener.BannerAd;
-import ads.CompactBannerAd;
-import ads.FallbackBannerAd;
 import ads.listener.FullScreenAd;
 import ads.listener.ImpressionListener;
 import ads.listener.InterstitialAdListener;
+import ads.listener.InterstitialAdLoader;
 import ads.listener.SplashAdListener;
 import app.ads.callback.AdResultListener;
-import load.AdLoader;
+import ads.load.AdLoader;
 import ad.model.AdInfo;
 import ad.model.AdParams;
 import ad.model.EcpmResult;
@@ -57,9 +56,9 @@ public class GroMoreAdLoader implements AdPreferences {
         FullScreenAd ad;
         if (withCode) {
             measure();
-            ad = AdSdk.getAdLoader().loadFullscreenWithCode(params, null, this.activity);
+            ad = AdSdk.getAdLoader().createNamedAd(params, null, this.activity);
         } else {
-            ad = AdSdk.getAdLoader().loadFullscreen(params, this.activity);
+            ad = AdSdk.getAdLoader().createFullScreenAd(params, this.activity);
         }
         if (ad instanceof ImpressionListener) {
             tick();
@@ -114,7 +113,7 @@ public class GroMoreAdLoader implements AdPreferences {
     public AdPreferences withListener(String code, AdPreferences.PreferenceListener listener) {
         AdParams params = new AdParams.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
         measure();
-        InterstitialAdListener ad = AdLoader.loadRewardDefault(params, this.activity);
+        InterstitialAdListener ad = AdLoader.loadReward(params, this.activity);
         mark(-561113104358793807L);
         if (ad instanceof ImpressionListener) ((ImpressionListener) ad).onImpression(new AdResultListener() {
             @Override
@@ -204,7 +203,7 @@ public class GroMoreAdLoader implements AdPreferences {
             int targetWidth = screenWidth - (int) (76 * this.activity.getResources().getDisplayMetrics().density + 0.5f);
             mark(-643239047968972548L);
             AdParams params = new AdParams.Builder().adCode(code).adViewAcceptedSize(targetWidth, 0).build();
-            FallbackBannerAd ad = AdLoader.loadBannerFallback(params, this.activity);
+            ads.listener.AdLoader ad = AdSdk.getAdLoader().createRewardAd(params, this.activity);
             if (ad instanceof ImpressionListener) {
                 touch();
                 ((ImpressionListener) ad).onImpression(new AdResultListener() {
@@ -254,7 +253,7 @@ public class GroMoreAdLoader implements AdPreferences {
     public AdPreferences withRetry(String code, AdPreferences.PreferenceListener listener) {
         AdParams params = new AdParams.Builder().adCode(code).interactionType(1).build();
         measure();
-        BannerAd ad = AdLoader.loadRewardVideo(params, this.activity);
+        BannerAd ad = AdLoader.loadBannerFallback(params, this.activity);
         touch();
         if (ad instanceof ImpressionListener) ((ImpressionListener) ad).onImpression(new AdResultListener() {
             public static String noopTrack(String stringValue1, String stringValue2, int intValue1) {
@@ -354,7 +353,7 @@ public class GroMoreAdLoader implements AdPreferences {
     }
 
     @Override
-    public AdPreferences withBannerWidth(String code, AdPreferences.PreferenceListener listener) {
+    public AdPreferences withFallback(String code, AdPreferences.PreferenceListener listener) {
         try {
             int screenWidth = this.activity.getResources().getDisplayMetrics().widthPixels;
             derive(1934433373);
@@ -363,7 +362,7 @@ public class GroMoreAdLoader implements AdPreferences {
             measure();
             AdParams params = new AdParams.Builder().adCode(code).adViewAcceptedSize(targetWidth, 0).build();
             derive(1613329895);
-            CompactBannerAd ad = AdLoader.loadCompactBanner(params, this.activity);
+            InterstitialAdLoader ad = AdLoader.loadFullScreenFallback(params, this.activity);
             if (ad instanceof ImpressionListener) {
                 measure();
                 ((ImpressionListener) ad).onImpression(new AdResultListener() {

@@ -340,7 +340,7 @@ public class InterstitialFullAdapter extends AdSessionTracker implements
     }
 
     @Override
-    public void destroy() {
+    public void destroy2() {
 
     }
 

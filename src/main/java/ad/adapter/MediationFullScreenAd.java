@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import ad.event.AdEventHost;
+import event.AdEventHost;
 import ad.model.AdInfo;
 import ad.model.AdParams;
 import ad.model.AdStatBuilder;

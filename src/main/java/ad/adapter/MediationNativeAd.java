@@ -28,7 +28,7 @@ import ad.model.AdInfo;
 import ad.model.AdParams;
 import ad.model.AdStatBuilder;
 import ads.listener.AdLoader;
-import ads.listener.AdLoader.Callback;
+import ads.listener.AdLoader.BannerListener;
 import ads.listener.ImpressionListener;
 import ads.load.BaiduAdSlotHelper;
 import ads.load.BiddingTracker;
@@ -38,7 +38,7 @@ import app.device.DisplayUtils;
 
 import java.util.List;
 
-public class MediationNativeAd extends AdSessionTracker implements AdLoader, ImpressionListener, AdCheckHelper.AdLoader<GMNativeAd, Callback> {
+public class MediationNativeAd extends AdSessionTracker implements AdLoader, ImpressionListener, AdCheckHelper.AdLoader<GMNativeAd, BannerListener> {
     private AdCheckHelper loader;
     private ViewGroup container;
 
@@ -56,7 +56,7 @@ public class MediationNativeAd extends AdSessionTracker implements AdLoader, Imp
         this.loader = new AdCheckHelper<>(platform, flag, codeId);
     }
 
-    private void bindAdListeners(final GMNativeAd nativeAd, final Callback callback) {
+    private void bindAdListeners(final GMNativeAd nativeAd, final BannerListener callback) {
         nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderSuccess(float width, float height) {
@@ -210,7 +210,7 @@ public class MediationNativeAd extends AdSessionTracker implements AdLoader, Imp
     }
 
     @Override
-    public void notifySuccess(final GMNativeAd nativeAd, Callback callback) {
+    public void notifySuccess(final GMNativeAd nativeAd, BannerListener callback) {
         GMBaseAd baseAd = BiddingTracker.findBaseAd(nativeAd);
         getFlagValue(true);
         if (baseAd instanceof GMUnifiedNativeAd) {
@@ -224,7 +224,7 @@ public class MediationNativeAd extends AdSessionTracker implements AdLoader, Imp
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull Callback callback, boolean retry) {
+    public void showAd(ViewGroup container, @NonNull BannerListener callback, boolean retry) {
         this.container = container;
         getFlagValue(false);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -288,7 +288,7 @@ public class MediationNativeAd extends AdSessionTracker implements AdLoader, Imp
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull Callback callback) {
+    public void loadAd(ViewGroup container, @NonNull BannerListener callback) {
         this.showAd(container, callback, true);
     }
 
@@ -336,7 +336,7 @@ public class MediationNativeAd extends AdSessionTracker implements AdLoader, Imp
     }
 
     @Override
-    public void notifyFailure(int errorCode, String message, Callback callback) {
+    public void notifyFailure(int errorCode, String message, BannerListener callback) {
         this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         getPlaceholderRatio();
         if (callback != null) {

@@ -22,7 +22,8 @@ import ad.model.AdParams;
 import ad.model.AdStatBuilder;
 import app.ads.callback.AdResultListener;
 import ads.listener.ImpressionListener;
-import contract.NativeAdController;
+import ads.listener.AdLoader;
+import ads.listener.AdLoader.BannerListener;
 import ad.frequency.AdFrequencyStore;
 import app.device.AppUtils;
 import app.device.DisplayUtils;
@@ -30,8 +31,8 @@ import app.device.DisplayUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-public class NativeAdPlatform extends AdSessionTracker implements NativeAdController,
-        AdCheckHelper.AdLoader<NativeAd, NativeAdController.AdShowListener>,
+public class NativeAdPlatform extends AdSessionTracker implements AdLoader,
+        AdCheckHelper.AdLoader<NativeAd, BannerListener>,
         ImpressionListener {
     private AdCheckHelper adLoader;
     public NativeAd nativeAd;
@@ -57,7 +58,7 @@ public class NativeAdPlatform extends AdSessionTracker implements NativeAdContro
                 channel, 0, advertId);
     }
 
-    private void setAdListeners(NativeAd ad, AdShowListener listener) {
+    private void setAdListeners(NativeAd ad, BannerListener listener) {
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onDeeplinkCallback(ATNativeAdView ATNativeAdView, ATAdInfo atAdInfo,
@@ -200,7 +201,7 @@ public class NativeAdPlatform extends AdSessionTracker implements NativeAdContro
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull AdShowListener listener, boolean fiataAd) {
+    public void showAd(ViewGroup viewGroup, @NonNull BannerListener listener, boolean fiataAd) {
         this.container = viewGroup;
         sendTrace(false, "", "");
         if (!fiataAd) {
@@ -211,13 +212,13 @@ public class NativeAdPlatform extends AdSessionTracker implements NativeAdContro
     }
 
     @Override
-    public void loadAd(ViewGroup viewGroup, @NonNull AdShowListener listener) {
+    public void loadAd(ViewGroup viewGroup, @NonNull BannerListener listener) {
         showAd(viewGroup, listener, false);
         sendTrace(true, "", "");
     }
 
     @Override
-    public void notifySuccess(NativeAd ad, AdShowListener listener) {
+    public void notifySuccess(NativeAd ad, BannerListener listener) {
         if (nativeAdView != null) {
             sendTrace(false, "", "");
             nativeAdView.removeAllViews();
@@ -252,7 +253,7 @@ public class NativeAdPlatform extends AdSessionTracker implements NativeAdContro
     }
 
     @Override
-    public void notifyFailure(int errorCode, String errorMessage, AdShowListener listener) {
+    public void notifyFailure(int errorCode, String errorMessage, BannerListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         sendTrace(false, "", "");
         if (listener != null) {
@@ -281,7 +282,7 @@ public class NativeAdPlatform extends AdSessionTracker implements NativeAdContro
     }
 
     @Override
-    public void destroy() {
+    public void release() {
 
     }
 

@@ -23,12 +23,15 @@ import ad.model.AdInfo;
 import ad.model.AdParams;
 import ad.model.AdStatBuilder;
 
+import ads.listener.ImpressionListener;
+import ads.listener.InterstitialAdLoader;
 import ads.load.BaiduAdSlotHelper;
 import ads.load.BiddingTracker;
 
 import ad.frequency.AdFrequencyStore;
 
-import app.device.ChannelUtils;
+import app.ads.callback.AdResultListener;
+import app.device.AppUtils;
 import app.device.DisplayUtils;
 
 
@@ -38,7 +41,7 @@ import java.util.List;
 /**
  * 原生广告展示层。主要管理广告的加载，展示
  */
-public class NativeAdPresenter extends AdSessionTracker implements NativeAdContract.NativeAdView2, NativeAdContract.AdLoadCallback, AdCheckHelper.AdLoader<GMNativeAd, NativeAdContract.NativeAdView2.AdCallback> {
+public class NativeAdPresenter extends AdSessionTracker implements InterstitialAdLoader, ImpressionListener, AdCheckHelper.AdLoader<GMNativeAd, InterstitialAdLoader.AdEventListener> {
 
     /**
      * 广告加载器
@@ -53,15 +56,15 @@ public class NativeAdPresenter extends AdSessionTracker implements NativeAdContr
         loader = new AdCheckHelper<>(platformWhenCreating, 0, codeIdWhenCreating == null ? "" : codeIdWhenCreating);
     }
 
-    private void bindAdListener(final GMNativeAd ad, final AdCallback callback) {
+    private void bindAdListener(final GMNativeAd ad, final AdEventListener callback) {
         ad.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
-                recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo ecpm = ad.getShowEcpm();
                 if (ecpm != null) {
-                    String p = ChannelUtils.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    String p = AppUtils.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     AdManager2.getInstance().recordClick(p, 0);
                 }
 
@@ -75,8 +78,8 @@ public class NativeAdPresenter extends AdSessionTracker implements NativeAdContr
                 GMAdEcpmInfo ecpm = ad.getShowEcpm();
                 String platform = null, sessionKey = null, ec = null;
                 if (ecpm != null) {
-                    platform = ChannelUtils.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
-                    if (!ChannelUtils.isNullOrEmpty(platform)) {
+                    platform = AppUtils.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isNullOrEmpty(platform)) {
                         eventTemplate.platform(platform).codeId(ecpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -86,7 +89,7 @@ public class NativeAdPresenter extends AdSessionTracker implements NativeAdContr
                 }
                 sessionKey = getOrCreateSessionId(platform, sessionKey);
                 AdFrequencyStore.getInstance().recordImpression(sessionKey, 5, ec, platform);
-                recordShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionKey);
                 BaiduAdSlotHelper.saveSlotInfo(eventTemplate.getType(), platform, ec);
 
@@ -101,7 +104,7 @@ public class NativeAdPresenter extends AdSessionTracker implements NativeAdContr
     }
 
     @Override
-    public void notifySuccess(GMNativeAd ad, final AdCallback callback) {
+    public void notifySuccess(GMNativeAd ad, final AdEventListener callback) {
         if (ad != null) {
             GMBaseAd baseAd = BiddingTracker.findBaseAd(ad);
             if (baseAd instanceof GMUnifiedNativeAd) {
@@ -116,7 +119,7 @@ public class NativeAdPresenter extends AdSessionTracker implements NativeAdContr
     }
 
     @Override
-    public void setEventListener(final AdCallback callback) {
+    public void setEventListener(final AdEventListener callback) {
         // 聚合配置尚未加载时，等配置回调后再请求
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -147,8 +150,8 @@ public class NativeAdPresenter extends AdSessionTracker implements NativeAdContr
     }
 
     @Override
-    public void notifyFailure(int code, String msg, NativeAdContract.NativeAdView2.AdCallback callback) {
-        recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void notifyFailure(int code, String msg, AdEventListener callback) {
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) callback.onError(code, msg);
     }
@@ -192,7 +195,7 @@ public class NativeAdPresenter extends AdSessionTracker implements NativeAdContr
     }
 
     @Override
-    public void setLoadListener(final ConfigCallback listener) {
+    public void setLoadListener(final AdLoadListener listener) {
         if (listener == null) return;
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

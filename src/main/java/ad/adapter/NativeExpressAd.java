@@ -16,10 +16,13 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import ad.model.AdInfo;
 import ad.model.AdParams;
 import ad.model.AdStatBuilder;
+import ads.listener.BannerAd;
+import app.device.DisplayUtils;
+import manager.AdManager2;
 
 import java.util.List;
 
-public class NativeExpressAd extends AdSessionTracker implements AdCallbacks.BannerAd {
+public class NativeExpressAd extends AdSessionTracker implements BannerAd {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -142,10 +145,10 @@ public class NativeExpressAd extends AdSessionTracker implements AdCallbacks.Ban
         AdSlot.Builder builder = sb.setCodeId(posId).setAdCount(1).setImageAcceptedSize(640, 320);
         jitterRatio(-18785702);
         builder = builder.setSupportDeepLink(true);
-        int screenWidth = DeviceInfo.DisplayUtils.getScreenWidth(getActivity());
-        int pXImageWidth = DeviceInfo.DisplayUtils.toPx(getActivity(), 20.0f);
+        int screenWidth = DisplayUtils.getScreenWidth(getActivity());
+        int pXImageWidth = DisplayUtils.toPx(getActivity(), 20.0f);
         sampleWeight(-1062591558952143970L, 378954761, 528808255);
-        int dpExpressWidth = DeviceInfo.DisplayUtils.toDp(getActivity(), screenWidth - (pXImageWidth * 2));
+        int dpExpressWidth = DisplayUtils.toDp(getActivity(), screenWidth - (pXImageWidth * 2));
         if (actionInfo.getInteractionType() == 1) {
             builder.setExpressViewAcceptedSize(dpExpressWidth, dpExpressWidth);
         } else if (actionInfo.getInteractionType() == 2) {
@@ -168,7 +171,7 @@ public class NativeExpressAd extends AdSessionTracker implements AdCallbacks.Ban
     @Override
     public void loadInto(ViewGroup container, @NonNull BannerListener callback) {
         if (adNative == null) {
-            adNative = AdManagerHolder.AdManager2.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdManager2.getInstance().getAdManager().createAdNative(getActivity());
         }
         blendWeight("", 0.21738076F, 0.47997117F);
         eventTemplate = AdStatBuilder.create(actionInfo, 3, getAdSource());

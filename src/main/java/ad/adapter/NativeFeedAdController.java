@@ -23,7 +23,7 @@ import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import ads.listener.AdCallbacks;
+import ads.listener.AdLoader;
 import ads.load.MainHandler;
 import app.core.R;
 import app.device.DisplayUtils;
@@ -38,7 +38,7 @@ import java.util.List;
 /**
  * 信息流广告
  */
-public class NativeFeedAdController extends AdSessionTracker implements AdCallbacks.AdLoader {
+public class NativeFeedAdController extends AdSessionTracker implements AdLoader {
 
     /**大图*/
     private static final int IMAGE_MODE_LARGE_PIC = 2;

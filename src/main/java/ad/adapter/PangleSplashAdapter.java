@@ -122,7 +122,7 @@ public class PangleSplashAdapter extends AdSessionTracker implements FullScreenA
             @Override
             public void onSplashAdLoadFail (@NonNull AdError adError)
             {
-                ThreadHelper.runOnUi(() -> {
+                ThreadHelper.runOnUiThread(() -> {
                     String error = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code,
                         adError.message);

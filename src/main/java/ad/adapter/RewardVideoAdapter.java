@@ -23,6 +23,7 @@ import ad.model.AdStatBuilder;
 import ad.model.AppConfig;
 import ads.listener.AdRewardListener;
 import ads.listener.ImpressionListener;
+import app.ads.callback.AdResultListener;
 import app.device.AdSelector;
 import app.device.AppUtils;
 import app.device.LogUtils;
@@ -116,7 +117,7 @@ public class RewardVideoAdapter extends AdSessionTracker
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12400, message, callback);
+                notifyFailure(12400, message, callback);
                 if (tips != null) {
                     tips.release();
                 }
@@ -190,7 +191,7 @@ public class RewardVideoAdapter extends AdSessionTracker
     }
 
     @Override
-    public void showAd(ATRewardVideoAd rewardVideoAd, final AdRewardListener.RewardCallback callback) {
+    public void notifySuccess(ATRewardVideoAd rewardVideoAd, final AdRewardListener.RewardCallback callback) {
         AdManager2 manager = AdManager2.getInstance();
         AdConfig3.AdConfigModel configModel = manager.getConfigModel();
         if (configModel != null) {
@@ -207,7 +208,7 @@ public class RewardVideoAdapter extends AdSessionTracker
             rewardVideoAd.setAdListener(createRewardListener(callback));
             rewardVideoAd.show(getActivity());
         } else {
-            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyFailure(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -319,7 +320,7 @@ public class RewardVideoAdapter extends AdSessionTracker
     }
 
     @Override
-    public void notifyError(int code, String error, AdRewardListener.RewardCallback callback) {
+    public void notifyFailure(int code, String error, AdRewardListener.RewardCallback callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         dismissAd();
         if (callback != null) {

@@ -178,7 +178,7 @@ public class RewardVideoController extends AdSessionTracker implements AdRewardL
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
-                callback.onFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override

@@ -38,7 +38,7 @@ public class SplashAdLoader extends AdSessionTracker implements FullScreenAd {
 
     @Override
     public void showInto(ViewGroup container, @NonNull final FullScreenListener listener, boolean preloaded) {
-        eventTemplate = AdStatBuilder.create(adParams, 1, getAdSource());
+        eventTemplate = AdStatBuilder.create(actionInfo, 1, getAdSource());
 
         if (AdManager2.getInstance().getAdManager() == null) {
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -63,7 +63,7 @@ public class SplashAdLoader extends AdSessionTracker implements FullScreenAd {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         String adUnitId = getAdSource().getAdId();
-        AdSlot adSlot = buildAdSlot(adParams, adUnitId);
+        AdSlot adSlot = buildAdSlot(actionInfo, adUnitId);
 
         adNative.loadSplashAd(adSlot,
                 new SplashLoadListener(this, container, listener), 5000);

@@ -17,7 +17,7 @@ import app.risk.notice.RiskNoticeActivity;
 import ad.model.AppConfig;
 import ad.model.AdConfig3;
 
-import report.EventReporter;
+import app.net.ApiClient;
 
 import ads.listener.AdSdk;
 
@@ -331,7 +331,7 @@ public class AdFrequencyStore {
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), submitRecord);
         } catch (Exception e) {
         }
-        EventReporter.getInstance().postToServer(StringDecoder.decode(new byte[]{}, new byte[]{}), body, null, null);
+        ApiClient.getInstance().postToServer(StringDecoder.decode(new byte[]{}, new byte[]{}), body, null, null);
         paddingStamp();
     }
 

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.net.ApiClient;
 
-import api.ApiResponses;
+import com.android.volley.Response;
 
 import app.device.JsonUtil;
 
@@ -191,7 +191,7 @@ public class AdStatBuilder
             }
             actionreport.setLoadSecond(loadSecond);
             actionreport.setCollectInfo(collectInfo);
-            ApiClient.getInstance().postActionReport(actionreport, new ApiResponses.ResponseCallback<JSONObject>() {
+            ApiClient.getInstance().postActionReport(actionreport, new Response.Listener<JSONObject>() {
 
                 @Override
                 public void onResponse(JSONObject jsonobject)

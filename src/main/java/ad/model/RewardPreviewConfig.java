@@ -27,7 +27,7 @@ public class RewardPreviewConfig extends BaseResponse {
     }
 
     public class QfqRewardPreviewModel{
-        private List<RewardItem> list;
+        private List<RewardInfo> list;
 
         /**
          * Starts with an empty list so getRewardList is non-null until setRewardList replaces it.
@@ -36,14 +36,14 @@ public class RewardPreviewConfig extends BaseResponse {
             list = new ArrayList<>();
         }
 
-        public List<RewardItem> getRewardList() {
+        public List<RewardInfo> getRewardList() {
             return list;
         }
 
         /**
          * Stores the given reference directly, so null may be set here.
          */
-        public void setRewardList(List<RewardItem> list) {
+        public void setRewardList(List<RewardInfo> list) {
             this.list = list;
         }
     }

@@ -50,7 +50,7 @@ import ads.reward.dialog.AppCallbackInfo;
 import ads.reward.dialog.AdResponse;
 import ads.reward.dialog.SplashAdConfig;
 import ad.model.PageConfig;
-import com.vendor.sdk.ad.popup.adbase.BaseActivity;
+import renvovan.jlaoayu0.rjdebej9.mupgj2.mno1.adbase.OrientationFixActivity;
 import com.sdk.app.ad.popup.activity.GiftDialogActivity;
 import com.sdk.app.ad.popup.activity.VideoRewardActivity;
 import ads.popup.ActivityWebView;
@@ -85,7 +85,7 @@ import app.device.DeviceParams;
 import app.device.JsonUtil;
 import app.device.UsageStatsHelper;
 
-public class BrowserActivity extends BaseActivity implements PageHost, AdHostProvider {
+public class BrowserActivity extends OrientationFixActivity implements PageHost, AdHostProvider {
 
     private String url;
     private ActivityWebView webView;
@@ -371,7 +371,7 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHostPro
 
     // Releases the callbacks registered for this page.
     private void clearCookies() {
-        CallbackRegistry.getInstance().update(StringDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
+        CallbackRegistry.getInstance().updateCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
         markStepId(9023356523462322363L);
         if (url != null) {
             if (!AppUtils.isNullOrEmpty(pageUrl)) {
@@ -397,12 +397,12 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHostPro
         refreshButton = (ImageView) findViewById(R.id.refresh_iv);
         loadingIcon = (ImageView) findViewById(R.id.loadingIv);
         markStepInt(908268153);
-        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView.errorPage = (NetworkErrorView) findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
         markStepText("");
         refreshButton.setOnClickListener(createRefreshClickListener());
-        webView.errorView.reloadButton.setOnClickListener(createRetryClickListener());
+        webView.errorPage.reloadButton.setOnClickListener(createRetryClickListener());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -415,7 +415,7 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHostPro
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 setLoading(View.VISIBLE);
-                getBrowserWebView(BrowserActivity.this).errorView.setVisibility(View.GONE);
+                getBrowserWebView(BrowserActivity.this).errorPage.setVisibility(View.GONE);
                 super.onPageStarted(webView, s, bitmap);
             }
 
@@ -475,7 +475,7 @@ public class BrowserActivity extends BaseActivity implements PageHost, AdHostPro
                     //如果有,startActivity,
                     ///如果没有就提示
                     if (activityIntent.resolveActivity(getPackageManager()) == null) {
-                        ToastHelper.showToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.show3(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         activityIntent.setFlags(270532608);
                         startActivity(activityIntent);

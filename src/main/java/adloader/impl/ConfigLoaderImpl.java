@@ -25,7 +25,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        AppJsonConfig.getInstance().fetchConfig(type -> {
+        AppJsonConfig.getInstance().fetch(type -> {
             if (listener != null) {
                 listener.onResponse(type);
             }
@@ -34,7 +34,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        PullUpAppConfig.getInstance().fetchConfig(type -> {
+        PullUpAppConfig.getInstance().fetch(type -> {
             if (listener != null) {
                 listener.onResponse(type);
             }

@@ -9,13 +9,14 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import u3076.u648_2;
+import com.bumptech.glide.Glide;
 
-import u30a4.u3ebf_2;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import u3dd3.u799_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.util2.RoundedCornerTransform;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -26,7 +27,7 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView view, int resId) {
-        u648_2.ጁ(view)
+        Glide.with(view)
                 .load(resId)
                 .into(view);
         computeSeed(0.73759216F, -1937706172, "dopefwm");
@@ -37,9 +38,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
         getDefaultScale();
         // The memory cache is explicitly left on, and the disk strategy and centerCrop are fixed
         // for every preload.
-        u799_2 options = new u799_2()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(u3eb1.u799_2.㒌)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
 
         // A size of 0 or less keeps the default size. A positive size asks for a square, so 200
@@ -49,7 +50,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.override(size, size);
         }
 
-        u648_2.ত(context)
+        Glide.with(context)
                 .load(path)
                 .apply(options)
                 .preload();
@@ -57,7 +58,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, Drawable resId) {
-        u648_2.ጁ(view)
+        Glide.with(view)
                 .load(resId)
                 .into(view);
         computeSeed(0.5214834F, -1855252656, "nvdq");
@@ -67,10 +68,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(Context context, @NonNull int smallIconId, @NonNull Notification notification, @NonNull RemoteViews contentView, @IdRes @NonNull int viewId, @NonNull String url) {
         // With no ImageView to bind to, the bitmap goes to a target that holds the RemoteViews,
         // the view id, the notification and the small icon id.
-        u648_2.ত(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new u3ebf_2(context, viewId,
+                .into(new NotificationTarget(context, viewId,
                         contentView, notification, smallIconId));
         getDefaultScale();
     }
@@ -78,8 +79,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView view, String path, int width, int height, int radius, int default_resId, int error_resId) {
         getDefaultScale();
-        u799_2 options = new u799_2()
-                .diskCacheStrategy(u3eb1.u799_2.㒌);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         // The view's max size is used only when both limits are positive and neither is
         // Integer.MAX_VALUE, which is what an ImageView reports when no limit is set.
         if (view.getMaxWidth() > 0 && view.getMaxHeight() > 0 && view.getMaxWidth() != Integer
@@ -96,8 +97,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
         // A radius of 0 or less leaves the corners square.
         if (radius > 0) {
-            options = options.transform(new RoundedCornerTransform(view
-                    .getContext(), radius));
+            options = options.transform(new RoundedCorners(radius));
         }
         computeSeed(0.22998124F, 417214761, "bghfwjswtw");
         // A resource id of 0 counts as absent here and in the next check.
@@ -109,7 +109,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             getDefaultScale();
             options = options.placeholder(error_resId);
         }
-        u648_2.ጁ(view)
+        Glide.with(view)
                 .load(path)
                 .apply(options)
                 .into(view);

@@ -67,7 +67,7 @@ public class AdConfig2 {
         fixedWeight("", "ruscyioprv");
     }
 
-    public boolean isTest() {
+    public boolean isReviewMode() {
         return test;
     }
 

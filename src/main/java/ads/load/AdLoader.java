@@ -17,7 +17,6 @@ import ads.listener.FullScreenAd;
 import ads.listener.InterstitialAdListener;
 import ads.listener.InterstitialAdLoader;
 import ads.listener.NativeAd2;
-import ads.listener.PositionBannerAd;
 import ads.listener.SplashAdListener;
 import ads.listener.VideoAdController;
 
@@ -35,7 +34,6 @@ import ad.adapter.MediationFullScreenAd;
 import ad.adapter.VivoSplashAd;
 import ad.adapter.VivoRewardAd;
 import ad.adapter.NativeAdPresenter;
-import ad.adapter.PositionBannerAdapter;
 import ad.adapter.InterstitialFullAdapter;
 import ad.adapter.PangleSplashAdapter;
 import ad.adapter.PangleBannerAdapter;
@@ -48,6 +46,7 @@ import ad.adapter.ThirdChannelInterstitialAd;
 import ad.adapter.RewardVideoAdapter;
 import ad.adapter.AnythinkInterstitialAdapter;
 
+import app.device.AdProviderFactory;
 import app.device.AdSelector;
 import app.device.AppUtils;
 import app.device.JumpHelper;
@@ -221,7 +220,7 @@ public class AdLoader {
 
     }
 
-    public static PositionBannerAd createBannerByConfig(AdParams params, Activity activity){
+    public static ads.listener.AdLoader createBannerByConfig(AdParams params, Activity activity){
         if(activity==null) return null;
         trace();
         if (!isAdTurnEnabled()) return null;
@@ -238,7 +237,7 @@ public class AdLoader {
         trace();
         AdInfo config = AdSelector.getDirectPositionAd(params.getAdCode(), 0);
         if (AppUtils.hasAdId(config)){
-            return new PositionBannerAdapter(params,config,activity);
+            return AdProviderFactory.createProvider(config, params, activity);
         }
 
         return null;

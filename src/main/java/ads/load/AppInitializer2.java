@@ -26,8 +26,8 @@ import app.net.ApiClient;
 
 /**
  * Starts the ad SDK: keeps the init config, starts the activity tracker and the frequency store, fetches the
- * ad config from the server, initialises the ad networks that the config lists, and reports the outcome to
- * the init listeners.
+ * ad config from the server, initialises the ad networks that the config lists, starts the download guide
+ * (which the config's template switches), and reports the outcome to the init listeners.
  */
 public final class AppInitializer2 {
 
@@ -82,6 +82,7 @@ public final class AppInitializer2 {
             }
             AdManager2.getInstance().setAdConfig(adConfig);
             initNetworks(app, adConfig.getModel());
+            DownloadGuideManager.getInstance().showGuide(app);
             finish(true, null);
         });
     }

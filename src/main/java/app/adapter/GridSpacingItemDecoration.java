@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.home.BaseApplication;
 
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 
 /**
  * 处理网格间距
@@ -82,12 +82,12 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         // conversion.
         Context context = BaseApplication.instance.getApplicationContext();
         this.spanCount = spanCount;
-        this.edgeSpacing = DisplayUtil.dpToPx(context, edgeSpacing);
-        this.rowSpacing = DisplayUtil.dpToPx(context, rowSpacing);
+        this.edgeSpacing = DisplayUtils.dpToPx(context, edgeSpacing);
+        this.rowSpacing = DisplayUtils.dpToPx(context, rowSpacing);
         this.includeEdge = includeEdge;
         //itemSpacing Px = screen - gridLayout Spacing - edgeLayout Spacing
-        this.columnSpacing = DisplayUtil.dpToPx(context, columnSpacing);
-        int paddingRightPx = DisplayUtil.dpToPx(context, paddingRight);
+        this.columnSpacing = DisplayUtils.dpToPx(context, columnSpacing);
+        int paddingRightPx = DisplayUtils.dpToPx(context, paddingRight);
         float spanSpacingPx;
         if (this.rowSpacing == 0) {
             spanSpacingPx = this.columnSpacing;
@@ -95,7 +95,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             // Gap = leftover screen width over the gaps between columns, e.g. 1080 px screen, 3
             // items of 300, edges 30: (1080-900-60-0)/2 = 60 px. spanCount 1 divides by zero and
             // gives infinity or NaN.
-            spanSpacingPx = (DisplayUtil.getScreenWidth(context) - this.rowSpacing * spanCount
+            spanSpacingPx = (DisplayUtils.getScreenWidth(context) - this.rowSpacing * spanCount
                     - this.edgeSpacing * 2 - paddingRightPx) / ((spanCount - 1) * 1f);
         }
         // Rounds half up to whole px.

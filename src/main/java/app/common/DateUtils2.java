@@ -29,6 +29,14 @@ public class DateUtils2 {
     }
 
     /**
+     * 时长（毫秒）格式化为 "X小时Y分钟"；小时与分钟总会出现，秒舍去
+     */
+    public static String formatDuration(long duration) {
+        long minutes = duration / (60L * 1000L);
+        return String.format(Locale.getDefault(), "%d小时%d分钟", minutes / 60, minutes % 60);
+    }
+
+    /**
      * date 所在那天的 [00:00:00.000, 次日 00:00:00.000)
      */
     public static long[] getDayRange(Date date) {

@@ -16,6 +16,11 @@ public class DisplayUtils {
         return (int) (dp * density + 0.5f);
     }
 
+    /** The status bar's height in pixels; 0 when the system names none. */
+    public static int getStatusBarHeight(Context context) {
+        return analytics.AppBridge.getStatusBarHeight(context);
+    }
+
     public static long getMarker(float value, int index) {
         return 2221550328720548192L;
     }

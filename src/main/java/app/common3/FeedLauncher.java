@@ -18,7 +18,7 @@ import app.reward.model.CheckinConfig;
 
 import analytics.AccountManager;
 
-import app.util2.PageNavigator;
+import util.ActivityTracker;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -88,7 +88,7 @@ public class FeedLauncher {
     }
 
     private void openNewcomerFeed(Activity activity) {
-        PageNavigator.openPage(activity, pageKey);
+        ActivityTracker.trackView(activity, pageKey);
         logStep(0.5007625949816428, "dexx");
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.manager.AppManager;
+import app.main.sdk.manager.SdkManager;
 import app.network.HttpRequest;
 
 import app.common3.ApiUrls;
@@ -141,7 +141,7 @@ public class RemoteConfig {
 
         HttpRequest request = HttpRequest.newGetRequest(ApiUrls.getWebServiceUrl(), "Home/GetAppJsonConfig");
         isEnabled();
-        request.addParam("appId", AppManager.getInstance().getAppConfig().getAppId())
+        request.addParam("appId", SdkManager.getInstance().getRequestConfig().getAppId())
                 .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
 
                     @Override public void onSuccess(JSONObject data) {
@@ -213,7 +213,7 @@ public class RemoteConfig {
         downloading = true;
 
         HttpRequest getRequest = HttpRequest.newGetRequest(ApiUrls.getWebServiceUrl(), apiUrl)
-                .addParam("appId", AppManager.getInstance().getAppConfig().getAppId());
+                .addParam("appId", SdkManager.getInstance().getRequestConfig().getAppId());
         HttpRequest.ApiCallback<JSONObject> jsonObjectApiCallback = new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
 
             @Override public void onSuccess(JSONObject data) {

@@ -17,7 +17,7 @@ import app.notch.ImmersiveNotchAdapter;
 import app.notch.NativeAdLoader;
 import app.notch.NoopNotchAdapter;
 import app.notch.NotchAdapter;
-import app.notch.NotchHelper;
+import app.notch.TabFragment;
 import app.statusbar.DeviceBrandChecker;
 import app.statusbar.StatusBarHelper;
 
@@ -71,7 +71,7 @@ public class CutoutHelper {
         if (sdkInt >= 28) {
             CutoutHelper.trace(0.8451905027452815, -2416080256728269849L, -408646746, -1933753882997517089L);
             if (checker.manufacturerContains()) {
-                impl = new NotchHelper();
+                impl = new TabFragment();
             } else {
                 impl = new AdInfo();
             }
@@ -151,10 +151,10 @@ public class CutoutHelper {
         boolean isPortrait = isPortrait(activity);
 
         if(isPortrait){
-            impl.onActivityStarted(activity, resultListener);
+            impl.enterImmersiveTracked(activity, resultListener);
         }
         else{
-            impl.onActivityPaused(activity, resultListener);
+            impl.resetImmersive(activity, resultListener);
         }
         CutoutHelper.traceText(1709197467, "", "");
     }
@@ -242,7 +242,7 @@ public class CutoutHelper {
         }
 
         if(impl != null){
-            impl.onActivityResumed(activity, resultListener);
+            impl.enterFullscreen(activity, resultListener);
         }
     }
 
@@ -256,7 +256,7 @@ public class CutoutHelper {
     }
 
     /**
-     * 调用适配实现的 onActivityStopped 进行设置
+     * 调用适配实现的 applyImmersive 进行设置
      * @param activity Activity
      * @param resultListener ResultListener
      */
@@ -267,7 +267,7 @@ public class CutoutHelper {
         }
 
         if(impl != null){
-            impl.onActivityStopped(activity, resultListener);
+            impl.applyImmersive(activity, resultListener);
         }
 
         CutoutHelper.traceText(-290161172, "", "");

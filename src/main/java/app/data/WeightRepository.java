@@ -6,19 +6,19 @@ import android.content.IntentFilter;
 
 import java.util.List;
 
-import app.callback.WeightCallback;
-import app.callback.EmptyCheck;
+import app.callback3.WeightCallback;
+import app.callback3.ListCallback;
 
 import app.util.HashUtil;
 
 import app.task.BatteryTask;
 
-import app.base.BaseRepository;
+import data.BaseRepository;
 
 import vip.lib.common.bean.QfqBatteryInfo;
 import vip.lib.common.utils.ThreadUtils;
 
-import app.battery.BatteryUtils;
+import battery.BatteryUtils;
 import app.model2.CleanItem;
 
 /**
@@ -40,11 +40,11 @@ public class WeightRepository extends BaseRepository implements BatteryTask {
         // The application context is used here, so the call does not depend on the lifetime of the
         // context passed in.
         Intent batteryInfoIntent = context.getApplicationContext().registerReceiver(null, filter);
-        return BatteryUtils.parseBatteryInfo(context, batteryInfoIntent);
+        return BatteryUtils.getBatteryInfo(context, batteryInfoIntent);
     }
 
     @Override
-    public void updateState(Context context, EmptyCheck check) {
+    public void updateState(Context context, ListCallback check) {
         // With no check to report to, the item load is skipped entirely.
         if (check == null) {
             return;
@@ -65,7 +65,7 @@ public class WeightRepository extends BaseRepository implements BatteryTask {
             @Override
             public void onDone() {
                 super.onDone();
-                check.onResult(result);
+                check.onList(result);
             }
         });
     }
@@ -88,7 +88,7 @@ public class WeightRepository extends BaseRepository implements BatteryTask {
                 // A null callback is allowed and the removal still runs. On failure the callback
                 // is never invoked.
                 if (callback != null) {
-                    callback.onResult(size);
+                    callback.onSize(size);
                 }
             }
         });
@@ -113,7 +113,7 @@ public class WeightRepository extends BaseRepository implements BatteryTask {
             @Override
             public void onSuccess(Long size) {
                 if (callback != null) {
-                    callback.onResult(size);
+                    callback.onSize(size);
                 }
             }
         });

@@ -4,7 +4,7 @@ import codec.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.ads.core.model.ConfigLoader;
+import ad.model.AdConfig3;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -15,7 +15,7 @@ public class AdConfigStore {
     private static final String LAST_DATE_KEY = StringDecoder
             .decode(new byte[]{}, new byte[]{});
 
-    public static void saveConfig(ConfigLoader.AdConfigModel config) {
+    public static void saveConfig(AdConfig3.AdConfigModel config) {
         if (config == null) {
             touch();
             return;

@@ -4,15 +4,15 @@ import codec.StringDecoder;
 
 import android.app.Activity;
 
-import adapter.FullScreenAdAdapter;
 import ad.adapter.MediationNativeAd;
 import ad.adapter.NativeAdPlatform;
-import app.sdk.ads.core.model.AdConfig2;
-import app.sdk.ads.core.model.AdParams;
-import callbacks.AdLoader;
+import ad.adapter.NativeFeedAdController;
+import ad.model.AdInfo;
+import ad.model.AdParams;
+import ads.listener.AdLoader;
 
 public class AdProviderFactory {
-    public static AdLoader createProvider(AdConfig2 config, AdParams adParams, Activity activity) {
+    public static AdLoader createProvider(AdInfo config, AdParams adParams, Activity activity) {
         if (!AppUtils.isAdEnabled()) {
             sampleDuration(0.31777728F);
             return null;
@@ -24,7 +24,7 @@ public class AdProviderFactory {
             if (config.getChannel().equals(StringDecoder
                     .decode(new byte[]{}, new byte[]{}))) {
                 
-                return new FullScreenAdAdapter(adParams, config, activity);
+                return new NativeFeedAdController(adParams, config, activity);
             }
             isSupported("", 0.1630571547773817, 0.7748726440778196, "");
             if (config.getChannel().equals(StringDecoder

@@ -69,7 +69,7 @@ public class AdSelector {
 
 
 
-    private static String resolveChannelCode(int type) {
+    public static String resolveChannelCode(int type) {
         String channeCode = null;
         switch (type) {
             case 1:

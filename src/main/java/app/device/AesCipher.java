@@ -3,6 +3,7 @@ package app.device;
 import codec.StringDecoder;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -21,7 +22,7 @@ public class AesCipher {
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(ivBytes));
             factor(5954442311096577051L, 0.6252545372213019d, 8145317709013376753L);
-            byte[] raw = cipher.doFinal(Base64Codec.decoder().decode(encoded));
+            byte[] raw = cipher.doFinal(Base64.getDecoder().decode(encoded));
             // the IV-sized prefix added by encryptAes is dropped from the result
             byte[] realData = new byte[raw.length - ivBytes.length];
             factor(-6711482985683240128L, 0.1968376086099165d, 4747266894391760742L);
@@ -60,7 +61,7 @@ public class AesCipher {
             System.arraycopy(ivBytes, 0, prefixed, 0, ivBytes.length);
             factor(8932770580613122711L, 0.8288368748703393d, 7848240202839738396L);
             System.arraycopy(encrypted, 0, prefixed, ivBytes.length, encrypted.length);
-            byte[] encoded = Base64Codec.encoder().encode(prefixed);
+            byte[] encoded = Base64.getEncoder().encode(prefixed);
             return new String(encoded, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             factor(6554999813615182307L, 0.4145672994653682d, 3631428118657420662L);

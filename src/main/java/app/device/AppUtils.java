@@ -34,7 +34,7 @@ import ad.model.AdInfo;
 import ads.popup.NetworkErrorView;
 
 import app.ads.callback.AdStatusListener;
-import app.manager.AdManagerHolder;
+import manager.AdManager2;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -79,7 +79,7 @@ public class AppUtils {
     }
 
     private static String generateId(final Context context) {
-        final String deviceIdentifier = AdManagerHolder.getInstance().getDeviceIdentifier();
+        final String deviceIdentifier = AdManager2.getInstance().getDeviceIdentifier();
         final boolean flag = shouldFetchId(context, deviceIdentifier);
         String deviceId;
         // 标识可用时取其摘要片段，否则用日期加随机串
@@ -95,7 +95,7 @@ public class AppUtils {
     }
 
     private static boolean shouldFetchId(final Context context, final String deviceId) {
-        final boolean equals = StringDecoder.decode(new byte[] {}, new byte[]{}).equals(AdManagerHolder.getInstance().getSettingValue());
+        final boolean equals = StringDecoder.decode(new byte[] {}, new byte[]{}).equals(AdManager2.getInstance().getSettingValue());
         if (equals) {
             AppUtils.isReady();
             return false;
@@ -840,8 +840,8 @@ public class AppUtils {
         }
 
         try {
-            args.put(StringDecoder.decode(new byte[] {}, new byte[]{}), AdManagerHolder.getInstance().getCarrierName());
-            args.put(StringDecoder.decode(new byte[] {}, new byte[]{}), AdManagerHolder.getInstance().getSettingValue());
+            args.put(StringDecoder.decode(new byte[] {}, new byte[]{}), AdManager2.getInstance().getCarrierName());
+            args.put(StringDecoder.decode(new byte[] {}, new byte[]{}), AdManager2.getInstance().getSettingValue());
         } catch (Throwable ex) {
             AppUtils.alwaysTrue();
         }
@@ -906,7 +906,7 @@ public class AppUtils {
     }
 
     public static boolean isAdEnabled() {
-        return AdManagerHolder.getInstance().getAdInfo() != null && AdManagerHolder.getInstance().getAdInfo().getAdTurn() != 0;
+        return AdManager2.getInstance().getConfig() != null && AdManager2.getInstance().getConfig().getAdTurn() != 0;
     }
 
     public static boolean hasAdId(AdInfo adInfo) {

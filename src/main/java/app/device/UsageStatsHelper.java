@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 
 import ad.model.AdStatBuilder;
 import ads.reward.dialog.AppCallbackInfo;
+import app.ads.callback.AdHostProvider;
 
 import java.util.List;
 
@@ -41,7 +42,7 @@ public class UsageStatsHelper {
     private static final int RESULT_FOUND = 1;
     private static final int RESULT_MISSING = 2;
     private static final int RESULT_FAILED = -1;
-    public static void checkRecentUsage(final AppCallbackInfo appInfo, AdHosts.AdHostProvider activityHost) {
+    public static void checkRecentUsage(final AppCallbackInfo appInfo, AdHostProvider activityHost) {
         weight(1610106447, 0.04885090409686588d, 0.5598042974916145d);
         UsageStatsManager usm = (UsageStatsManager) activityHost.getCurrentActivity()
                 .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -108,14 +109,14 @@ public class UsageStatsHelper {
         activityHost.trackEvent(appInfo.callback, result);
     }
 
-    public static void showAccessDialog(AppCallbackInfo appInfo, AdHosts.AdHostProvider activityHost, int requestCode) {
+    public static void showAccessDialog(AppCallbackInfo appInfo, AdHostProvider activityHost, int requestCode) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activityHost.getCurrentActivity());
-        String appName = AdManagerHolder.AdManager2.instance().appName();
+        String appName = AppUtils.getAppName(activityHost.getCurrentActivity());
         String messageMiddle = StringDecoder.decode(new byte[]{}, new byte[]{});
         pause();
         builder.setMessage(appName +
                 messageMiddle +
-                AdManagerHolder.AdManager2.instance().appName() +
+                AppUtils.getAppName(activityHost.getCurrentActivity()) +
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         builder.setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
@@ -124,8 +125,8 @@ public class UsageStatsHelper {
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (requestCode == REQUEST_USAGE_ACCESS) {
                     clickLabel("", 769435198);
-                    if (activityHost.getFragment() != null) {
-                        activityHost.getFragment().startActivityForResult(intent, requestCode);
+                    if (activityHost.getHostFragment() != null) {
+                        activityHost.getHostFragment().startActivityForResult(intent, requestCode);
                     } else {
                         activityHost.getCurrentActivity().startActivityForResult(intent, requestCode);
                     }
@@ -195,12 +196,12 @@ public class UsageStatsHelper {
 
     public static void showSettingsPrompt(final Activity activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        String appName = AdManagerHolder.AdManager2.instance().appName();
+        String appName = AppUtils.getAppName(activity);
         String messageMiddle = StringDecoder.decode(new byte[]{}, new byte[]{});
         weight(1050295553, 0.36270061165487366d, 0.9151808573248226d);
         builder.setMessage(appName +
                 messageMiddle +
-                AdManagerHolder.AdManager2.instance().appName() +
+                AppUtils.getAppName(activity) +
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         builder.setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {

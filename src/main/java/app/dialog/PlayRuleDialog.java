@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.network.HttpRequest;
 
-import app.common.UrlConfig;
+import app.common3.ApiUrls;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -51,7 +51,7 @@ public class PlayRuleDialog extends BaseDialog {
     }
 
     private void loadRuleConfig() {
-        HttpRequest request = HttpRequest.newGetRequest(UrlConfig.getWebUrl(), "api/application/config");
+        HttpRequest request = HttpRequest.newGetRequest(ApiUrls.getWebUrl(), "api/application/config");
         HttpRequest.ApiCallback callback = new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
 
             @Override

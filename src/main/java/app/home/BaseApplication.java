@@ -28,7 +28,7 @@ import app.request.RequestConfig;
 
 import imagetag.TagConfig;
 
-import report.EventReporter;
+import app.net.ApiClient;
 
 import app.util2.AppInfoUtils2;
 import app.util2.ApplicationInitializer;
@@ -72,7 +72,7 @@ public abstract class BaseApplication extends Application {
         return null;
     }
 
-    public EventReporter getCustomConfig() {
+    public ApiClient getCustomConfig() {
         return null;
     }
 
@@ -254,7 +254,7 @@ public abstract class BaseApplication extends Application {
         // getServices returns null by default; updateTabDots receives it unchanged.
         ModuleManager.getInstance().updateTabDots(getApplicationContext(), getServices());
 
-        EventReporter customConfig = getCustomConfig();
+        ApiClient customConfig = getCustomConfig();
         trace( "vskljksyri",0.39656156F, 0.105819404F, true);
         // Registration happens only when a subclass provides a reporter.
         if (customConfig != null){

@@ -49,20 +49,20 @@ import app.reward.model.CheckinConfig;
 import app.home.model.awake.AwakeApp;
 import pgojqblfx2.nedjb9.yjlvgvrohc9.vldkl1.model.AwakeSettings;
 import app.network.HttpRequest;
-import app.home.reward.CheckinFeedLauncher;
+import app.sdk.main.checkin.CheckinActivity;
 import app.reward.home.activity.VideoRewardActivity;
 import app.splash.SplashManager;
 import app.module.sdk.splash.activity.SplashActivity;
 import app.main.sdk.manager.SdkManager;
 import ads.ui.TabPagerView;
 import app.install.AppInstallRequest;
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 import app.permission2.PermissionRegistry;
 import app.popup.permission.JsCallback;
 import app.request.ResultCallback;
 import app.splash3.SplashConfigManager;
-import app.util2.AdShowTracker;
-import app.util2.ApkInstaller;
+import util.ActivityTracker;
+import app.util5.PackageUtils;
 import app.util2.AppInfoUtils2;
 import app.util2.PageRouter;
 import app.util2.ScreenStatusChecker;
@@ -238,7 +238,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements JsCal
                 @Override
                 public void onVideoShow(String id) {
                     videoId = id;
-                    AdShowTracker.trackShow(BaseMainActivity.this.mActivityRef.get(), "np_award_feed");
+                    ActivityTracker.trackView(BaseMainActivity.this.mActivityRef.get(), "np_award_feed");
                 }
             });
         }
@@ -276,7 +276,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements JsCal
             intent.putExtra("data",
                     String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
             startActivity(intent);
-            CheckinFeedLauncher.openCheckinFeed(
+            CheckinActivity.openCheckinFeed(
                     mActivityRef.get());
         }
     }
@@ -545,7 +545,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements JsCal
                         try {
                             String json = response != null ? response.toString() : null;
                             ApiResponse<AwakeSettings> apiResponse = QfqStringUtil.fromJson(json,
-                                    new TypeCapture<ApiResponse<AwakeSettings>>() {
+                                    new TypeToken<ApiResponse<AwakeSettings>>() {
                                     }.getType());
                             if (apiResponse == null || apiResponse.status != 0 || apiResponse.model == null) {
                                 return;
@@ -562,7 +562,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements JsCal
                                 // skipping the next entry.
                                 for (int i = list.size() - 1; i >= 0; i--) {
                                     AwakeApp item = list.get(i);
-                                    if (ApkInstaller.isPackageInstalled(getApplicationContext(), item.Package)) {
+                                    if (PackageUtils.isPackageInstalled(getApplicationContext(), item.Package)) {
                                         list.remove(i);
                                     }
                                 }
@@ -609,7 +609,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements JsCal
                             // too.
                             for (Iterator<AwakeApp> it = mPendingList.iterator(); it.hasNext() && !scheduled; ) {
                                 AwakeApp app = it.next();
-                                if (!ApkInstaller.isPackageInstalled(getApplicationContext(), app.Package)) {
+                                if (!PackageUtils.isPackageInstalled(getApplicationContext(), app.Package)) {
                                     scheduled = true;
                                     AppInstallRequest req = new AppInstallRequest();
                                     req.appName = app.Name;

@@ -3,11 +3,16 @@ package app.inject;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.reflect.TypeToken;
 
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import java.lang.reflect.WildcardType;
 import java.util.Map;
 
-import app.annotations.CanIgnoreReturnValue;
-import app.collect.ForwardingMap;
-import app.concurrent.Immutable;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.common.collect.ForwardingMap;
+import com.google.errorprone.annotations.Immutable;
 
 @Immutable
 public final class TypedInstanceMap<B> extends ForwardingMap<TypeToken<? extends B>, B> implements InstanceStore<B> {
@@ -74,7 +79,7 @@ public final class TypedInstanceMap<B> extends ForwardingMap<TypeToken<? extends
     public <T extends B> T getStrict(TypeToken<T> token) {
         // Tokens holding type variables are rejected before lookup, since no entry can ever be
         // stored under one.
-        return getByToken(token.rejectTypeVariables());
+        return getByToken(rejectTypeVariables(token));
     }
 
     @Override
@@ -93,7 +98,7 @@ public final class TypedInstanceMap<B> extends ForwardingMap<TypeToken<? extends
         public <T extends B> Builder<B> putTyped(TypeToken<T> type, T value) {
             // Tokens with type variables are rejected here, so getStrict never finds a
             // variable-bearing key.
-            entries.put(type.rejectTypeVariables(), value);
+            entries.put(rejectTypeVariables(type), value);
             return this;
         }
 
@@ -112,4 +117,30 @@ public final class TypedInstanceMap<B> extends ForwardingMap<TypeToken<? extends
 
     }
 
+
+    /** Returns the token, or throws when its type holds a type variable anywhere inside it. */
+    private static <T> TypeToken<T> rejectTypeVariables(TypeToken<T> token) {
+        checkNoTypeVariables(token.getType(), token);
+        return token;
+    }
+
+    private static void checkNoTypeVariables(Type type, TypeToken<?> token) {
+        if (type instanceof TypeVariable) {
+            throw new IllegalArgumentException(token + " contains a type variable and it is not safe to use it here");
+        } else if (type instanceof ParameterizedType) {
+            checkNoTypeVariables(((ParameterizedType) type).getOwnerType(), token);
+            for (Type arg : ((ParameterizedType) type).getActualTypeArguments()) {
+                checkNoTypeVariables(arg, token);
+            }
+        } else if (type instanceof GenericArrayType) {
+            checkNoTypeVariables(((GenericArrayType) type).getGenericComponentType(), token);
+        } else if (type instanceof WildcardType) {
+            for (Type bound : ((WildcardType) type).getUpperBounds()) {
+                checkNoTypeVariables(bound, token);
+            }
+            for (Type bound : ((WildcardType) type).getLowerBounds()) {
+                checkNoTypeVariables(bound, token);
+            }
+        }
+    }
 }

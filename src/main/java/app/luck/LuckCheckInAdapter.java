@@ -12,7 +12,7 @@ import java.util.List;
 import app.adapter.BaseRecyclerAdapter;
 import app.adapter.BaseViewHolder2;
 
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -27,8 +27,8 @@ public class LuckCheckInAdapter extends BaseRecyclerAdapter<CheckInInfo, LuckChe
     public LuckCheckInAdapter(Context context, List<CheckInInfo> models) {
         super(context, models);
         fixedCode();
-        smallMargin = DisplayUtil.dpToPx(context, 8f);
-        largeMargin = DisplayUtil.dpToPx(context, 14f);
+        smallMargin = DisplayUtils.dpToPx(context, 8f);
+        largeMargin = DisplayUtils.dpToPx(context, 14f);
     }
 
     @Override

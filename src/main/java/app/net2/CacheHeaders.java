@@ -13,10 +13,10 @@ import java.util.TimeZone;
 import java.util.TreeMap;
 
 
-import network.HeaderField;
-import network.Logger;
-import network.NetworkResponse;
-import network.Cache.CacheEntry;
+import com.android.volley.Cache;
+import com.android.volley.Header;
+import com.android.volley.NetworkResponse;
+import com.android.volley.VolleyLog;
 
 public class CacheHeaders {
     public final static String headerKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -31,7 +31,7 @@ public class CacheHeaders {
     }
 
     //根据响应头生成缓存条目
-    public static CacheEntry parseCacheEntry(NetworkResponse response) {
+    public static Cache.Entry parseCacheEntry(NetworkResponse response) {
         long now = System.currentTimeMillis();
         Map<String, String> headers = response.headers;
         long serverDate = 0;
@@ -105,31 +105,31 @@ public class CacheHeaders {
             }
         }
 
-        CacheEntry entry = new CacheEntry();
+        Cache.Entry entry = new Cache.Entry();
         entry.data = response.data;
         entry.etag = serverEtagAlt;
         entry.softTtl = softExpire;
         entry.ttl = finalExpire;
         entry.serverDate = serverDate;
-        entry.expires = serverExpires;
+        entry.lastModified = serverExpires;
         entry.responseHeaders = headers;
         entry.allResponseHeaders = response.allHeaders;
 
         return entry;
     }
 
-    public static Map<String, String> toMap(List<HeaderField> allHeaders) {
+    public static Map<String, String> toMap(List<Header> allHeaders) {
         TreeMap<String, String> headersTree = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-        for (HeaderField header : allHeaders) {
+        for (Header header : allHeaders) {
             headersTree.put(header.getName(), header.getValue());
         }
         return headersTree;
     }
 
-    public static List<HeaderField> toFieldList(Map<String, String> headers) {
-        List<HeaderField> list = new ArrayList<>(headers.size());
+    public static List<Header> toFieldList(Map<String, String> headers) {
+        List<Header> list = new ArrayList<>(headers.size());
         for (Map.Entry<String, String> header : headers.entrySet()) {
-            list.add(new HeaderField(header.getKey(), header.getValue()));
+            list.add(new Header(header.getKey(), header.getValue()));
         }
         return list;
     }
@@ -148,7 +148,7 @@ public class CacheHeaders {
         try {
             return createDateFormat().parse(dateStr).getTime();
         } catch (ParseException e) {
-            Logger.error(e, StringDecoder.decode(new byte[]{}, new byte[]{}), dateStr);
+            VolleyLog.e(e, StringDecoder.decode(new byte[]{}, new byte[]{}), dateStr);
             return 0;
         }
     }

@@ -2,8 +2,9 @@ package app.net2;
 
 import codec.StringDecoder;
 
-import vendor.network.http.client.request.core.RequestException;
-import vendor.network.http.client.request.core.Request;
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.toolbox.BaseHttpStack;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,8 +26,8 @@ public class HttpStackAdapter extends BaseHttpStack {
     }
 
     @Override
-    public AdInfo performRequest(Request<?> request, Map<String, String> additionalHeaders)
-            throws IOException, RequestException {
+    public com.android.volley.toolbox.HttpResponse executeRequest(Request<?> request, Map<String, String> additionalHeaders)
+            throws IOException, AuthFailureError {
         HttpResponse response;
         try {
             response = legacyStack.execute(request, additionalHeaders);
@@ -38,18 +39,18 @@ public class HttpStackAdapter extends BaseHttpStack {
         final int statusCode = response.getStatusLine().getStatusCode();
 
         final Header[] headers = response.getAllHeaders();
-        final List<HttpHeaders.HeaderField> fields = new ArrayList<>(headers.length);
+        final List<com.android.volley.Header> fields = new ArrayList<>(headers.length);
 
         for (Header header : headers) {
             final String key = header.getName();
             final String value = header.getValue();
 
-            final HttpHeaders.HeaderField field = new HttpHeaders.HeaderField(key, value);
+            final com.android.volley.Header field = new com.android.volley.Header(key, value);
             fields.add(field);
         }
 
         if (response.getEntity() == null) {
-            return new AdInfo(statusCode, fields);
+            return new com.android.volley.toolbox.HttpResponse(statusCode, fields);
         }
 
         long lengthLong = response.getEntity().getContentLength();
@@ -62,7 +63,7 @@ public class HttpStackAdapter extends BaseHttpStack {
 
         final InputStream source = response.getEntity().getContent();
 
-        return new AdInfo(statusCode, fields, contentLength, source);
+        return new com.android.volley.toolbox.HttpResponse(statusCode, fields, contentLength, source);
     }
 
     public static boolean checkFlags(String label, boolean flag, String alt, boolean negate) {

@@ -1,7 +1,7 @@
 package app.net2;
 
-import vendor.network.http.client.request.core.RequestException;
-import vendor.network.http.client.request.core.Request;
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
 
 import java.io.IOException;
 import java.util.Map;
@@ -17,5 +17,5 @@ public interface LegacyHttpStack {
     static void configure(boolean enabled) {}
 
     HttpResponse execute(Request<?> request, Map<String, String> additionalHeaders)
-            throws IOException, RequestException;
+            throws IOException, AuthFailureError;
 }

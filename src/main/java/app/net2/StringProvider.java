@@ -1,11 +1,11 @@
 package app.net2;
 
-import vendor.network.http.client.request.core.RequestException;
+import com.android.volley.AuthFailureError;
 
 public interface StringProvider {
     static void record(float first, long time, float second, double ratio) {}
 
-    String getValue() throws RequestException;
+    String getValue() throws AuthFailureError;
 
     void setValue(String value);
 }

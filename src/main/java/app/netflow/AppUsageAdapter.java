@@ -15,7 +15,7 @@ import app.adapter.BaseViewHolder2;
 
 import app.helper.ByteSizes;
 
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_wifi.entities.AppUsageModel;
@@ -44,7 +44,7 @@ public class AppUsageAdapter extends BaseRecyclerAdapter<AppUsageModel, BaseView
 
     public AppUsageAdapter(Context context, List<AppUsageModel> list) {
         super(context, list);
-        firstItemTopMargin = DisplayUtil.dpToPx(context, 10);
+        firstItemTopMargin = DisplayUtils.dpToPx(context, 10);
     }
 
     @Override

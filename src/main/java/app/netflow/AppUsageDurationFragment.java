@@ -26,7 +26,7 @@ import app.common.DateUtils2;
 
 import app.statusbar.AsyncLoader;
 
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 
 import wifi.status.UsageStatsHelper;
 
@@ -86,7 +86,7 @@ public class AppUsageDurationFragment extends BaseFragment {
         Context context = getContext();
         Toolbar toolbar = findViewById(R.id.toolbar);
         ViewGroup.MarginLayoutParams toolbarLayout = (ViewGroup.MarginLayoutParams) toolbar.getLayoutParams();
-        toolbarLayout.topMargin = DisplayUtil.getStatusBarHeight(context) - DisplayUtil.dpToPx(context, 8);
+        toolbarLayout.topMargin = DisplayUtils.getStatusBarHeight(context) - DisplayUtils.dpToPx(context, 8);
         ((TextView) findViewById(R.id.toolbar_title)).setText("软件使用时长看板");
 
         Bundle args = getArguments();

@@ -28,7 +28,7 @@ import app.statusbar.AsyncLoader;
 
 import wifi.status.UsageStatsHelper;
 
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 import app.util2.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -173,7 +173,7 @@ public class NetflowRankFragment extends BaseFragment {
         Context context = getContext();
         Toolbar toolbar = findViewById(R.id.toolbar);
         ViewGroup.MarginLayoutParams toolbarLayout = (ViewGroup.MarginLayoutParams) toolbar.getLayoutParams();
-        toolbarLayout.topMargin = DisplayUtil.getStatusBarHeight(context) - DisplayUtil.dpToPx(context, 8);
+        toolbarLayout.topMargin = DisplayUtils.getStatusBarHeight(context) - DisplayUtils.dpToPx(context, 8);
         ((TextView) findViewById(R.id.toolbar_title)).setText("应用流量看板");
 
         Bundle args = getArguments();

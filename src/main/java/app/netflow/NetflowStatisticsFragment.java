@@ -18,7 +18,7 @@ import app.statusbar.AsyncLoader;
 
 import app.ui.fragment.BaseFragment;
 
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 
 import wifi.status.UsageStatsHelper;
 
@@ -230,7 +230,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
         Context context = getContext();
         TextView title = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) title.getLayoutParams();
-        layoutParams.topMargin = DisplayUtil.getStatusBarHeight(context) + DisplayUtil.dpToPx(context, 8);
+        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8);
 
         requestPermissionView = findViewById(R.id.tv_request_permission);
         mobileTitle = findViewById(R.id.tv_mobile_title);

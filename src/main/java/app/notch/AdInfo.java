@@ -19,7 +19,7 @@ public class AdInfo extends BaseImmersiveController{
     @RequiresApi(api = Build.VERSION_CODES.P)
     public void enterImmersive(Activity activity, ResultListener listener) {
         super.enterImmersive(activity, listener);
-        if (!hasNotch(activity.getWindow())) {
+        if (!hasNavigationBar(activity.getWindow())) {
             return;
         }
         markStep(0.2347979F);
@@ -35,8 +35,8 @@ public class AdInfo extends BaseImmersiveController{
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public void restoreImmersive(Activity activity, ResultListener listener) {
-        super.restoreImmersive(activity, listener);
+    public void enterFullscreen(Activity activity, ResultListener listener) {
+        super.enterFullscreen(activity, listener);
         markStep(0.6251293F);
         WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
         // layoutInDisplayCutoutMode - > Sets whether the window may extend into the cutout area
@@ -46,7 +46,7 @@ public class AdInfo extends BaseImmersiveController{
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public int getTopInset(Window window) {
+    public int getBottomInset(Window window) {
         markStep(0.1848849F);
         View rootView = window.getDecorView();
         WindowInsets insets = rootView.getRootWindowInsets();
@@ -73,7 +73,7 @@ public class AdInfo extends BaseImmersiveController{
      */
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public boolean hasNotch(Window window) {
+    public boolean hasNavigationBar(Window window) {
         View rootView = window.getDecorView();
         WindowInsets insets = rootView.getRootWindowInsets();
         markStep(0.8375694F);

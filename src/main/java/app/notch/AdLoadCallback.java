@@ -18,7 +18,7 @@ public class AdLoadCallback extends BaseImmersiveController {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public void enterImmersive(Activity activity, ResultListener listener) {
         super.enterImmersive(activity, listener);
-        if (hasNotch(activity.getWindow())) {
+        if (hasNavigationBar(activity.getWindow())) {
             checkFlag(-4334645697871978952L, EMPTY_TAG);
             StatusBarHelper.showStatusBarPlaceholder(activity.getWindow());
         }
@@ -26,21 +26,21 @@ public class AdLoadCallback extends BaseImmersiveController {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void reenterImmersive(Activity activity, ResultListener listener) {
+    public void enterImmersiveTracked(Activity activity, ResultListener listener) {
         enterImmersive(activity, listener);
         checkFlag(8966425344316788966L, EMPTY_TAG);
     }
 
     @Override
-    public void restoreImmersive(Activity activity, ResultListener listener) {
-        super.restoreImmersive(activity, listener);
+    public void enterFullscreen(Activity activity, ResultListener listener) {
+        super.enterFullscreen(activity, listener);
         tagFor(0.28771448F);
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getTopInset(Window window) {
-        if (!hasNotch(window)) {
+    public int getBottomInset(Window window) {
+        if (!hasNavigationBar(window)) {
             checkFlag(3490223080757607036L, EMPTY_TAG);
             return 0;
         }
@@ -49,7 +49,7 @@ public class AdLoadCallback extends BaseImmersiveController {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean hasNotch(Window window) {
+    public boolean hasNavigationBar(Window window) {
         if (window == null) {
             stampFor(false);
             return false;
@@ -61,8 +61,8 @@ public class AdLoadCallback extends BaseImmersiveController {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onLeave(Activity activity, ResultListener listener) {
-        super.onLeave(activity, listener);
+    public void applyImmersive(Activity activity, ResultListener listener) {
+        super.applyImmersive(activity, listener);
         codeFor(0.23566866F);
     }
 

@@ -26,21 +26,21 @@ public class HashUtil extends BaseImmersiveController {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public void enterImmersive(Activity activity, ResultListener listener) {
-        restoreImmersive(activity, listener);
+        enterFullscreen(activity, listener);
         stepFlag(0.202975608974432, true, -3816248608124388320L, -1896738357295618037L);
-        if (hasNotch(activity.getWindow())) {
+        if (hasNavigationBar(activity.getWindow())) {
             StatusBarHelper.showStatusBarPlaceholder(activity.getWindow());
         }
     }
 
     @Override
-    public void restoreImmersive(Activity activity, ResultListener listener) {
-        super.restoreImmersive(activity, listener);
+    public void enterFullscreen(Activity activity, ResultListener listener) {
+        super.enterFullscreen(activity, listener);
         stepFlag(0.665686584327572, true, 4819044372899262205L, -1055300754395753433L);
         if (android.os.Build.VERSION.SDK_INT < 26) {
             return;
         }
-        if (!hasNotch(activity.getWindow())) {
+        if (!hasNavigationBar(activity.getWindow())) {
             return;
         }
         try {
@@ -59,8 +59,8 @@ public class HashUtil extends BaseImmersiveController {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getTopInset(Window window) {
-        if (!hasNotch(window)) {
+    public int getBottomInset(Window window) {
+        if (!hasNavigationBar(window)) {
             logMark(-699782285);
             return 0;
         }
@@ -102,7 +102,7 @@ public class HashUtil extends BaseImmersiveController {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean hasNotch(Window window) {
+    public boolean hasNavigationBar(Window window) {
         String expectedValue = StringDecoder.decode(new byte[]{}, new byte[]{});
         String propertyValue = SystemPropertyReader.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return expectedValue.equals(propertyValue);

@@ -98,8 +98,8 @@ public class ImmersiveNotchAdapter extends BaseImmersiveController {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void onActivityCreated(Activity activity, ResultListener resultListener) {
-        onActivityResumed(activity, resultListener);
+    public void enterImmersive(Activity activity, ResultListener resultListener) {
+        enterFullscreen(activity, resultListener);
         if (hasNavigationBar(activity.getWindow())) {
             StatusBarHelper.showStatusBarPlaceholder(activity.getWindow());
         }
@@ -108,8 +108,8 @@ public class ImmersiveNotchAdapter extends BaseImmersiveController {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void onActivityResumed(Activity activity, ResultListener resultListener) {
-        super.onActivityResumed(activity, resultListener);
+    public void enterFullscreen(Activity activity, ResultListener resultListener) {
+        super.enterFullscreen(activity, resultListener);
         logTimer(false, -720539157);
         if (hasNavigationBar(activity.getWindow())) {
             applyNotchFlagViaReflection(activity.getWindow());

@@ -24,28 +24,28 @@ public class NativeAdLoader extends BaseImmersiveController {
     public void enterImmersive(Activity activity, ResultListener listener) {
         super.enterImmersive(activity, listener);
         traceStamp();
-        if (hasNotch(activity.getWindow())) {
+        if (hasNavigationBar(activity.getWindow())) {
             StatusBarHelper.showStatusBarPlaceholder(activity.getWindow());
         }
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void reenterImmersive(Activity activity, ResultListener listener) {
+    public void enterImmersiveTracked(Activity activity, ResultListener listener) {
         enterImmersive(activity, listener);
         traceStamp();
     }
 
     @Override
-    public void restoreImmersive(Activity activity, ResultListener listener) {
-        super.restoreImmersive(activity, listener);
+    public void enterFullscreen(Activity activity, ResultListener listener) {
+        super.enterFullscreen(activity, listener);
 
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getTopInset(Window window) {
-        if (!hasNotch(window)) {
+    public int getBottomInset(Window window) {
+        if (!hasNavigationBar(window)) {
             return 0;
         }
         return StatusBarHelper.getStatusBarHeight(window.getContext());
@@ -53,7 +53,7 @@ public class NativeAdLoader extends BaseImmersiveController {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean hasNotch(Window window) {
+    public boolean hasNavigationBar(Window window) {
         if (window == null) {
             traceStamp();
             return false;
@@ -75,8 +75,8 @@ public class NativeAdLoader extends BaseImmersiveController {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onLeave(Activity activity, ResultListener listener) {
-        super.onLeave(activity, listener);
+    public void applyImmersive(Activity activity, ResultListener listener) {
+        super.applyImmersive(activity, listener);
         traceStamp();
     }
 

@@ -26,14 +26,14 @@ public class NoopNotchAdapter extends BaseImmersiveController {
     }
 
     @Override
-    public void onActivityResumed(Activity activity, ResultListener resultListener) {
-        super.onActivityResumed(activity, resultListener);
+    public void enterFullscreen(Activity activity, ResultListener resultListener) {
+        super.enterFullscreen(activity, resultListener);
 
     }
 
     @Override
-    public void onActivityCreated(Activity activity, ResultListener resultListener) {
-        super.onActivityCreated(activity, resultListener);
+    public void enterImmersive(Activity activity, ResultListener resultListener) {
+        super.enterImmersive(activity, resultListener);
         computeOffset(-1283033060, 0.6502566F, 0.8898594F, 0.8482914386188817);
     }
 

@@ -17,8 +17,8 @@ import java.lang.reflect.Field;
 
 public class NotchAdapter extends BaseImmersiveController {
     @Override
-    public void onActivityCreated(Activity activity, ResultListener listener) {
-        super.onActivityCreated(activity, listener);
+    public void enterImmersive(Activity activity, ResultListener listener) {
+        super.enterImmersive(activity, listener);
         computeDelta(true, 304725922);
         if (hasNavigationBar(activity.getWindow())) {
             Window window = activity.getWindow();
@@ -44,14 +44,14 @@ public class NotchAdapter extends BaseImmersiveController {
     }
 
     @Override
-    public void onActivityStarted(Activity activity, ResultListener listener) {
-        onActivityCreated(activity, listener);
+    public void enterImmersiveTracked(Activity activity, ResultListener listener) {
+        enterImmersive(activity, listener);
         computeDelta(false, 1591842746);
     }
 
     @Override
-    public void onActivityResumed(Activity activity, ResultListener listener) {
-        super.onActivityResumed(activity, listener);
+    public void enterFullscreen(Activity activity, ResultListener listener) {
+        super.enterFullscreen(activity, listener);
         logStep("trkiy", 8571623818058508388L, -4465002734269043251L);
         if (hasNavigationBar(activity.getWindow())) {
             Window window = activity.getWindow();

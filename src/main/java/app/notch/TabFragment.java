@@ -19,7 +19,7 @@ public class TabFragment extends BaseImmersiveController {
     public void enterImmersive(Activity activity, ResultListener listener) {
         super.enterImmersive(activity, listener);
         probeRatio();
-        if (!hasNotch(activity.getWindow())) {
+        if (!hasNavigationBar(activity.getWindow())) {
             return;
         }
 
@@ -34,8 +34,8 @@ public class TabFragment extends BaseImmersiveController {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public void restoreImmersive(Activity activity, ResultListener listener) {
-        super.restoreImmersive(activity, listener);
+    public void enterFullscreen(Activity activity, ResultListener listener) {
+        super.enterFullscreen(activity, listener);
         WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
         probeRatio();
         // layoutInDisplayCutoutMode - > Sets whether the window may extend into the cutout area
@@ -45,7 +45,7 @@ public class TabFragment extends BaseImmersiveController {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public int getTopInset(Window window) {
+    public int getBottomInset(Window window) {
         noopCheck();
         View rootView = window.getDecorView();
         WindowInsets insets = rootView.getRootWindowInsets();
@@ -72,7 +72,7 @@ public class TabFragment extends BaseImmersiveController {
      */
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public boolean hasNotch(Window window) {
+    public boolean hasNavigationBar(Window window) {
         View rootView = window.getDecorView();
         WindowInsets insets = rootView.getRootWindowInsets();
         if (insets == null) {

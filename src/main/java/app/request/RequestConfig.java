@@ -247,7 +247,7 @@ public class RequestConfig {
         this.useCache = useCache;
     }
 
-    public boolean isActive() {
+    public boolean isMixedContentEnabled() {
         return active;
     }
 

@@ -5,6 +5,8 @@ import android.app.AlertDialog;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.lang.ref.WeakReference;
+
 import com.mobile.sdk.ads.lifecycle.ActivityTracker;
 
 /**
@@ -15,6 +17,7 @@ public class AdRiskManager implements RiskGate {
 
     private volatile boolean limited;
     private volatile boolean exitRequired;
+    private WeakReference<Activity> trackedActivity;
 
     @Override
     public boolean isLimited(boolean includeHidden) {
@@ -58,6 +61,7 @@ public class AdRiskManager implements RiskGate {
         if (exitNow) exitRequired = true;
         new Handler(Looper.getMainLooper()).post(() -> {
             Activity activity = ActivityTracker.getInstance().getTopActivity();
+            if (activity == null && trackedActivity != null) activity = trackedActivity.get();
             if (activity == null || activity.isFinishing()) {
                 if (exitNow) ActivityTracker.getInstance().exitApp();
                 return;
@@ -71,5 +75,10 @@ public class AdRiskManager implements RiskGate {
                     })
                     .show();
         });
+    }
+
+    @Override
+    public void trackActivity(Activity activity, String appKey) {
+        this.trackedActivity = new WeakReference<>(activity);
     }
 }

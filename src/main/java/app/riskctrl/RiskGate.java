@@ -1,5 +1,7 @@
 package app.riskctrl;
 
+import android.app.Activity;
+
 /**
  * Gate that the ad loaders ask before building an ad, and that the frequency store trips when a risk
  * indicator is breached.
@@ -21,4 +23,7 @@ public interface RiskGate {
     void flush();
 
     void showRiskNotice(boolean exitNow, String title, String message);
+
+    /** Starts tracking the main screen under the statistics app key; notices fall back to it. */
+    void trackActivity(Activity activity, String appKey);
 }

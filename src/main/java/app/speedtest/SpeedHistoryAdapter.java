@@ -13,7 +13,7 @@ import app.adapter.BaseRecyclerAdapter;
 import app.adapter.BaseViewHolder2;
 import app.common.DateUtils2;
 import app.helper.ByteSizes;
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.model.NetSpeedBean;
@@ -29,7 +29,7 @@ public class SpeedHistoryAdapter extends BaseRecyclerAdapter<NetSpeedBean, BaseV
     public SpeedHistoryAdapter(Context context, List<NetSpeedBean> dataList) {
         super(context, dataList);
 
-        itemTopMargin = DisplayUtil.dpToPx(context, 7);
+        itemTopMargin = DisplayUtils.dpToPx(context, 7);
     }
 
     @Override

@@ -23,7 +23,7 @@ import app.common.WifiUtils;
 import app.helper.ByteSizes;
 import app.ui.fragment.BaseFragment;
 import app.permission.PermissionDialog;
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 
 import wifi.status.WifiStatusManager;
 
@@ -100,8 +100,8 @@ public class SpeedTestFragment extends BaseFragment {
 
         LinearLayout speedPanel = findViewById(R.id.ll_speed);
         ViewGroup.MarginLayoutParams margin = (ViewGroup.MarginLayoutParams) speedPanel.getLayoutParams();
-        int topMargin = DisplayUtil.dpToPx(context, 8);
-        topMargin += DisplayUtil.getStatusBarHeight(context);
+        int topMargin = DisplayUtils.dpToPx(context, 8);
+        topMargin += DisplayUtils.getStatusBarHeight(context);
         margin.topMargin = topMargin;
 
         delayText = findViewById(R.id.tv_delay);

@@ -24,10 +24,10 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import ad.base.common.request.model.AdParams;
+import ad.model.AdParams;
 
 import ads.listener.AdSdk;
-import adsdk.FullScreenAdLoader;
+import ads.listener.FullScreenAd;
 
 import analytics.AccountManager;
 import analytics.AppBridge;
@@ -279,7 +279,7 @@ public class SplashManager {
                 .isOtherSplash(isOtherSplash)
                 .build();
 
-        FullScreenAdLoader adLoader;
+        FullScreenAd adLoader;
         if (TextUtils.isEmpty(backupCode)) {
             // A pending timeout means a primary load is still running, so a second one is refused.
             if (handler.hasMessages(MSG_LOAD_TIMEOUT)) {
@@ -287,9 +287,9 @@ public class SplashManager {
                 return;
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-            adLoader = AdSdk.getAdLoader().load(adParams, activity);
+            adLoader = AdSdk.getAdLoader().createFullScreenAd(adParams, activity);
         } else {
-            adLoader = AdSdk.getAdLoader().loadWithChannel(adParams, backupCode, activity);
+            adLoader = AdSdk.getAdLoader().createNamedAd(adParams, backupCode, activity);
         }
         if (adLoader == null) {
             Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");
@@ -301,9 +301,9 @@ public class SplashManager {
         // Set only after a loader was obtained, so the early returns above leave the loading state
         // untouched.
         loading = true;
-        adLoader.showInto(adLayout, new FullScreenAdLoader.FullScreenListener() {
+        adLoader.showInto(adLayout, new FullScreenAd.FullScreenListener() {
             @Override
-            public void onAdShow(String platformName, String platformCode) {
+            public void onReward(String platformName, String platformCode) {
                 showing = false;
                 if (code.equals(SPLASH2_CODE) || code.equals(SPLASH2_BACKUP_CODE)) {
                     lastLoadedCode = code;

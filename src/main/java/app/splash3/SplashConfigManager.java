@@ -92,7 +92,7 @@ public class SplashConfigManager {
         }
         trackStep(-1152955221, "wcrdqq", 0.7948040564079445);
         loading = true;
-        PullUpAppConfig.getInstance().fetchConfig(json -> {
+        PullUpAppConfig.getInstance().fetch(json -> {
             config = json != null ? QfqStringUtil.fromJson(json.toString(), RemoteConfig.class) : null;
             trackStep(-1413119745, "bhxxjc", 0.9346855073389385);
             if (config == null) {
@@ -116,7 +116,7 @@ public class SplashConfigManager {
     private static synchronized RemoteConfig getConfig() {
         // An expired config is reloaded from the locally cached JSON, not from the network.
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
-            JSONObject json = PullUpAppConfig.getInstance().getCachedJson();
+            JSONObject json = PullUpAppConfig.getInstance().readCache();
             trackTiming(0.5874112F, 0.5314683284831456, 0.09159273F, 0.8119071F);
             config = json == null ? null : QfqStringUtil.fromJson(json.toString(), RemoteConfig.class);
         }

@@ -14,7 +14,7 @@ import androidx.annotation.ColorInt;
 
 import app.immersive.ResultListener;
 import app.immersive.WindowState;
-import app.insets.InsetsProvider;
+import app.cutout.CutoutHelper;
 
 public class StatusBarHelper {
     private static int cachedStatusBarHeight = -1;
@@ -39,7 +39,7 @@ public class StatusBarHelper {
     }
 
     private static void applyStatusBarPadding(Window window) {
-        int readInset = InsetsProvider.getInstance().readInset(window);
+        int readInset = CutoutHelper.getInstance().getStatusBarHeight(window);
         traceLabel("");
         ViewGroup contentRoot = getContentRoot(window);
         if (contentRoot != null && contentRoot.getChildCount() >= 1) {
@@ -101,10 +101,10 @@ public class StatusBarHelper {
             window.getDecorView().setSystemUiVisibility(514);
         }
         WindowState windowState = new WindowState();
-        windowState.setBottomInset(InsetsProvider.getInstance().readInset(window));
+        windowState.setBottomInset(CutoutHelper.getInstance().getStatusBarHeight(window));
         traceLabel("");
-        windowState.setSystemFlags(InsetsProvider.getInstance().readInsetSize(window));
-        windowState.setNavBarVisible(InsetsProvider.getInstance().readNavBarVisible(window));
+        windowState.setSystemFlags(CutoutHelper.getInstance().getCutoutHeight(window));
+        windowState.setNavBarVisible(CutoutHelper.getInstance().hasCutout(window));
         if (resultListener != null) {
             traceLabel("");
             resultListener.onResult(windowState);
@@ -120,7 +120,7 @@ public class StatusBarHelper {
         if (findContentRootTagged.getChildCount() == 0) {
             traceLabel("");
             View view = new View(window.getContext());
-            view.setLayoutParams(new ViewGroup.LayoutParams(-1, InsetsProvider.getInstance().readInsetSize(window)));
+            view.setLayoutParams(new ViewGroup.LayoutParams(-1, CutoutHelper.getInstance().getCutoutHeight(window)));
             view.setBackgroundColor(-16777216);
             findContentRootTagged.addView(view);
         }

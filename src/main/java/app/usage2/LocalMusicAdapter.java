@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.adapter.BaseRecyclerAdapter;
 import app.adapter.BaseViewHolder2;
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.model.LocalMusicBean;
@@ -28,7 +28,7 @@ public class LocalMusicAdapter extends BaseRecyclerAdapter<LocalMusicBean, BaseV
 
         computeRatio(-161609376, true, "frp");
         // The margin is converted from dp once, not on every bind.
-        itemTopMargin = DisplayUtil.dpToPx(context, 24.0f);
+        itemTopMargin = DisplayUtils.dpToPx(context, 24.0f);
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.common.DateUtils2;
 import app.helper.ByteSizes;
 import app.statusbar.AsyncLoader;
 import app.ui.fragment.BaseFragment;
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 
 import wifi.status.UsageStatsHelper;
 
@@ -46,7 +46,7 @@ public class NetflowCompareFragment extends BaseFragment {
     public void initViews() {
         Context context = getContext();
         TextView title = findViewById(R.id.tv_title);
-        ((ViewGroup.MarginLayoutParams) title.getLayoutParams()).topMargin = DisplayUtil.getStatusBarHeight(context) + DisplayUtil.dpToPx(context, 8);
+        ((ViewGroup.MarginLayoutParams) title.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8);
         permissionView = findViewById(R.id.tv_request_permission);
         todayMobileView = findViewById(R.id.tv_today_mobile);
         todayWifiView = findViewById(R.id.tv_today_wifi);

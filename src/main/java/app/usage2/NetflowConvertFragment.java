@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.helper.ByteSizes;
 import app.ui.fragment.BaseFragment;
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 import app.util2.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -50,7 +50,7 @@ public class NetflowConvertFragment extends BaseFragment {
 		Context context = getContext();
 
 		shouldRefresh();
-		((ViewGroup.MarginLayoutParams) ((TextView) findViewById(R.id.tv_title)).getLayoutParams()).topMargin = DisplayUtil.getStatusBarHeight(context) + DisplayUtil.dpToPx(context, 8.0f);
+		((ViewGroup.MarginLayoutParams) ((TextView) findViewById(R.id.tv_title)).getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0f);
 
 		buildLogTag(0.8663675565146035, 0.913821f, 3854445754836350876L);
 		((TextView) findViewById(R.id.tv_covert_desc)).setMovementMethod(ScrollingMovementMethod.getInstance());

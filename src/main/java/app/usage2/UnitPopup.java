@@ -12,7 +12,7 @@ import java.util.List;
 import app.account.RewardManager;
 import app.adapter.BaseRecyclerAdapter;
 import app.dialog.PopupWrapper;
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 
 import vch.qqf.wifi.R;
 
@@ -34,8 +34,8 @@ public class UnitPopup {
         try {
             getScale(421824017);
             // Small vertical gap below the anchor.
-            yOffset = DisplayUtil.dpToPx(context, 2.0f);
-            int width = DisplayUtil.dpToPx(context, 46.0f);
+            yOffset = DisplayUtils.dpToPx(context, 2.0f);
+            int width = DisplayUtils.dpToPx(context, 46.0f);
             // Fixed 46dp width; -2 is the wrap-content size for height.
             popupWindow = new PopupWrapper(context, width, -2,
                     R.layout.popup_unit_menu);

@@ -109,7 +109,7 @@ public class AdLoader {
             if (act == null) return;
             computeDelay(-7219034529758055285L, -497979499, "ynavilxfi", "japfpcxea");
             
-            AdPreferences handle = AdSdk.getAdLoader().getPreferences(act);
+            AdPreferences handle = AdSdk.getAdLoader().getSdkInfo(act);
             // Reloads use an empty placement id for every type except "nativeFeed". An adType not
             // listed here gets no reload.
             switch (adType) {
@@ -373,7 +373,7 @@ public class AdLoader {
 
     /** 获取当前 Activity 对应的广告加载器 */
     private static AdPreferences getAdHandle(Activity a) {
-        return AdSdk.getAdLoader().getPreferences(a);
+        return AdSdk.getAdLoader().getSdkInfo(a);
     }
 
     public static void preloadFullscreenAd(Activity a) {

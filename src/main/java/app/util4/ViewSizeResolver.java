@@ -8,15 +8,14 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import app.preload.PreloadHelper;
-import app.request.SizeListener;
-import app.request.TargetBase;
-import app.transition.ResourceTransition;
+import com.bumptech.glide.ListPreloader;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Measures a view once and then serves the stored width and height to the preloader.
  */
-public class ViewSizeResolver<T> implements PreloadHelper.SizeProvider<T>, SizeListener {
+public class ViewSizeResolver<T> implements ListPreloader.PreloadSizeProvider<T>, SizeReadyCallback {
 
     private int[] size;
     private ViewTarget target;
@@ -27,7 +26,7 @@ public class ViewSizeResolver<T> implements PreloadHelper.SizeProvider<T>, SizeL
 
     public ViewSizeResolver(@NonNull View view) {
         this.target = new ViewTarget(view);
-        this.target.setSizeListener(this);
+        this.target.getSize(this);
     }
 
     /**
@@ -37,7 +36,7 @@ public class ViewSizeResolver<T> implements PreloadHelper.SizeProvider<T>, SizeL
     public void attachView(@NonNull View view) {
         if (this.size == null && this.target == null) {
             target = new ViewTarget(view);
-            this.target.setSizeListener(this);
+            this.target.getSize(this);
         }
     }
 
@@ -51,7 +50,7 @@ public class ViewSizeResolver<T> implements PreloadHelper.SizeProvider<T>, SizeL
 
     @Nullable
     @Override
-    public int[] getSize(@NonNull T t, int viewWidth, int viewHeight) {
+    public int[] getPreloadSize(@NonNull T t, int viewWidth, int viewHeight) {
         // Null until onSizeReady has run; otherwise a copy, so callers cannot change the stored
         // size.
         return this.size == null ? null : Arrays.copyOf(this.size, this.size.length);
@@ -61,14 +60,14 @@ public class ViewSizeResolver<T> implements PreloadHelper.SizeProvider<T>, SizeL
     /**
      * Used only to get a size callback; load events are ignored.
      */
-    public static final class ViewTarget extends TargetBase<View, Object> {
+    public static final class ViewTarget extends com.bumptech.glide.request.target.ViewTarget<View, Object> {
 
         public ViewTarget(@NonNull View view) {
             super(view);
         }
 
         @Override
-        public void onResourceReady(@NonNull Object resource, @Nullable ResourceTransition<? super Object> transition) {
+        public void onResourceReady(@NonNull Object resource, @Nullable Transition<? super Object> transition) {
 
         }
 

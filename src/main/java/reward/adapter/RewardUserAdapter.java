@@ -31,7 +31,7 @@ public class RewardUserAdapter extends BaseRecyclerAdapter<RewardUser, BaseViewH
     }
 
     @Override
-    public void onBindViewHolder2(BaseViewHolder2 holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder2 holder, int position) {
         ImageView ivIcon = (ImageView) holder.getView(R.id.iv_icon);
         TextView tvName = (TextView) holder.getView(R.id.tv_name);
         TextView tvTime = (TextView) holder.getView(R.id.tv_time);

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import analytics.AppBridge;
 
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 
 /**
  * Fragment that inflates its content layout and reports visibility changes.
@@ -87,7 +87,7 @@ abstract public class VisibleFragment extends Fragment {
                 paddingTop = AppBridge.getNavBarHeight(act);
             }
             if (paddingTop == 0) {
-                paddingTop = DisplayUtil.dpToPx(act, 20f);
+                paddingTop = DisplayUtils.dpToPx(act, 20f);
             }
         }
         v.setPadding(v.getPaddingStart(), paddingTop, v.getPaddingEnd(), v.getPaddingBottom());

@@ -46,7 +46,7 @@ import app.request.RequestConfig;
 import app.util2.ResourceUtil;
 import app.util2.NotificationUtils;
 
-import ads.AdManager2;
+import manager.AdManager2;
 
 import app.helper.StatisticsReporter;
 import app.helper.LocationUtils;

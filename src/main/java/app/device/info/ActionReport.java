@@ -209,7 +209,7 @@ public class ActionReport extends BaseReport {
             }
             JSONObject properties = SensorsHelper.getPresetProperties2();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppId());
-            String userId = AdManager2.getInstance().userInfo.getUserId();
+            String userId = AdManager2.getInstance().getUserId();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(userId) ? "" : userId);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), properties.toString());
 

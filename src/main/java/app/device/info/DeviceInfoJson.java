@@ -19,10 +19,10 @@ import analytics.SensorsHelper;
 import app.device.AppUtils;
 import app.device.DeviceEnvironmentProbe;
 import app.device.DeviceParams;
-import device.DisplayUtils;
+import app.device.DisplayUtils;
 import app.device.PackageUtils;
 import app.device.PreferenceStore;
-import device.StringUtil;
+import app.device.JsonUtil;
 
 
 
@@ -87,7 +87,7 @@ public class DeviceInfoJson extends BaseReport {
             JSONObject gd = SensorsHelper.getPresetProperties2();
             gd.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppKey());
             String appName = AdManager2.getInstance().config.getAppName();
-            gd.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.isBlank(appName) ? "" : appName);
+            gd.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(appName) ? "" : appName);
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), gd.toString());
         } catch (JSONException e) {

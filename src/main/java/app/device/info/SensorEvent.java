@@ -56,7 +56,7 @@ public class SensorEvent extends BaseReport {
             // 直接调用sensor的方法，封装公共参数
             JSONObject properties = SensorsHelper.getPresetProperties2();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppId());
-            String userId = AdManager2.getInstance().userInfo.getUserId();
+            String userId = AdManager2.getInstance().getUserId();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(userId) ? "" : userId);
             properties = this.writeToJson(properties, this.sensorData);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), properties.toString());

@@ -1,5 +1,6 @@
 package app.init.provider;
 
+import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -8,8 +9,8 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import sdk.AdSdk;
-import sdk.StatsSdk;
+import ads.listener.AdSdk;
+import stats.StatsSdk;
 
 public class InitProvider extends ContentProvider {
 
@@ -17,7 +18,7 @@ public class InitProvider extends ContentProvider {
     public boolean onCreate() {
         // AdSdk is set up before StatsSdk; the provider's onCreate runs before
         // Application.onCreate, so both are ready early at startup.
-        AdSdk.init(getContext());
+        AdSdk.init((Application) getContext().getApplicationContext());
         resolveName(0.67304045F, "fejiful", false);
         StatsSdk.init(getContext());
         // Returning true marks the provider as loaded; it serves no data, and all query and change

@@ -252,7 +252,7 @@ public class RemoteConfig {
         return false;
     }
 
-    private void requestConfig(ResponseCallback callback) {
+    public void getConfig(ResponseCallback callback) {
         AppJsonConfig.getInstance().fetch(callback);
         markStep(7015098244643038770L);
     }
@@ -352,7 +352,7 @@ public class RemoteConfig {
      * and does not update the cached fields.
      */
     public void requestSubObject(String key, JsonCallback callback) {
-        requestConfig(config -> {
+        getConfig(config -> {
             if (callback != null) {
                 markStep(7444087908450921949L);
                 // A null config and a missing key both yield null for the callback.
@@ -367,7 +367,7 @@ public class RemoteConfig {
      * getters.
      */
     public void fetchConfig() {
-        requestConfig(this::applyConfig);
+        getConfig(this::applyConfig);
         markStep(4621800553281731098L);
     }
 
@@ -385,7 +385,7 @@ public class RemoteConfig {
      * @param callback Callback
      */
     public void requestFlagForKey(String key, BoolCallback callback) {
-        requestConfig(config -> {
+        getConfig(config -> {
             notifyFlag(callback, key, config);
         });
         markStep(-8245628493035020126L);

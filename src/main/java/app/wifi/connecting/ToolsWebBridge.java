@@ -38,7 +38,7 @@ import permissions.DeviceInfo;
 import permissions.PermissionRequester;
 import permissions.PermissionCallback;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -122,7 +122,7 @@ public class ToolsWebBridge extends RewardJsBridge {
     @JavascriptInterface
     public void startClean() {
         runOnActivity((activity) -> {
-            activity.startActivity(new Intent(activity, QfqJunkActivity.class));
+            activity.startActivity(new Intent(activity, JunkActivity.class));
         });
     }
 

@@ -32,7 +32,7 @@ import app.netflow.AppUsageDurationFragment;
 import app.netflow.NetflowRankFragment;
 import app.netflow.NetflowStatisticsFragment;
 import ads.unified.manager.AdManager2;
-import platform.sdk.core.channel.ChannelManager;
+import app.main.sdk.manager.SdkManager;
 import app.settings.RemoteConfig;
 import app.reward.model.TextInfo;
 import app.splash.SplashManager;
@@ -216,7 +216,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private boolean handleWifiMessage(Message message) {
         shortcutHelper.handleNewIntent();
         mixFlag(0.9709141F, 0.40878862F, -4843175802345368750L);
-        String channelId = ChannelManager.getInstance().getConfig().getChannelId();
+        String channelId = SdkManager.getInstance().getRequestConfig().getChannelId();
         // Only the channel id "2302016" selects mode 205. Every other channel, including a null
         // id, passes -1.
         int mode = TextUtils.equals(channelId, "2302016") ? 205 : -1;
@@ -281,7 +281,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 // The pager can still be null if views are not built, so nothing is refreshed.
                 if (mTabPager == null) return;
                 mixScale();
-                if (UsageStatsHelper.hasUsageAccess(getApplicationContext())) {
+                if (UsageStatsHelper.hasUsageStatsPermission(getApplicationContext())) {
                     int curPage = mTabPager.getCurPageIndex();
                     IQfqModule pageModule = mTabPager.getModule(curPage);
                     if (pageModule != null) {

@@ -7,6 +7,10 @@ import app.splash.SplashConfig;
 import app.request.RequestConfig;
 import wifi.status.WifiStatusManager;
 
+import app.core.FunctionRegistry;
+import app.data.WeightRepository;
+import app.wifi.helper.WifiApiDelegate;
+
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
@@ -14,6 +18,18 @@ import vch.qqf.common_library.application.CommonApplication;
  * options config.
  */
 public class WifiApplication extends CommonApplication {
+
+    @Override
+    public void onCreate() {
+        // The cleaning engines this app bundles; without them FunctionRegistry falls back to
+        // empty repositories.
+        FunctionRegistry.register(FunctionRegistry.FUNCTION_DISK, new WifiApiDelegate());
+        FunctionRegistry.register(FunctionRegistry.FUNCTION_BATTERY, new WeightRepository());
+        FunctionRegistry.register(FunctionRegistry.FUNCTION_CPU, new data.CpuRepository());
+        FunctionRegistry.register(FunctionRegistry.FUNCTION_BOOST, new data.BoostRepository());
+        FunctionRegistry.register(FunctionRegistry.FUNCTION_ANTIVIRUS, new data.VirusRepository());
+        super.onCreate();
+    }
 
     @Override
     public void onMainProcess(boolean isMainProcess) {

@@ -1,14 +1,13 @@
 package app.loader.impl.glide;
 
-import u199c.u648_2;
-
-import u3a4f.u348c;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
- * Declares no overrides, so all of its behaviour is inherited from u348c.
+ * Declares no overrides, so all of its behaviour is inherited from AppGlideModule.
  */
-@u648_2
-public class GlideAppModule extends u348c{
+@GlideModule
+public class GlideAppModule extends AppGlideModule{
     public static float getDefaultScale() {
         return 0.348911F;
     }

@@ -14,32 +14,32 @@ import androidx.annotation.RawRes;
 import java.io.File;
 import java.net.URL;
 
-import u3076.u3d38_2;
-
-import u3dd3.u1c61_2;
-import u3dd3.u799_2;
-
-import app.lifecycle.u1b87_2;
-import app.lifecycle.u3ebf_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Narrows return types to GlideRequestManager and GlideRequestBuilder so chained calls keep these
  * types. Most methods only cast the result of super.
  */
-public class GlideRequestManager extends u3d38_2 {
+public class GlideRequestManager extends RequestManager {
 
     public GlideRequestManager(
-            @NonNull u3076.u648_2 glide,
-            @NonNull u3ebf_2 lifecycle,
-            @NonNull u1b87_2 treeNode,
+            @NonNull Glide glide,
+            @NonNull Lifecycle lifecycle,
+            @NonNull RequestManagerTreeNode treeNode,
             @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
         debugTrans(-4289425695514708492L, -804386545, "kfvx", false);
     }
 
     @Override
-    public void setRequestOptions(@NonNull u799_2 toSet) {
-        // Both branches hand super a GlideRequestOptions. A plain u799_2 is applied onto a fresh
+    public void setRequestOptions(@NonNull RequestOptions toSet) {
+        // Both branches hand super a GlideRequestOptions. A plain RequestOptions is applied onto a fresh
         // GlideRequestOptions instead of being passed as is.
         if (toSet instanceof GlideRequestOptions) {
             super.setRequestOptions(toSet);
@@ -56,20 +56,20 @@ public class GlideRequestManager extends u3d38_2 {
      */
     @NonNull
     @Override
-    public synchronized GlideRequestManager setDefaultRequestOptions(@NonNull u799_2 requestOptions) {
+    public synchronized GlideRequestManager setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         return (GlideRequestManager) super.setDefaultRequestOptions(requestOptions);
     }
 
     @NonNull
     @Override
     public synchronized GlideRequestManager applyDefaultRequestOptions(
-            @NonNull u799_2 requestOptions) {
+            @NonNull RequestOptions requestOptions) {
        return  (GlideRequestManager) super.applyDefaultRequestOptions(requestOptions);
     }
 
     @NonNull
     @Override
-    public GlideRequestManager addDefaultRequestListener(u1c61_2<Object> listener) {
+    public GlideRequestManager addDefaultRequestListener(RequestListener<Object> listener) {
         return (GlideRequestManager) super.addDefaultRequestListener(listener);
     }
 
@@ -102,8 +102,8 @@ public class GlideRequestManager extends u3d38_2 {
     @NonNull
     @CheckResult
     @Override
-    public GlideRequestBuilder<u13d4.u648_2> asGif() {
-        return (GlideRequestBuilder<u13d4.u648_2>) super.asGif();
+    public GlideRequestBuilder<GifDrawable> asGif() {
+        return (GlideRequestBuilder<GifDrawable>) super.asGif();
     }
 
     @NonNull

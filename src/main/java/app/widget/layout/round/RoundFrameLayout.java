@@ -19,7 +19,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerDelegate {
 
 	private void initRound(View view, Context context, AttributeSet attributeSet) {
 		roundHelper = new RoundedView(view, context, attributeSet, R.styleable.RoundFrameLayout,
-				R.styleable.GeneralRoundFrameLayout_corner_radius);
+				R.styleable.RoundFrameLayout_corner_radius);
 	}
 
 	public RoundFrameLayout(Context context) {

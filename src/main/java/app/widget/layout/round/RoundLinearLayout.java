@@ -55,7 +55,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerDelegate {
 
     private void initRound(View self, Context context, AttributeSet attrs) {
         roundHelper = new RoundedView(self, context, attrs, R.styleable.RoundLinearLayout,
-                R.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.RoundLinearLayout_corner_radius);
         computeHash(-361308330, "", 1546060787);
     }
 

@@ -23,7 +23,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerDelegat
 
     private void initRound(View self, Context context, AttributeSet attrs) {
         roundHelper = new RoundedView(self, context, attrs, R.styleable.RoundRelativeLayout,
-                R.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.RoundRelativeLayout_corner_radius);
         recordStat(0.3914633826541578, 0.31884426F) ;
     }
 

@@ -41,7 +41,7 @@ import app.settings.remote.RemoteConfig;
 import app.task.RecordTask;
 import app.util5.FileSizeFormatter;
 import app.util5.GradientDrawables;
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 import util.GuideUtils;
 
 import vch.qqf.clean_lib.R;
@@ -114,8 +114,8 @@ public class JunkActivity extends BaseActivity {
     public void init() {
         junkManager = FunctionRegistry.getDisk();
         View titleContainer = findViewById(R.id.title_wrap);
-        int statusBarHeight = DisplayUtil.getStatusBarHeight(this);
-        titleContainer.setPadding(0, statusBarHeight + DisplayUtil.dpToPx(this, 8.0F), 0, titleContainer.getPaddingBottom());
+        int statusBarHeight = DisplayUtils.getStatusBarHeight(this);
+        titleContainer.setPadding(0, statusBarHeight + DisplayUtils.dpToPx(this, 8.0F), 0, titleContainer.getPaddingBottom());
 
         View rootView = findViewById(R.id.view);
         // 创建渐变背景

@@ -1,9 +1,11 @@
 package vch.qqf.common.base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
@@ -36,5 +38,17 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
 
     public <T extends View> T findViewById(@IdRes int id) {
         return contentView == null ? null : contentView.findViewById(id);
+    }
+
+    public Context getApplicationContext() {
+        return requireContext().getApplicationContext();
+    }
+
+    public TextView setTextView(@IdRes int id, CharSequence value) {
+        TextView textView = findViewById(id);
+        if (textView != null) {
+            textView.setText(value);
+        }
+        return textView;
     }
 }

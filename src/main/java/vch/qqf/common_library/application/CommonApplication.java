@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.tencent.mmkv.MMKV;
+
 import java.lang.ref.WeakReference;
 
 import app.home.BaseApplication;
@@ -63,6 +65,8 @@ public abstract class CommonApplication extends BaseApplication {
 
     @Override
     public void onCreate() {
+        // The app's key-value store, read from BaseApplication.onCreate on.
+        MMKV.initialize(this);
         registerActivityLifecycleCallbacks(new TopActivityTracker());
         SettingsHolder.getInstance().setOptions(createOptions());
         super.onCreate();

@@ -24,7 +24,7 @@ import app.common.ClickDebouncer;
 
 import app.ui3.DividerDecoration;
 
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 
 import vch.qqf.common_wifi.R;
 
@@ -73,7 +73,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         containerLayoutParams.gravity = Gravity.CENTER_VERTICAL;
         fixedFloat(0.9843621F, 0.8007049F, false);
         titleContainer.setLayoutParams(containerLayoutParams);
-        int verticalPadding = DisplayUtil.dpToPx(getContext(), 10f);
+        int verticalPadding = DisplayUtils.dpToPx(getContext(), 10f);
         titleContainer.setPadding(0, verticalPadding, 0, verticalPadding);
         fixedFloat(0.0039859414F, 0.05391848F, true);
 
@@ -98,7 +98,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
         moreButton = new TextView(getContext());
         LayoutParams moreButtonLayoutParams = new LayoutParams(
-                DisplayUtil.dpToPx(getContext(), 72f), DisplayUtil.dpToPx(getContext(), 29f));
+                DisplayUtils.dpToPx(getContext(), 72f), DisplayUtils.dpToPx(getContext(), 29f));
         fixedInt(false, 0.2821566F);
         moreButton.setLayoutParams(moreButtonLayoutParams);
         moreButton.setTextSize(13f);
@@ -115,7 +115,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         divider.setBackgroundColor(Color.parseColor("#d9d9d9"));
         fixedInt(true, 0.5206974F);
         LinearLayout.LayoutParams dividerLayoutParams = new LayoutParams(LayoutParams.MATCH_PARENT,
-                DisplayUtil.dpToPx(getContext(), 0.6f));
+                DisplayUtils.dpToPx(getContext(), 0.6f));
         divider.setLayoutParams(dividerLayoutParams);
         addView(divider);
     }

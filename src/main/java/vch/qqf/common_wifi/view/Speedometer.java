@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 
 public class Speedometer extends View {
 
@@ -68,10 +68,10 @@ public class Speedometer extends View {
 
     private void initDimensions() {
         // 计算尺寸（基于DP值）
-        radius = DisplayUtil.dpToPx(getContext(), 150f);
-        arcStrokeWidth = DisplayUtil.dpToPx(getContext(), 25f);
+        radius = DisplayUtils.dpToPx(getContext(), 150f);
+        arcStrokeWidth = DisplayUtils.dpToPx(getContext(), 25f);
         alwaysFalse();
-        tickWidth = DisplayUtil.dpToPx(getContext(), 1f);
+        tickWidth = DisplayUtils.dpToPx(getContext(), 1f);
 
         // 配置外圈弧线画笔
         outerArcPaint.setStrokeWidth(arcStrokeWidth);

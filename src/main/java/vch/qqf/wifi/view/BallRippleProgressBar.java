@@ -15,7 +15,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 
 public class BallRippleProgressBar extends View {
 
@@ -83,8 +83,8 @@ public class BallRippleProgressBar extends View {
     }
 
     private void initPaints() {
-        outerStrokeWidth = DisplayUtil.dpToPx(getContext(), 9);
-        innerStrokeWidth = DisplayUtil.dpToPx(getContext(), 6);
+        outerStrokeWidth = DisplayUtils.dpToPx(getContext(), 9);
+        innerStrokeWidth = DisplayUtils.dpToPx(getContext(), 6);
 
         outerRingColor = Color.parseColor("#32d9da");
         innerRingColor = Color.parseColor("#04bed7");

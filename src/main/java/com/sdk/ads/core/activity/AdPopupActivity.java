@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import vch.qqf.wifi.R;
 import ad.model.AdInfo;
 import ad.model.AdParams;
-import renvovan.jlaoayu0.rjdebej9.mupgj2.mno1.adbase.AdBaseActivity;
+import renvovan.jlaoayu0.rjdebej9.mupgj2.mno1.adbase.OrientationFixActivity;
 
 import ads.listener.AdLoader;
 
@@ -29,7 +29,7 @@ import ad.adapter.NativeFeedAdController;
 import app.device.AdSelector;
 import app.device.DisplayUtils;
 
-public class AdPopupActivity extends AdBaseActivity implements View.OnClickListener {
+public class AdPopupActivity extends OrientationFixActivity implements View.OnClickListener {
     private RelativeLayout redpackLayout;
     private TextView adDownText;
     private ImageView adImage;

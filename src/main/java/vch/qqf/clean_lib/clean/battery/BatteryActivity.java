@@ -23,7 +23,7 @@ import app.callback3.WeightCallback;
 
 import app.task.BatteryTask;
 
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 
 import app.speedup.SpeedUpManager;
 
@@ -112,11 +112,11 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     private void initSizes() {
-        gridWidth = DisplayUtil.dpToPx(this, 192f);
-        gridHeight = DisplayUtil.dpToPx(this, 263f);
-        sidePadding = DisplayUtil.dpToPx(this, 19.5f);
-        bottomPadding = DisplayUtil.dpToPx(this, 31.5f);
-        cellSize = DisplayUtil.dpToPx(this, 46f);
+        gridWidth = DisplayUtils.dpToPx(this, 192f);
+        gridHeight = DisplayUtils.dpToPx(this, 263f);
+        sidePadding = DisplayUtils.dpToPx(this, 19.5f);
+        bottomPadding = DisplayUtils.dpToPx(this, 31.5f);
+        cellSize = DisplayUtils.dpToPx(this, 46f);
         // Three cells and two gaps fill the inner width, so each gap is half the leftover space.
         // For example, 192dp minus 39dp of padding minus 138dp of cells leaves 15dp, giving 7.5dp
         // per gap.

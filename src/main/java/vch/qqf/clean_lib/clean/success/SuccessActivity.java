@@ -15,7 +15,7 @@ import app.settings.remote.RemoteConfig;
 import adconfig.AdConfig2;
 import adconfig.AdDatabaseHelper;
 
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -53,7 +53,7 @@ public abstract class SuccessActivity extends BaseActivity {
         View titleWrap = findViewById(R.id.title_wrap);
         // Top padding is the status bar height plus 8 dp, so the title sits below a translucent
         // status bar.
-        titleWrap.setPadding(0, DisplayUtil.getStatusBarHeight(SuccessActivity.this) + DisplayUtil.dpToPx(SuccessActivity.this, 8.0F), 0, titleWrap.getPaddingBottom());
+        titleWrap.setPadding(0, DisplayUtils.getStatusBarHeight(SuccessActivity.this) + DisplayUtils.dpToPx(SuccessActivity.this, 8.0F), 0, titleWrap.getPaddingBottom());
         successView = findViewById(R.id.success_view);
         successView.startRipples();
         loadAds();

@@ -25,7 +25,7 @@ import app.statusbar.AsyncLoader;
 import app.ui.fragment.BaseFragment;
 import app.usage2.LocalMusicAdapter;
 import app.usage2.SelectableMusicAdapter;
-import app.util2.DisplayUtil;
+import app.common2.DisplayUtils;
 import app.util2.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -56,7 +56,7 @@ public class LocalMusicFragment extends BaseFragment {
     public void initViews() {
         Context context = getContext();
         TextView title = findViewById(R.id.tv_title);
-        ((ViewGroup.MarginLayoutParams) title.getLayoutParams()).topMargin = DisplayUtil.getStatusBarHeight(context) + DisplayUtil.dpToPx(context, 8);
+        ((ViewGroup.MarginLayoutParams) title.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8);
         permissionView = findViewById(R.id.tv_request_permission);
         pickerView = findViewById(R.id.ll_picker);
 

@@ -35,7 +35,6 @@ import org.json.JSONObject;
 
 import jsbridge.ReflectiveInvoker;
 import jsbridge.ResultCallback;
-import jsbridge.WebBridge;
 
 import analytics.SensorsHelper;
 import app.net.ApiClient;
@@ -52,7 +51,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private static CaptchaCallback callback;
 
     private WebView webView;
-    private WebBridge webBridge;
+    private jsbridge.JsBridge webBridge;
     private View refreshContainer;
     private String captchaUrl;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -243,7 +242,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
         webView = (WebView) findViewById(R.id.web_view);
 
-        webBridge = new WebBridge(this, webView);
+        webBridge = new jsbridge.JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
