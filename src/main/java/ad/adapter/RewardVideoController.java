@@ -22,7 +22,7 @@ import ad.model.AdConfig3;
 
 import ads.listener.AdRewardListener;
 
-import app.device.AdLoader;
+import app.device.FullScreenAdPreloader;
 import app.device.AppUtils;
 import app.device.OverlayLifecycleCallbacks;
 
@@ -57,12 +57,12 @@ public class RewardVideoController extends AdSessionTracker implements AdRewardL
         }
 
         eventTemplate = AdStatBuilder.create(actionInfo, 4, getAdSource());
-        rewardVideoAd = AdLoader.getRetryCount().pollRewardVideoAd(getAdSource());
+        rewardVideoAd = FullScreenAdPreloader.getRetryCount().pollRewardVideoAd(getAdSource());
         if (rewardVideoAd != null) {
             setupRewardAd(callback);
         } else {
             dismissWithDelay();
-            AdLoader.getRetryCount().loadAd(actionInfo, getAdSource(), 4, new RewardVideoAdListener() {
+            FullScreenAdPreloader.getRetryCount().loadAd(actionInfo, getAdSource(), 4, new RewardVideoAdListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd gromoreRewardVideoAd) {
                     rewardVideoAd = gromoreRewardVideoAd;
@@ -118,7 +118,7 @@ public class RewardVideoController extends AdSessionTracker implements AdRewardL
                 }
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onCached(null);
-                AdLoader.getRetryCount().loadAd(actionInfo, getAdSource(), 4, null);
+                FullScreenAdPreloader.getRetryCount().loadAd(actionInfo, getAdSource(), 4, null);
                 if (rewardHelper != null) {
                     rewardHelper.destroy();
                 }

@@ -163,15 +163,15 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
     }
 
     private void exitBrowser2() {
-        afterFinish();
+        exitBottomAnim();
     }
 
     private void closeBrowser() {
-        afterFinish();
+        exitBottomAnim();
     }
 
     private void finishBrowser() {
-        afterFinish();
+        exitBottomAnim();
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)

@@ -28,7 +28,6 @@ import ad.adapter.DualSourceAdLoader;
 import ad.adapter.HuaweiSplashAdapter;
 import ad.adapter.NativeExpressAd;
 import ad.adapter.SplashAdLoader;
-import ad.adapter.FirstChannelInterstitialAd;
 import ad.adapter.RewardVideoController;
 import ad.adapter.MediationFullScreenAd;
 import ad.adapter.VivoSplashAd;
@@ -42,7 +41,6 @@ import ad.adapter.RewardVideoAdapter2;
 import ad.adapter.FullVideoAdLoader;
 import ad.adapter.AnyThinkInterstitialAd;
 import ad.adapter.AtSplashAdapter;
-import ad.adapter.ThirdChannelInterstitialAd;
 import ad.adapter.RewardVideoAdapter;
 import ad.adapter.AnythinkInterstitialAdapter;
 
@@ -208,12 +206,14 @@ public class AdLoader {
         }
         switch (channelIndex){
             case 0:
-                return new FirstChannelInterstitialAd(params, config, activity);
+                // Only the GroMore native adapter delivers the GMNativeAd that the caller binds; the
+                // other channels have no loader of this kind, so the caller takes its error path.
+                return null;
             case 1:
                 return new NativeAdPresenter(params,config,  activity);
             case 2:
                 trace();
-                return new ThirdChannelInterstitialAd(params,config,  activity);
+                return null;
             default:
                 return null;
         }

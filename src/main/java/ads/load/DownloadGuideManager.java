@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.update.download.DownloadService;
+import app.download.service.DownloadService;
 import ad.model.AppConfig;
 import ads.reward.dialog.AppDownloadTask;
 

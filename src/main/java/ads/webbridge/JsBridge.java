@@ -28,7 +28,7 @@ import com.sdk.app.ad.popup.activity.InteractionAdActivity;
 import app.pack.reward.RewardPopActivity;
 import app.web.browser.BrowserFragment;
 import app.ads.callback.AdStatusListener;
-import display.StatusBarHelper;
+import app.cutout.CutoutHelper;
 import app.host.PageHost;
 import app.ui2.LoadingOverlay;
 import app.ui2.ProgressOverlay;
@@ -216,17 +216,17 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (StatusBarHelper.getInstance().hasNotch(getActivity().getWindow())) {
-            return StatusBarHelper.getInstance().getNotchHeight(getActivity().getWindow());
+        if (CutoutHelper.getInstance().hasCutout(getActivity().getWindow())) {
+            return CutoutHelper.getInstance().getCutoutHeight(getActivity().getWindow());
         } else {
-            return StatusBarHelper.getInstance().getStatusBarHeight(getActivity().getWindow());
+            return CutoutHelper.getInstance().getStatusBarHeight(getActivity().getWindow());
         }
     }
 
     @JavascriptInterface
     public void trackStrict(String eventName, JSONObject data) {
         try {
-            SensorsHelper.trackStrict(eventName, data, true);
+            SensorsHelper.trackEvent2(eventName, data, true);
         } catch (Exception e) {
 
         }
@@ -267,7 +267,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void hideLoading() {
-        TipOverlay.getInstance().hide(getActivity());
+        TipOverlay.getInstance().show(getActivity());
     }
 
     @JavascriptInterface
@@ -282,7 +282,7 @@ public class JsBridge {
     public void showToastWithType(int type, String msg) {
         switch (type) {
             case 1:
-                ToastHelper.showToast(getActivity(), "" + msg);
+                ToastHelper.show3(getActivity(), "" + msg);
                 break;
             case 2:
             case 3:
@@ -423,7 +423,7 @@ public class JsBridge {
     @JavascriptInterface
     public void onQfqReady() {
         if (hostRef != null) {
-            hostRef.get().onReady();
+            hostRef.get().finishPage();
         }
     }
 

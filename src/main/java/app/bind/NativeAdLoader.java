@@ -10,12 +10,14 @@ import java.util.Map;
 
 import app.device.ThreadHelper;
 import app.launcher.ModuleLoader;
+import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
  * Third-party account authorisation (platform 2 = Alipay): asks the user to authorise the account
- * and reports the authorised user id, for binding (withdrawal) and for the pay record's openId.
+ * and reports the authorised user id, for binding (withdrawal) and for the pay record's openId. As a
+ * ModuleLoader it is ProviderFactory's provider for mode 2: loadModule is load, attachModule is verifyAccount.
  */
-public class NativeAdLoader {
+public class NativeAdLoader implements ModuleLoader {
 
     public static final int PLATFORM_ALIPAY = 2;
 
@@ -38,6 +40,31 @@ public class NativeAdLoader {
      */
     public void verifyAccount(Activity activity, String token, int platform, ModuleLoader.ModuleCallback callback) {
         authorize(activity, token, platform, callback);
+    }
+
+    @Override
+    public void loadModule(Activity activity, String authInfo, int type, ModuleCallback callback) {
+        load(activity, authInfo, type, callback);
+    }
+
+    @Override
+    public void attachModule(Activity activity, String token, int type, ModuleCallback callback) {
+        verifyAccount(activity, token, type, callback);
+    }
+
+    /** Authorisation has nothing to load ahead. */
+    @Override
+    public void preloadModule(Activity activity, String moduleId, int type, ModuleCallback callback) {
+    }
+
+    /** Authorisation opens no page of its own. */
+    @Override
+    public void openModule(Activity activity, String moduleName, int type) {
+    }
+
+    /** Authorisation takes no SDK settings. */
+    @Override
+    public void onSdkInfo(QfqSdkInfo sdkInfo) {
     }
 
     private void authorize(Activity activity, String authInfo, int platform, ModuleLoader.ModuleCallback callback) {

@@ -2,7 +2,7 @@ package app.config;
 
 import android.util.SparseArray;
 
-import ads.loader.AdLoadCallback;
+import app.bind.NativeAdLoader;
 import app.launcher.ModuleLoader;
 
 public class ProviderFactory {
@@ -16,7 +16,7 @@ public class ProviderFactory {
         ModuleLoader provider = providers.get(mode);
         if (null == provider) {
             if (mode == ModeConstants.MODE_TWO) {
-                provider = new AdLoadCallback();
+                provider = NativeAdLoader.getInstance();
             }
             providers.put(mode, provider);
         }

@@ -155,8 +155,8 @@ public class HttpRequest {
 
     /**
      * Reads the envelope: on status 0 it hands over ext (if any), then the model as T, then
-     * onFinish(true); otherwise onError(msg) and onFinish(false). Network errors go to
-     * onError(message) and onFinish(false) too.
+     * onFinish(true); otherwise onError(status, msg) and onFinish(false). Network errors go to
+     * onError(message) and onFinish(false).
      */
     public static class ApiCallback<T> implements Response.Listener<JSONObject>, Response.ErrorListener {
 
@@ -174,7 +174,7 @@ public class HttpRequest {
                 return;
             }
             if (response.optInt("status", -1) != 0) {
-                onError(response.optString("msg"));
+                onError(response.optInt("status", -1), response.optString("msg"));
                 onFinish(false);
                 return;
             }
@@ -219,6 +219,14 @@ public class HttpRequest {
         }
 
         public void onError(String msg) {
+        }
+
+        /**
+         * An envelope whose status is not 0 (e.g. 423: the withdrawal needs a captcha); by default
+         * the message goes to onError(msg).
+         */
+        public void onError(int code, String msg) {
+            onError(msg);
         }
 
         public void onFinish(boolean success) {

@@ -30,6 +30,7 @@ import java.text.DecimalFormat;
 
 import vch.qqf.wifi.R;
 
+import ads.reward.dialog.AppDownloadTask;
 import app.util2.ResourceUtil;
 import app.util2.StorageUtils;
 
@@ -68,6 +69,15 @@ public class DownloadService extends Service {
     private static final float BYTES_PER_MB = 1024f * 1024f;
     private static final float BYTES_PER_KB = 1024f;
     private static final float BYTES_PER_GB = 1024f * 1024f * 1024f;
+
+    /**
+     * Starts the download of the task's package url.
+     */
+    public static void launch(Context context, AppDownloadTask task) {
+        Intent intent = new Intent(context, DownloadService.class);
+        intent.putExtra("appurl", task.pkUrl);
+        context.startService(intent);
+    }
 
     @Nullable @Override public IBinder onBind(Intent intent) {
         return null;

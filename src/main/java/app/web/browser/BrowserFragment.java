@@ -78,7 +78,7 @@ import ads.webbridge.WebJsBridge;
 
 import app.device.AppUtils;
 import app.device.DeviceParams;
-import app.device.StringConstants;
+import app.device.AdBaseView;
 import app.device.ToastHelper;
 import app.device.UsageStatsHelper;
 
@@ -324,10 +324,10 @@ public class BrowserFragment extends Fragment implements PageHost, AdHostProvide
             return targetUrl;
         }
 
-        String url = StringConstants.cachedString07;
+        String url = AdBaseView.cachedString07;
         if (AdManager2.getInstance().config != null
                 && AdManager2.getInstance().config.isReviewMode()) {
-            url = StringConstants.cachedString08;
+            url = AdBaseView.cachedString08;
         }
         return url;
     }
