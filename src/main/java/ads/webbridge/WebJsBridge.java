@@ -1,16 +1,12 @@
 package ads.webbridge;
 
-import android.app.Activity;
-import android.webkit.JavascriptInterface;
-
 import java.lang.ref.WeakReference;
 
 import ad.model.AdStatBuilder;
-import analytics.AppBridge;
 import app.host.PageHost;
 
 /**
- * The page's share bridge: a page shares a link to WeChat; the share's result comes back through
+ * The page's share state: the share's result comes back through
  * WebViewLoader.WxShareResultReceiver, which reports it (reportOpenEvent) and answers the page with
  * the share fields kept here.
  */
@@ -24,16 +20,6 @@ public class WebJsBridge {
 
     public WebJsBridge(PageHost host) {
         hostRef = new WeakReference<>(host);
-    }
-
-    @JavascriptInterface
-    public void shareToWeChat(String url, String title, String description, String channel) {
-        shareUrl = url;
-        shareTitle = title;
-        shareChannel = channel;
-        PageHost host = hostRef.get();
-        Activity activity = host == null ? null : host.getHostActivity();
-        AppBridge.shareContent(activity, url, title, description, "{}");
     }
 
     /** Reports the result of a share the page asked for. */
