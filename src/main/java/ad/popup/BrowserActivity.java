@@ -597,7 +597,11 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
 
         if (!AppUtils.isNullOrEmpty(cofStr)) {
             ///解析出得到的JSON转换成PageConfig 对象
-            config = new Gson().fromJson(cofStr, PageConfig.class);
+            try {
+                config = new Gson().fromJson(cofStr, PageConfig.class);
+            } catch (com.google.gson.JsonSyntaxException e) {
+                // the config's extra name is hidden and reads the page's url: no config then
+            }
         }
         markStepId(3324656182989999188L);
     }

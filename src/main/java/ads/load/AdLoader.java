@@ -76,17 +76,17 @@ public class AdLoader {
         int channelIndex = -1;
         switch (channel.hashCode()){
             case -1351223554:
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.hashCode() == -1351223554) {
                     channelIndex = 1;
                 }
                 break;
             case -868043325:
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.hashCode() == -868043325) {
                     channelIndex = 2;
                 }
                 break;
             case 98810:
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.hashCode() == 98810) {
                     channelIndex = 0;
                 }
                 break;
@@ -146,11 +146,11 @@ public class AdLoader {
         trace();
         AdInfo config = AdSelector.loadAd(params.getAdCode(), 2);
         if (AppUtils.hasAdId(config)){
-            if (config.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+            if (config.getChannel().hashCode() == 98810){
                 return new PangleBannerAdapter(params,config,activity);
             }
             trace();
-            if (config.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+            if (config.getChannel().hashCode() == -1351223554){
                 return new BannerAdPlatform(params,config,activity);
             }
         }
@@ -187,17 +187,17 @@ public class AdLoader {
         int channelIndex = -1;
         switch (channel.hashCode()){
             case -1351223554:
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.hashCode() == -1351223554) {
                     channelIndex = 1;
                 }
                 break;
             case -868043325:
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.hashCode() == -868043325) {
                     channelIndex = 2;
                 }
                 break;
             case 98810:
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.hashCode() == 98810) {
                     channelIndex = 0;
                 }
                 break;
@@ -352,17 +352,17 @@ public class AdLoader {
         int channelIndex = -1;
         switch (channel.hashCode()){
             case -1351223554:
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.hashCode() == -1351223554) {
                     channelIndex = 1;
                 }
                 break;
             case -868043325:
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.hashCode() == -868043325) {
                     channelIndex = 2;
                 }
                 break;
             case 98810:
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.hashCode() == 98810) {
                     channelIndex = 0;
                 }
                 break;
@@ -390,7 +390,7 @@ public class AdLoader {
         if (!isAdTurnEnabled()) return null;
         if (AppUtils.hasAdId(config)){
             trace();
-            if (config.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+            if (config.getChannel().hashCode() == -1351223554){
                 return new GMInterstitialFullAdapter(params, config, placementId, activity);
             }
         }
@@ -422,22 +422,22 @@ public class AdLoader {
         int channelIndex = -1;
         switch (channel.hashCode()){
             case -1351223554:
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.hashCode() == -1351223554) {
                     channelIndex = 1;
                 }
                 break;
             case -868043325:
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.hashCode() == -868043325) {
                     channelIndex = 2;
                 }
                 break;
             case 98810:
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.hashCode() == 98810) {
                     channelIndex = 0;
                 }
                 break;
             case 3620012:
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.hashCode() == 3620012) {
                     channelIndex = 3;
                 }
                 break;
@@ -490,27 +490,27 @@ public class AdLoader {
         int channelIndex = -1;
         switch (channel.hashCode()){
             case -1351223554:
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.hashCode() == -1351223554) {
                     channelIndex = 1;
                 }
                 break;
             case -868043325:
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.hashCode() == -868043325) {
                     channelIndex = 2;
                 }
                 break;
             case 3343:
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.hashCode() == 3343) {
                     channelIndex = 4;
                 }
                 break;
             case 98810:
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.hashCode() == 98810) {
                     channelIndex = 0;
                 }
                 break;
             case 3620012:
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.hashCode() == 3620012) {
                     channelIndex = 3;
                 }
                 break;

@@ -21,19 +21,16 @@ public class AdProviderFactory {
 
             timeoutFor(-3968898790898131049L, true);
 
-            if (config.getChannel().equals(StringDecoder
-                    .decode(new byte[]{}, new byte[]{}))) {
+            if (config.getChannel().hashCode() == 98810) {
                 
                 return new NativeFeedAdController(adParams, config, activity);
             }
             isSupported("", 0.1630571547773817, 0.7748726440778196, "");
-            if (config.getChannel().equals(StringDecoder
-                    .decode(new byte[]{}, new byte[]{}))) {
+            if (config.getChannel().hashCode() == -1351223554) {
                 return new MediationNativeAd(adParams, config, activity);
             }
             timeoutFor(-7069032770956564990L, false);
-            if (config.getChannel().equals(StringDecoder
-                    .decode(new byte[]{}, new byte[]{}))){
+            if (config.getChannel().hashCode() == -868043325){
                 return new NativeAdPlatform(adParams, config, activity);
             }
         }

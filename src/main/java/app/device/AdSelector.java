@@ -199,9 +199,9 @@ public class AdSelector {
         AdConfig3.PositionBean adPosition = findPositionByCode(AdManager2.getManager().getModel().getPosition(), code);
         if (adPosition != null) {
             if (adPosition.getTop_unEnable() > 0) {
-                adInfo = buildTopUnitAd(adPosition, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adInfo = buildTopUnitAd(adPosition, platformChannel(-868043325));
             } else if (adPosition.getCsj_unEnable() > 0) {
-                adInfo = buildTopUnitAd(adPosition, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adInfo = buildTopUnitAd(adPosition, platformChannel(-1351223554));
             } else {
                 adInfo = buildPriority2020Ad(adPosition, adPageSource);
             }
@@ -276,6 +276,23 @@ public class AdSelector {
     }
 
     /**
+     * The united-unit channel's name as the server config's platform entries spell it (the names in this
+     * class are hidden), found by the hash that ads.load.AdLoader's channel switch uses; null when no
+     * platform entry has it.
+     */
+    private static String platformChannel(int channelHash) {
+        AdConfig3.AdConfigModel model = AdManager2.getManager().getModel();
+        if (model != null && model.getPlatform() != null) {
+            for (AdConfig3.PlatformBean p : model.getPlatform()) {
+                if (p.getChannel() != null && p.getChannel().hashCode() == channelHash) {
+                    return p.getChannel();
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
      * 按广告位配置的联合广告单元构造广告数据
      *
      * @param adPosition 广告位配置项
@@ -288,9 +305,9 @@ public class AdSelector {
             return info;
         }
         String unitId = null;
-        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.hashCode() == -868043325) {
             unitId = adPosition.getTop_un();
-        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.hashCode() == -1351223554) {
             unitId = adPosition.getCsj_un();
         }
         if (!AppUtils.isNullOrEmpty(unitId)) {

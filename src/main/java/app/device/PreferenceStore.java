@@ -23,6 +23,11 @@ public class PreferenceStore {
     }
 
     public static int getInt(Context context, String key, int defValue) {
-        return prefs(context).getInt(key, defValue);
+        // The hidden keys all stand as "" here, so a string (the device id) may sit under the key.
+        try {
+            return prefs(context).getInt(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue;
+        }
     }
 }

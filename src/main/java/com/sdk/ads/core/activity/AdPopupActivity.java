@@ -171,7 +171,7 @@ public class AdPopupActivity extends OrientationFixActivity implements View.OnCl
 
     private AdLoader createAdAdapter(AdParams adRequest1) {
         if(adSlot!=null)
-        if (adSlot.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (adSlot.getChannel().hashCode() == 98810) {
             return new NativeFeedAdController(adRequest1, adSlot,this);
         }
         return null;

@@ -1,0 +1,35 @@
+package ad.popup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.model.WebViewParams;
+
+@RunWith(RobolectricTestRunner.class)
+public class BrowserActivityTest {
+
+    @Test
+    public void opensThePageAndBackClosesIt() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        String url = "https://web.static.example/ad/landing";
+        BrowserActivity.startActivity(from, new WebViewParams.Builder().url(url).title("广告").build());
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), intent.getComponent().getClassName());
+
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        assertEquals(url, shadowOf((WebView) BrowserActivity.getBrowserWebView(page)).getLastLoadedUrl());
+
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
+    }
+}
