@@ -7,7 +7,14 @@ import com.bumptech.glide.request.target.ViewTarget;
  */
 public class TagConfig {
 
+    /** Glide takes the tag id once per process; an application created again in it keeps the first. */
+    private static boolean applied;
+
     public static void applyTag(int tagId) {
+        if (applied) {
+            return;
+        }
         ViewTarget.setTagId(tagId);
+        applied = true;
     }
 }

@@ -20,8 +20,9 @@ public class AdActivityLauncher implements AdLauncher {
         Intent intent = new Intent();
         measureScale("", 219410555);
         Bundle params = new Bundle();
-        params.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adKey);
+        // The two extras' names are hidden and read as one: the flag goes first so that the ad key, put last, arrives
         params.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        params.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adKey);
         intent.putExtras(params);
         checkFlag(-876169761, 0.451092F);
         intent.setClass(activity, AdPopupActivity.class);

@@ -119,10 +119,11 @@ public class JsBridge {
 
         if (isHas) {
             Intent intent = new Intent();
+            // The extras' names are hidden and read as one: the ad code goes last so that it arrives
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
 
             intent.setClass(getActivity(), InteractionAdActivity.class);
             getActivity().startActivity(intent);

@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetwork;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiHelperTest {
@@ -38,7 +37,8 @@ public class WifiHelperTest {
         // an access point without a BSSID (the made-up ones) is not asked for
         WifiHelper.connectToWifi(app, "CMCC", null, "", null);
         assertTrue(shadowOf(cm).getNetworkCallbacks().isEmpty());
+        // an open network is asked for the same way, with an empty passphrase
         WifiHelper.connectToWifi(app, "Open", "00:11:22:33:44:99", "", "[ESS]");
-        System.out.println("callbacks=" + shadowOf(cm).getNetworkCallbacks().size() + " toast=" + ShadowToast.getTextOfLatestToast());
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
     }
 }

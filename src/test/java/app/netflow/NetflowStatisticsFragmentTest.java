@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
+import java.util.Date;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,7 +34,7 @@ public class NetflowStatisticsFragmentTest {
         assertEquals("WIFI网络使用流量（GB）", ((TextView) page.findViewById(R.id.tv_wifi_title)).getText().toString());
         AAChartModel mobile = ((AAChartView) page.findViewById(R.id.chart_mobile)).options.chartModel;
         AAChartModel wifi = ((AAChartView) page.findViewById(R.id.chart_wifi)).options.chartModel;
-        assertEquals(DateUtils2.formatDate(new java.util.Date(), "MM/dd"), mobile.categories[6]);
+        assertEquals(DateUtils2.formatDate(new Date(), "MM/dd"), mobile.categories[6]);
         assertArrayEquals(new Object[]{0f, 0f, 0f, 0f, 0f, 0f, 3f}, mobile.series[0].data);
         assertArrayEquals(new Object[]{0f, 0f, 0f, 0f, 0f, 2f, 0f}, wifi.series[0].data);
     }

@@ -3,17 +3,19 @@ package app.usage2;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.modules.Tabs;
@@ -35,7 +37,7 @@ public class NetflowConvertFragmentTest {
         menu.measure(0, 0);
         menu.layout(0, 0, 200, 600);
         menu.findViewHolderForAdapterPosition(1).itemView.performClick(); // "MB"
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
         assertEquals("MB", text(page, R.id.tv_unit));
 
         ((EditText) page.findViewById(R.id.et_netflow)).setText("1.5");
@@ -44,6 +46,11 @@ public class NetflowConvertFragmentTest {
         assertEquals("1536 KB", text(page, R.id.tv_unit_kb));
         assertEquals("1.50 MB", text(page, R.id.tv_unit_mb));
         assertEquals("0.0015 GB", text(page, R.id.tv_unit_gb));
+
+        // A row click blocks all list clicks for 600 ms (utilcodex global debounce); the popup row
+        // was detached before its re-enable ran, which runs only once the menu shows again.
+        page.findViewById(R.id.tv_unit).performClick();
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
     }
 
     @Test

@@ -1,11 +1,16 @@
 package wifi.status;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -20,13 +25,21 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
+
+import app.config3.PullUpAppConfig;
+import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
+import vch.qqf.common_wifi.service.WifiNotificationService;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiStatusManagerTest {
@@ -75,5 +88,29 @@ public class WifiStatusManagerTest {
         assertEquals("Home", list.get(0).SSID);
         assertEquals("Cafe", list.get(1).SSID);
         assertTrue(manager.isCurrentSsid("Home"));
+    }
+
+    @Test
+    public void statusNotificationFollowsTheNetworkAndItsCloseButtonTurnsItOff() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // the server's pull-up config, as the app keeps it, asks for the status notice
+        PullUpAppConfig.getInstance().store(new JSONObject()
+                .put("resNotice", true).put("expiredAt", System.currentTimeMillis() + 3600000L));
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNull(shadowOf(nm).getNotification(WifiStatusManager.NOTIFICATION_ID));
+
+        connectToWifi(app);
+        Notification notification = shadowOf(nm).getNotification(WifiStatusManager.NOTIFICATION_ID);
+        assertNotNull(notification);
+        assertEquals(WifiSpeedUpActivity.class.getName(),
+                shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+
+        Robolectric.buildService(WifiNotificationService.class).create().startCommand(0, 1);
+        assertNull(shadowOf(nm).getNotification(WifiStatusManager.NOTIFICATION_ID));
+        assertFalse(MMKV.defaultMMKV().decodeBool(WifiStatusManager.NOTIFICATION_KEY, true));
     }
 }

@@ -16,7 +16,8 @@ public class AdResponse implements Serializable {
     // 图标
     public Icon icon;
     // 广告配置
-    public AdConfig2 adConfig;
+    // a dialog whose ad settings are not found (their names are hidden) shows the defaults
+    public AdConfig2 adConfig = new AdConfig2();
 
     public void jsonToObject(JSONObject jsonObject) {
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -9,8 +9,9 @@ import org.json.JSONObject;
 
 public class SplashAdConfig implements Serializable {
     public AccountInfo accountInfo;
-    public TextInfo textInfo;
-    public AdSetting adConfig;
+    // a dialog whose config parts are not found (their names are hidden) shows the defaults
+    public TextInfo textInfo = new TextInfo();
+    public AdSetting adConfig = new AdSetting();
     public Icon icon;
 
     public void jsonToObject(JSONObject jsonObject) {

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,8 +35,8 @@ import vch.qqf.common.loader.QfqAdLoader;
 @RunWith(RobolectricTestRunner.class)
 public class AdManager2Test {
 
-    // The channel names are hidden; these strings carry the hashes that the code's channel switches use
-    // (Pangle, GroMore, AnyThink).
+    // The channel names are hidden; these made-up strings (not the names) carry the hashes that the code's
+    // channel switches use: Pangle, GroMore, AnyThink, Vivo.
     public static final String CSJ = "chdtmdhyw";
     public static final String GROMORE = "chlyhfcvA";
     public static final String ANYTHINK = "chcuccfcw";
@@ -52,6 +53,7 @@ public class AdManager2Test {
     }
 
     private Activity activity;
+    private FrameLayout container;
     private final List<String> events = new ArrayList<>();
 
     @Before
@@ -59,19 +61,20 @@ public class AdManager2Test {
         setAdConfig(1);
         // the init config that AppInitializer2 hands in (GroMore banners need it)
         manager.AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build());
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        activity = controller.get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+        controller.start().resume().visible();
+        // the window manager tells the window it is shown, as on a device
+        activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        idle();
     }
 
     @After
     public void tearDown() {
         manager.AdManager2.getInstance().setAdConfig(null);
         manager.AdManager2.getInstance().init(null, null);
-    }
-
-    private FrameLayout container() {
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        return container;
     }
 
     private void idle() {
@@ -96,7 +99,6 @@ public class AdManager2Test {
 
     @Test
     public void splashShowsInContainerAndCloses() {
-        FrameLayout container = container();
         AdManager2.loadSplash(activity, container, "gm", new QfqAdLoader.QfqSplashGoCallback() {
             public void onClose() { events.add("close"); }
             public void onClick() { events.add("click"); }
@@ -123,7 +125,6 @@ public class AdManager2Test {
 
     @Test
     public void feedIsShownInContainer() {
-        FrameLayout container = container();
         AdManager2.loadFeedWithGroup(activity, container, "gm", new DefaultAdListener() {
             @Override
             public void onAdShow() { events.add("show"); }
@@ -135,7 +136,6 @@ public class AdManager2Test {
 
     @Test
     public void bannerIsShownInContainer() {
-        FrameLayout container = container();
         AdManager2.loadBannerAd(activity, "gm", container, new NativeAd2.NativeAdListener() {
             public void onAdShow() { events.add("show"); }
             public void onAdClicked() { }
@@ -150,7 +150,6 @@ public class AdManager2Test {
 
     @Test
     public void hiddenSplashContainerTakesErrorPath() {
-        FrameLayout container = container();
         container.setVisibility(View.GONE);
         AdManager2.loadSplash(activity, container, "gm", new QfqAdLoader.QfqSplashGoCallback() {
             public void onClose() { events.add("close"); }

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
 import app.download.service.DownloadService;
@@ -68,6 +69,7 @@ public class UpgradeDialogTest {
         assertEquals(DownloadService.class.getName(), start.getComponent().getClassName());
         DownloadService service = Robolectric.buildService(DownloadService.class, start).create().get();
         // the device has room for the package
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowStatFs.registerStats(service.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 100_000, 100_000, 100_000);
         service.onStartCommand(start, 0, 1);
         Intent install = null;

@@ -89,9 +89,9 @@ public class BoostActivity extends BaseActivity {
                 }
                 String free = FileSizeFormatter.formatKilobytes(freeMen);
                 String[] freeArr = free.split(" ");
-                // Relies on the formatted size having a number, a space and then a unit;
-                // freeArr[1] is only read when freeMen > 0.
-                setTextById(R.id.tv_unit, freeMen > 0 ? freeArr[1] : "");
+                // The formatted size is a number, a space and then a unit; freeArr[1] is only read
+                // when freeMen > 0 and the unit is there (the hidden format may give no unit).
+                setTextById(R.id.tv_unit, freeMen > 0 && freeArr.length > 1 ? freeArr[1] : "");
                 setTextById(R.id.tv_value, freeMen > 0 ?
                         String.format("已释放%s内存", free.replace(" ", "")) : tip);
             } else {

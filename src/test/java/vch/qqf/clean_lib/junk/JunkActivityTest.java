@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -22,30 +22,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import adconfig.AdConfig2;
-import app.core.FunctionRegistry;
+import app.junk.JunkItem;
 import vch.qqf.clean_lib.CleanTests;
 import vch.qqf.clean_lib.R;
 
 @RunWith(RobolectricTestRunner.class)
-public class JunkActivityTest {
+public class JunkActivityTest extends CleanTests {
 
-    private Application app;
     private File junk;
 
     @Before
     public void setUp() throws IOException {
-        app = CleanTests.agreedApp();
-        CleanTests.grantUsageAccess(app);
-        junk = CleanTests.writeFile(new File(app.getCacheDir(), "junk"), "a.tmp", 3 * 1024 * 1024);
+        grantUsageAccess(app);
+        junk = writeFile(new File(app.getCacheDir(), "junk"), "a.tmp", 3 * 1024 * 1024);
     }
 
     @Test
     public void scanListsTheAppCacheAndCleanRemovesIt() {
         JunkActivity activity = Robolectric.buildActivity(JunkActivity.class).setup().get();
         ListView list = activity.findViewById(R.id.lv_app_list);
-        CleanTests.waitFor(() -> list.getAdapter().getCount() > 0
-                && activity.findViewById(R.id.btn_clear).getVisibility() == android.view.View.VISIBLE);
-        app.junk.JunkItem row = (app.junk.JunkItem) list.getAdapter().getItem(0);
+        waitFor(() -> list.getAdapter().getCount() > 0
+                && activity.findViewById(R.id.btn_clear).getVisibility() == View.VISIBLE);
+        JunkItem row = (JunkItem) list.getAdapter().getItem(0);
         assertEquals(app.getPackageName(), row.getPath());
         assertEquals(3 * 1024 * 1024, row.getSize());
         assertTrue(row.isChecked());
@@ -57,10 +55,13 @@ public class JunkActivityTest {
         assertTrue(selected instanceof List && !((List<?>) selected).isEmpty());
 
         CleanRomActivity clean = Robolectric.buildActivity(CleanRomActivity.class, next).setup().get();
-        CleanTests.waitFor(() -> shadowOf(clean).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(clean).peekNextStartedActivity() != null);
         assertFalse(junk.exists());
         Intent success = shadowOf(clean).getNextStartedActivity();
         assertNotNull(success);
         assertEquals(CleanRomSuccessActivity.class.getName(), success.getComponent().getClassName());
+        CleanRomSuccessActivity done = Robolectric.buildActivity(CleanRomSuccessActivity.class, success).setup().get();
+        assertEquals(done.getStatusText(), ((TextView) done.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals(View.VISIBLE, done.findViewById(R.id.ll_risk).getVisibility());
     }
 }

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.config3.PullUpAppConfig;
 import app.webbridge.RewardJsBridge;
 import server.BackendServer;
 
@@ -33,6 +34,9 @@ public class MyCommonWebActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        // a config fetch that an earlier test left running never reports back (its answer was dropped with that test's looper)
+        PullUpAppConfig.getInstance().loading = false;
+        PullUpAppConfig.getInstance().pendingCallbacks.clear();
         server = new BackendServer();
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.start(0)));

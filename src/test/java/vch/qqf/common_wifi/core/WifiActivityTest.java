@@ -1,6 +1,7 @@
 package vch.qqf.common_wifi.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.concurrent.TimeUnit;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import vch.qqf.common_wifi.R;
 import wifi.status.WifiStatusManagerTest;
@@ -66,5 +70,25 @@ public class WifiActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+    }
+
+    @Test
+    public void freeWifiAlwaysEndsFullAndOffersTheSpeedUp() {
+        WifiStatusManagerTest.connectToWifi(RuntimeEnvironment.getApplication());
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        listOf(activity.findViewById(R.id.list_fake)).getChildAt(0).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView message = dialog.findViewById(R.id.messageTv);
+        TextView confirm = dialog.findViewById(R.id.positiveButton);
+        assertEquals("连接", confirm.getText().toString());
+        confirm.performClick();
+        assertEquals("线路连接中...", message.getText().toString());
+        ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
+        assertEquals("附近免费WiFi连接数已满", message.getText().toString());
+        assertEquals("优化网络", confirm.getText().toString());
+        confirm.performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals(WifiSpeedUpActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -74,12 +74,13 @@ public class LocalMusicFragmentTest {
         assertEquals(1, adapter.getItemCount());
         assertEquals("Beta", adapter.getItem(0).name);
 
-        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS); // rows take one click in 600 ms
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS); // rows take one click in 600 ms, app-wide
         music.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_play_state).performClick();
         assertTrue(adapter.getItem(0).isPlay);
         ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
         laidOut(page, R.id.rv_local_music).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_play_state).performClick();
         assertFalse(adapter.getItem(0).isPlay);
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS); // ends the click block (it spans all lists)
     }
 
     @Test

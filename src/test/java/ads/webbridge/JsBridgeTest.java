@@ -1,0 +1,60 @@
+package ads.webbridge;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ads.unified.manager.AdManager2Test;
+import app.pack.reward.RewardPopActivity;
+import com.sdk.app.ad.popup.activity.InteractionAdActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class JsBridgeTest {
+
+    private WebPage page;
+
+    @Before
+    public void setUp() {
+        page = WebPage.open();
+    }
+
+    @After
+    public void tearDown() {
+        WebPage.close();
+    }
+
+    @Test
+    public void pageRewardVideoIsShownAndAnswered() {
+        page.bridge.showVideoAdWithType(4, "at", null);
+        WebPage.idle();
+        // the answer script's text is hidden; it carries the shown ad's unit and ecpm
+        assertEquals("unit0.0", page.lastLoaded());
+    }
+
+    @Test
+    public void pageAdWithoutAnAdOrWithAdsOffIsAnswered() {
+        // a code with no ad: the page is told to refresh (the script's text is hidden: empty)
+        page.bridge.showVideoAdWithType(4, "none", null);
+        WebPage.idle();
+        assertEquals("", page.lastLoaded());
+        // ads off: answered at once with no ad info
+        AdManager2Test.setAdConfig(0);
+        page.bridge.showVideoAdWithType(4, "at", null);
+        WebPage.idle();
+        assertEquals("nullnull", page.lastLoaded());
+    }
+
+    @Test
+    public void pageOpensThePopups() {
+        page.bridge.openExpPopDialog(WebPage.URL, "{}");
+        assertEquals(RewardPopActivity.class.getName(), page.nextStarted().getComponent().getClassName());
+        page.bridge.openInteractionDialog("at", 1, null);
+        assertEquals(InteractionAdActivity.class.getName(), page.nextStarted().getComponent().getClassName());
+        page.bridge.openDialogWithType(1, "gm", null);
+        assertEquals(com.adsdk.core.ad.popup.AdPopupActivity.class.getName(), page.nextStarted().getComponent().getClassName());
+    }
+}

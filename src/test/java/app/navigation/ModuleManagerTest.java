@@ -1,0 +1,50 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.Gson;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.model.AppConfig;
+import app.modules.NetworkFragmentModule;
+import app.modules.WifiFragmentModule;
+import vch.qqf.common.module.IQfqModule;
+
+@RunWith(RobolectricTestRunner.class)
+public class ModuleManagerTest {
+
+    @After
+    public void tearDown() {
+        ModuleManager.getInstance().setSelectedList(null);
+    }
+
+    @Test
+    public void tabNamesResolveThroughTheRegistry() {
+        AppConfig.BottomNavigationList list = new Gson().fromJson("{\"list\":["
+                + "{\"name\":\"WIFI\",\"title\":\"WiFi\"},"
+                + "{\"name\":\"NATIVE_NETWORK_SPEED\",\"title\":\"测速\"},"
+                + "{\"name\":\"NO_SUCH_MODULE\",\"title\":\"?\"},"
+                + "{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}]}", AppConfig.BottomNavigationList.class);
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setSelectedList(list);
+
+        manager.loadModules(RuntimeEnvironment.getApplication());
+
+        assertEquals(WifiFragmentModule.class, IQfqModule.moduleMap.get("WIFI"));
+        List<IQfqModule> modules = manager.getModules();
+        assertEquals(3, modules.size());
+        assertTrue(modules.get(0) instanceof WifiFragmentModule);
+        assertTrue(modules.get(1) instanceof NetworkFragmentModule);
+        // a name no loader registers falls back only for QFQ_WEB / QFQ_MINE; others are left out
+        assertTrue(modules.get(2) instanceof FeedModule);
+        assertEquals("QFQ_MINE", modules.get(2).getConfig().getName());
+    }
+}
