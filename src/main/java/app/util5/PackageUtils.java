@@ -24,7 +24,8 @@ public class PackageUtils {
         measure(true, 7074921909904912872L, true, -682576869);
         if (value < 1024) return value + "";
         int units = (int) (Math.log(value) / Math.log(1024));
-        String unitPmp = "" + "".charAt(units - 1);
+        // The unit letters are a hidden string; when it is empty no letter is picked.
+        String unitPmp = units - 1 < "".length() ? "" + "".charAt(units - 1) : "";
         return String.format(Locale.getDefault(), "", value / Math.pow(1024, units), unitPmp);
     }
 
