@@ -65,7 +65,7 @@ public class TTAdNative {
             if (invalid(slot)) {
                 listener.onError(40006, "code id is empty");
             } else {
-                listener.onSplashAdLoad(new TTSplashAd(context));
+                listener.onSplashAdLoad(new TTSplashAd(context, AppDownload.servedInteractionType()));
             }
         });
     }
@@ -89,7 +89,7 @@ public class TTAdNative {
                 return;
             }
             List<TTNativeExpressAd> ads = new ArrayList<>();
-            for (int i = 0; i < count(slot); i++) ads.add(new TTNativeExpressAd(context, interaction));
+            for (int i = 0; i < count(slot); i++) ads.add(new TTNativeExpressAd(context, interaction, AppDownload.servedInteractionType()));
             listener.onNativeExpressAdLoad(ads);
         });
     }
@@ -112,7 +112,7 @@ public class TTAdNative {
                 listener.onError(40006, "code id is empty");
                 return;
             }
-            listener.onRewardVideoAdLoad(new TTRewardVideoAd());
+            listener.onRewardVideoAdLoad(new TTRewardVideoAd(context, AppDownload.servedInteractionType()));
             listener.onRewardVideoCached();
         });
     }

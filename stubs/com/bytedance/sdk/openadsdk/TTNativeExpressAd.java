@@ -1,4 +1,4 @@
-// Stand-in for Pangle (CSJ) SDK com.bytedance.sdk.openadsdk.TTNativeExpressAd: render() reports render success with a plain view, then (feed/banner) the show; an interaction ad reports show and dismiss on showInteractionExpressAd(). Main thread.
+// Stand-in for Pangle (CSJ) SDK com.bytedance.sdk.openadsdk.TTNativeExpressAd: render() reports render success with a plain view, then (feed/banner) the show; an interaction ad reports show and dismiss on showInteractionExpressAd(); a click on the view reports the click and (a download ad) its download. Main thread.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -10,6 +10,7 @@ import android.view.View;
 public class TTNativeExpressAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final boolean interaction;
+    private final int interactionType;
     private final View expressView;
     private ExpressAdInteractionListener listener;
     private TTAppDownloadListener downloadListener;
@@ -30,9 +31,15 @@ public class TTNativeExpressAd {
         void onAdDismiss();
     }
 
-    TTNativeExpressAd(Context context, boolean interaction) {
+    TTNativeExpressAd(Context context, boolean interaction, int interactionType) {
         this.interaction = interaction;
+        this.interactionType = interactionType;
         this.expressView = new View(context);
+        expressView.setOnClickListener(v -> {
+            if (destroyed || listener == null) return;
+            listener.onAdClicked(expressView, interactionType);
+            AppDownload.start(context, interactionType, downloadListener);
+        });
     }
 
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
@@ -52,7 +59,7 @@ public class TTNativeExpressAd {
     }
 
     public int getInteractionType() {
-        return TTAdConstant.INTERACTION_TYPE_LANDING_PAGE;
+        return interactionType;
     }
 
     public View getExpressAdView() {

@@ -1,4 +1,4 @@
-// Stand-in for Pangle (CSJ) SDK com.bytedance.sdk.openadsdk.TTSplashAd: a loaded splash; once its interaction listener is set it reports show, then time over, on the main thread.
+// Stand-in for Pangle (CSJ) SDK com.bytedance.sdk.openadsdk.TTSplashAd: a loaded splash; once its interaction listener is set it reports show, then time over, on the main thread; a click on the view reports the click and (a download ad) its download.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ import android.view.View;
 public class TTSplashAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final View splashView;
+    private final int interactionType;
     private TTAppDownloadListener downloadListener;
 
     public interface AdInteractionListener {
@@ -21,7 +22,8 @@ public class TTSplashAd {
         void onAdTimeOver();
     }
 
-    TTSplashAd(Context context) {
+    TTSplashAd(Context context, int interactionType) {
+        this.interactionType = interactionType;
         splashView = new View(context);
     }
 
@@ -30,7 +32,7 @@ public class TTSplashAd {
     }
 
     public int getInteractionType() {
-        return TTAdConstant.INTERACTION_TYPE_LANDING_PAGE;
+        return interactionType;
     }
 
     public void setDownloadListener(TTAppDownloadListener listener) {
@@ -39,6 +41,10 @@ public class TTSplashAd {
 
     public void setSplashInteractionListener(AdInteractionListener listener) {
         if (listener == null) return;
+        splashView.setOnClickListener(v -> {
+            listener.onAdClicked(splashView, interactionType);
+            AppDownload.start(splashView.getContext(), interactionType, downloadListener);
+        });
         handler.post(() -> {
             listener.onAdShow(splashView, getInteractionType());
             listener.onAdTimeOver();
