@@ -1,5 +1,7 @@
 package vch.qqf.common_library.chips;
 
+import vch.qqf.common_library.reward.RewardDialogs;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
@@ -16,7 +18,7 @@ import vch.qqf.common_library.model.DrawChipInfo;
 public class DrawChipDialog {
 
     public static void show(Activity activity, DrawChipInfo info) {
-        Dialog dialog = ChipDialogs.create(activity, info.title, "抽取商品碎片", "立即抽取",
+        Dialog dialog = RewardDialogs.create(activity, info.title, "抽取商品碎片", "立即抽取",
                 () -> DrawChipResultDialog.show(activity, info.url, info.title, info.payFen, ""));
         QfqImageUtil.load((ImageView) dialog.findViewById(R.id.iv_icon), info.url);
         View close = dialog.findViewById(R.id.iv_close);

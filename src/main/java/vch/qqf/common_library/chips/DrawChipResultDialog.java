@@ -1,5 +1,7 @@
 package vch.qqf.common_library.chips;
 
+import vch.qqf.common_library.reward.RewardDialogs;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.widget.ImageView;
@@ -23,7 +25,7 @@ public class DrawChipResultDialog {
             content = desc;
         }
         final boolean[] taken = {false};
-        Dialog dialog = ChipDialogs.create(activity, title, content, "立即领取", () -> taken[0] = true);
+        Dialog dialog = RewardDialogs.create(activity, title, content, "立即领取", () -> taken[0] = true);
         QfqImageUtil.load((ImageView) dialog.findViewById(R.id.iv_icon), url);
         dialog.setOnDismissListener(d -> RewardManager.dispatchResult(DrawChipResultDialog.class.getSimpleName(), taken[0]));
         dialog.show();

@@ -1,5 +1,7 @@
 package vch.qqf.common_library.chips;
 
+import vch.qqf.common_library.reward.RewardDialogs;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.widget.ImageView;
@@ -17,7 +19,7 @@ import vch.qqf.common_library.R;
 public class OneChipDialog {
 
     public static void show(Context context, String productName, String productPic, int chip) {
-        Dialog dialog = ChipDialogs.create(context, "恭喜获得碎片",
+        Dialog dialog = RewardDialogs.create(context, "恭喜获得碎片",
                 String.format(Locale.getDefault(), "%s 碎片 x%d", productName, chip), "开心收下", null);
         ImageView picture = dialog.findViewById(R.id.iv_icon);
         QfqImageUtil.load(picture, productPic);

@@ -1,5 +1,7 @@
 package vch.qqf.common_library.chips;
 
+import vch.qqf.common_library.reward.RewardDialogs;
+
 import android.app.Activity;
 
 import app.chips.LuckChipHelper;
@@ -18,7 +20,7 @@ public class ReceiveEnergyResultDialog {
     }
 
     public static void show(Activity activity, int rewardNum) {
-        ChipDialogs.create(activity, "领取能量", "+" + rewardNum + "能量", "收下", () -> {
+        RewardDialogs.create(activity, "领取能量", "+" + rewardNum + "能量", "收下", () -> {
             int total = QfqPreferencesUtil.getInt(activity, TOTAL_ENERGY_KEY, 0) + rewardNum;
             QfqPreferencesUtil.putInt(activity, TOTAL_ENERGY_KEY, total);
             Listener listener = LuckChipHelper.getEnergyResultListener();

@@ -2,6 +2,7 @@ package vch.qqf.common_library.reward;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,12 +10,12 @@ import vch.qqf.common_library.R;
 
 /**
  * Builds the plain reward popup (title, text, one action button and a close button) that the
- * reward dialogs of this package share.
+ * reward and chip dialogs share.
  */
-class RewardDialogs {
+public class RewardDialogs {
 
-    static Dialog create(Activity activity, CharSequence title, CharSequence content, CharSequence action, Runnable onAction) {
-        Dialog dialog = new Dialog(activity, R.style.QfqDialogTranslucentTheme);
+    public static Dialog create(Context context, CharSequence title, CharSequence content, CharSequence action, Runnable onAction) {
+        Dialog dialog = new Dialog(context, R.style.QfqDialogTranslucentTheme);
         dialog.setContentView(R.layout.qfq_dialog_reward_common);
         ((TextView) dialog.findViewById(R.id.tv_title)).setText(title);
         ((TextView) dialog.findViewById(R.id.tv_content)).setText(content);
