@@ -143,6 +143,11 @@ public class BackendServer {
         }
     }
 
+    /** The one user's account, which the ad SDK's server stand-in answers for too. */
+    UserAccount account() {
+        return account;
+    }
+
     /** The user's coins now. */
     public int getCoins() {
         return account.getCoin();

@@ -18,6 +18,8 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
+
 import ad.frequency.AdFrequencyStore;
 import ad.model.AdConfig3;
 import ads.listener.AdConfig2;
@@ -46,7 +48,9 @@ public final class AppInitializer2 {
     private AppInitializer2() {
     }
 
+    /** The SDK's start at process start (AdSdk.init from InitProvider): it keeps the application, then starts X5. */
     public static void initX5(Application app) {
+        AdManager2.getInstance().init(app, config);
         QbSdk.initX5Environment(app, new QbSdk.PreInitCallback() {
             @Override
             public void onCoreInitFinished() {
@@ -74,17 +78,23 @@ public final class AppInitializer2 {
         AdManager2.getInstance().init(app, cfg);
         ActivityTracker.getInstance().init(app);
         AdFrequencyStore.getInstance().init(app);
-        ApiClient.getInstance().fetchConfig(response -> {
-            AdConfig3 adConfig = response == null ? null : new Gson().fromJson(response.toString(), AdConfig3.class);
-            if (adConfig == null || adConfig.getStatus() != 0 || adConfig.getModel() == null) {
-                finish(false, adConfig == null ? null : adConfig.getMsg());
-                return;
-            }
-            AdManager2.getInstance().setAdConfig(adConfig);
-            initNetworks(app, adConfig.getModel());
-            DownloadGuideManager.getInstance().showGuide(app);
-            finish(true, null);
-        });
+        ApiClient.getInstance().fetchConfig(response -> onConfig(app, response));
+    }
+
+    /**
+     * The server's answer to fetchConfig: keeps the ad config, starts the networks that it lists and
+     * the download guide, and reports the outcome.
+     */
+    public static void onConfig(Application app, JSONObject response) {
+        AdConfig3 adConfig = response == null ? null : new Gson().fromJson(response.toString(), AdConfig3.class);
+        if (adConfig == null || adConfig.getStatus() != 0 || adConfig.getModel() == null) {
+            finish(false, adConfig == null ? null : adConfig.getMsg());
+            return;
+        }
+        AdManager2.getInstance().setAdConfig(adConfig);
+        initNetworks(app, adConfig.getModel());
+        DownloadGuideManager.getInstance().showGuide(app);
+        finish(true, null);
     }
 
     /**

@@ -11,6 +11,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.Proxy;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +31,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import ads.listener.AdSdk;
 import ads.ui.TabPagerView;
+import analytics.AccountManager;
+import app.common3.UserCenterManager;
+import app.main.sdk.manager.SdkManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashActivity;
 import server.BackendServer;
@@ -47,7 +60,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startGoesThroughSplashAndPrivacyToTheMainScreen() {
+    public void startGoesThroughSplashAndPrivacyToTheMainScreen() throws IOException {
+        AppRun.createProviders();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
                 AppRun.launcherIntent(null)).setup();
         ViewGroup container = (ViewGroup) ((ViewGroup) main.get().findViewById(Window.ID_ANDROID_CONTENT)).getChildAt(0);
@@ -60,14 +74,37 @@ public class MainActivityTest {
         assertTrue(PrivacyActivity.hasShownPrivacy(main.get()));
         assertFalse(splash.get().isFinishing());
 
-        AppRun.answerAdSdkLogin();
+        checkInAtTheBackend();
+        AppRun.answerAdSdk();
         assertTrue(splash.get().isFinishing());
         assertEquals(View.VISIBLE, container.getVisibility());
         TabPagerView pager = main.get().mTabPager;
         assertNotNull(pager);
         assertEquals(container, pager.getParent());
-        // the tab list is the ad SDK's server config, whose address is hidden: no tabs
-        assertEquals(0, pager.getPageSize());
+        // the tab bar of the ad SDK server's navigation list, opening at its first tab
+        List<String> tabs = new ArrayList<>();
+        for (int i = 0; i < pager.getPageSize(); i++) {
+            tabs.add(pager.getModule(i).getConfig().getName());
+        }
+        assertEquals(Arrays.asList("WIFI", "NATIVE_NETWORK_SPEED", "NATIVE_NETFLOW_STATISTICS", "NATIVE_WIFI_TOOL",
+                "NATIVE_TRAFFIC_MANAGER", "QFQ_MINE"), tabs);
+        assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
+        assertEquals(0, pager.getCurPageIndex());
+        // the member is signed in, with the backend's coins, and no login failure followed
+        assertTrue(AccountManager.getInstance().isLoggedIn());
+        assertEquals(server.getCoins(), AdSdk.getSession().getClient().getCoin());
+        assertEquals(100, server.getCoins());
+        assertTrue(SdkManager.getInstance().isInitialized());
+        assertNotNull(UserCenterManager.getInstance().getUserInfoCallback());
+    }
+
+    /** The member checks in on the backend first (as on another device), so the coins are the backend's. */
+    private void checkInAtTheBackend() throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + server.getPort() + "/home/checkin")
+                .openConnection(Proxy.NO_PROXY);
+        try (InputStream in = connection.getInputStream()) {
+            in.readAllBytes();
+        }
     }
 
     @Test
