@@ -72,7 +72,9 @@ public abstract class QfqFragmentModule implements IQfqModule {
         } else {
             transaction.show(page);
         }
-        transaction.commitAllowingStateLoss();
+        // At once: a page preloaded hidden (supportPreloading) is selected right after, and must
+        // count as added by then.
+        transaction.commitNowAllowingStateLoss();
     }
 
     /**
