@@ -91,6 +91,8 @@ public class AdSdkServer {
         bottom.add("list", list);
         JsonObject template = new JsonObject();
         template.add("bottomNavigationList", bottom);
+        // the WeChat app id that share and sign-in register with (a made-up one)
+        template.addProperty("weChatAppID", "wx0123456789abcdef");
         return template;
     }
 
@@ -99,6 +101,12 @@ public class AdSdkServer {
         JsonObject tab = new JsonObject();
         tab.addProperty("name", id);
         tab.addProperty("title", TABS.getOrDefault(id, id));
+        tab.addProperty("normalColor", "#666666");
+        tab.addProperty("selectedColor", "#1E88E5");
+        if ("WIFI".equals(id)) {
+            // the wifi_connect shortcut selects the tab whose url ends with its path
+            tab.addProperty("url", "audit/traffic/14");
+        }
         return tab;
     }
 

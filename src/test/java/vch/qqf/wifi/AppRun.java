@@ -301,6 +301,11 @@ public class AppRun {
             QfqModuleConfig config = pager.getModule(i).getConfig();
             titles.append(i == 0 ? "" : " | ").append(config.getTitle()).append(" (").append(config.getName()).append(')');
             if (config.getName().equals(id)) {
+                // the Wi-Fi page's guide covers the screen until "我知道了" is tapped, as a user must first
+                View guide = pager.getRootView().findViewWithTag("WifiGuideView");
+                if (guide != null) {
+                    guide.findViewById(vch.qqf.common_wifi.R.id.btn_ok).performClick();
+                }
                 tap(bar.getChildAt(i));
                 idle(1500);
             }

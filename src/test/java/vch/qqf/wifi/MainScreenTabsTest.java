@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,21 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import ad.model.AdConfig3;
-import ads.listener.AdConfig2;
 import ads.ui.TabLayout2;
 import ads.ui.TabPagerView;
 import app.common3.RewardBackend;
+import server.AdSdkServer;
 import wifi.status.WifiStatusManagerTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTabsTest {
-
-    /** The ad SDK server's config with three tabs; the speed test is selected first and preloaded. */
-    private static final String CONFIG = "{status:0,model:{adTurn:1,turn:1,template:{bottomNavigationList:{defaultIndex:1,list:["
-            + "{name:'WIFI',title:'WiFi',url:'audit/traffic/14',normalColor:'#999999',selectedColor:'#1E90FF'},"
-            + "{name:'NATIVE_NETWORK_SPEED',title:'测速',supportPreloading:1,normalColor:'#999999',selectedColor:'#1E90FF'},"
-            + "{name:'QFQ_MINE',title:'我的',normalColor:'#999999',selectedColor:'#1E90FF'}]}}}}";
 
     private RewardBackend backend;
     private TabPagerView pager;
@@ -43,11 +36,20 @@ public class MainScreenTabsTest {
     @Before
     public void setUp() throws Exception {
         backend = new RewardBackend().start();
-        manager.AdManager2.getInstance().setAdConfig(new Gson().fromJson(CONFIG, AdConfig3.class));
-        manager.AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build());
+        // the stand-in's three tabs; the speed test is selected first and preloaded
+        AppRun.adSdkServer = new AdSdkServer(backend.server, new String[] {"WIFI", "NATIVE_NETWORK_SPEED", "QFQ_MINE"}) {
+            @Override
+            public JsonObject config() {
+                JsonObject config = super.config();
+                JsonObject tabs = config.getAsJsonObject("model").getAsJsonObject("template")
+                        .getAsJsonObject("bottomNavigationList");
+                tabs.addProperty("defaultIndex", 1);
+                tabs.getAsJsonArray("list").get(1).getAsJsonObject().addProperty("supportPreloading", 1);
+                return config;
+            }
+        };
         WifiStatusManagerTest.connectToWifi(RuntimeEnvironment.getApplication());
         backend.call("Home/Checkin");
-        backend.signIn();
         AppRun.giveAppTask();
     }
 
@@ -66,7 +68,7 @@ public class MainScreenTabsTest {
         for (int i = 0; i < bar.getChildCount(); i++) {
             titles.add(((TextView) bar.getChildAt(i).findViewById(app.main.ads.R.id.tv_name)).getText().toString());
         }
-        assertEquals(List.of("WiFi", "测速", "我的"), titles);
+        assertEquals(List.of("免费WiFi", "网络测速", "我的"), titles);
         assertTrue(pageTexts().contains("立即测速"));
 
         click(0);

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.google.gson.Gson;
-
 import java.time.Duration;
 
 import org.junit.After;
@@ -19,11 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import ad.model.AppConfig;
 import app.common3.RewardBackend;
 import app.home.BaseMainActivity;
 import app.reward.home.activity.NewcomerRewardActivity;
-import manager.AdManager2;
+import server.AdSdkServer;
 
 /** The start's main screen, signed in as a new member: its reward timer offers the newcomer packet, which pays. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,12 +29,9 @@ public class NewcomerRewardTimerTest {
 
     @Before
     public void setUp() throws Exception {
-        backend.start().signIn();
-        RewardBackend.adsFor("np_reward", "np_feed", "np_award_feed");
-        // the ad SDK server's navigation list, so that the main screen has a tab
-        String tabs = "{list:[{name:'QFQ_MINE',title:'我的'}]}";
-        AdManager2.getInstance().getConfig().setTemplate(new Gson().fromJson(
-                "{bottomNavigationList:" + tabs + ",verifyBottomNavigationList:" + tabs + "}", AppConfig.class));
+        backend.start();
+        // the ad SDK server's stand-in signs the member in at the start, with the reward path's ad positions
+        AppRun.adSdkServer = new AdSdkServer(backend.server, null, "np_reward", "np_feed", "np_award_feed");
         AppRun.giveAppTask();
     }
 
