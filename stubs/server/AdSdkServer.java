@@ -103,6 +103,7 @@ public class AdSdkServer {
         tab.addProperty("title", TABS.getOrDefault(id, id));
         tab.addProperty("normalColor", "#666666");
         tab.addProperty("selectedColor", "#1E88E5");
+        tab.addProperty("useIconTint", true);
         if ("WIFI".equals(id)) {
             // the wifi_connect shortcut selects the tab whose url ends with its path
             tab.addProperty("url", "audit/traffic/14");
