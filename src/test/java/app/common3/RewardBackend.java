@@ -76,6 +76,11 @@ public class RewardBackend {
 
     /** Sends one request to the backend directly (as another device of the same user would). */
     public String call(String path) throws IOException {
+        return call(server, path);
+    }
+
+    /** Sends one request to the given backend directly, past the JVM's proxy. */
+    public static String call(BackendServer server, String path) throws IOException {
         HttpURLConnection connection = (HttpURLConnection)
                 new URL("http://127.0.0.1:" + server.getPort() + "/" + path).openConnection(java.net.Proxy.NO_PROXY);
         try (InputStream in = connection.getInputStream()) {

@@ -284,7 +284,9 @@ public class AppRun {
                 printTabs(main.get().mTabPager, tab);
             }
             System.out.println("[run] screen: " + shown.getClass().getName());
-            printTexts(shown.getWindow().getDecorView(), "  ");
+            for (String text : texts(shown.getWindow().getDecorView())) {
+                System.out.println("[run]   " + text.replace("\n", " / "));
+            }
             File out = new File(png);
             saveScreenshot(shown, out);
             System.out.println("[run] screenshot: " + out.getAbsolutePath());
@@ -378,20 +380,27 @@ public class AppRun {
         return false;
     }
 
-    private static void printTexts(View view, String indent) {
+    /** The non-empty texts of the visible text views under the view, in tree order. */
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(view, texts);
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) {
-                System.out.println("[run] " + indent + text.toString().replace("\n", " / "));
+                texts.add(text.toString());
             }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                printTexts(group.getChildAt(i), indent);
+                collectTexts(group.getChildAt(i), texts);
             }
         }
     }

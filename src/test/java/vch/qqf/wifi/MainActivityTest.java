@@ -12,10 +12,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.Proxy;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -36,6 +32,7 @@ import ads.ui.TabPagerView;
 import analytics.AccountManager;
 import app.common3.UserCenterManager;
 import app.main.sdk.manager.SdkManager;
+import app.common3.RewardBackend;
 import app.splash.PrivacyActivity;
 import app.splash.SplashActivity;
 import server.BackendServer;
@@ -74,7 +71,8 @@ public class MainActivityTest {
         assertTrue(PrivacyActivity.hasShownPrivacy(main.get()));
         assertFalse(splash.get().isFinishing());
 
-        checkInAtTheBackend();
+        // the member checks in on the backend first (as on another device), so the coins are the backend's
+        RewardBackend.call(server, "home/checkin");
         AppRun.answerAdSdk();
         assertTrue(splash.get().isFinishing());
         assertEquals(View.VISIBLE, container.getVisibility());
@@ -96,15 +94,6 @@ public class MainActivityTest {
         assertEquals(100, server.getCoins());
         assertTrue(SdkManager.getInstance().isInitialized());
         assertNotNull(UserCenterManager.getInstance().getUserInfoCallback());
-    }
-
-    /** The member checks in on the backend first (as on another device), so the coins are the backend's. */
-    private void checkInAtTheBackend() throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + server.getPort() + "/home/checkin")
-                .openConnection(Proxy.NO_PROXY);
-        try (InputStream in = connection.getInputStream()) {
-            in.readAllBytes();
-        }
     }
 
     @Test
