@@ -214,7 +214,7 @@ public class AppConfig implements Serializable {
      * be created without one.
      */
     public
-    class GuideInfo{
+    class GuideInfo implements Serializable {
         private String url;
 
         private  String packageName;
@@ -239,7 +239,7 @@ public class AppConfig implements Serializable {
     /**
      * 告警配置
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int ctr;
         private int ecpm;
@@ -374,7 +374,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class: creating one requires an enclosing AppConfig instance, e.g.
      * config.new Download().
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private int interval;
 
@@ -442,7 +442,7 @@ public class AppConfig implements Serializable {
     /**
      * Non-static inner class: creating one requires an enclosing AppConfig instance.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private List<String> channel;
 
