@@ -129,9 +129,11 @@ public class WebViewParams implements Parcelable {
         dest.writeByte(this.hasClose ? (byte) 1 : (byte) 0);
         dest.writeByte(this.hasInterceptBackBtn ? (byte) 1 : (byte) 0);
         dest.writeInt(this.toolbarStatus);
-        // statusBarColor is written only when it is non-null and non-empty; otherwise nothing
-        // follows toolbarStatus.
+        // statusBarColor is always written after toolbarStatus, even when it is null or empty,
+        // because the reader always reads it.
         if(statusBarColor != null && !statusBarColor.equals("")){
+            dest.writeString(this.statusBarColor);
+        } else {
             dest.writeString(this.statusBarColor);
         }
     }
