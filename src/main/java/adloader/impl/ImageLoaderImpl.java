@@ -107,7 +107,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
         if (error_resId != 0) {
             getDefaultScale();
-            options = options.placeholder(error_resId);
+            options = options.error(error_resId);
         }
         Glide.with(view)
                 .load(path)
