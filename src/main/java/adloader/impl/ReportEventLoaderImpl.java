@@ -10,7 +10,7 @@ import vch.qqf.common.loader.QfqReportEventLoader;
 public class ReportEventLoaderImpl implements QfqReportEventLoader{
     @Override
     public void reportEvent(String extra, String tag, String msg, String className) {
-        reportEvent(null, extra,tag,msg,className);
+        reportEvent(extra,tag,msg,className,null);
         getVersion();
     }
 
