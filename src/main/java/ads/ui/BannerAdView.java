@@ -160,12 +160,12 @@ public class BannerAdView extends RelativeLayout {
 
                 }
 
-                // Impression, close and error are all reported as not loaded; only onAdShow
-                // reports true.
+                // Close and error are reported as not loaded; onAdShow and impression
+                // report true.
                 @Override
                 public void onImpression() {
                     if (callback != null) {
-                        callback.onStateChanged(false);
+                        callback.onStateChanged(true);
                     }
                 }
 
@@ -183,10 +183,21 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Stops the refresh loop and frees the ad once the view leaves the window. The lifecycle
-        // observer stays registered, so a later resume can call refreshAd again.
+        // observer is removed and added again when the view is attached again.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (adManager != null) {
             adManager.destroy();
         }
