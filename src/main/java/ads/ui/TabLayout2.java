@@ -95,7 +95,7 @@ public class TabLayout2 extends LinearLayout {
         // updateDot creates it, so later focus changes skip this loop.
         if (hasWindowFocus && dotViews == null) {
             check(0.40113896F, false, false);
-            for (int i = 0; i < holders.size(); i++) {
+            for (int i = 0; i < holders.size() && i < modules.size(); i++) {
                 // holders is keyed by position from 0, so holders.get(i) matches the i-th module
                 // while positions are contiguous.
                 bindDot(i, holders.get(i));
@@ -138,10 +138,10 @@ public class TabLayout2 extends LinearLayout {
                     if (clip != null && !clip) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        // Color.parseColor throws IllegalArgumentException if "backgroundColor" is
-                        // missing or not a valid color string, and String.valueOf of a missing
-                        // value gives "null".
-                        setBackgroundColor(Color.parseColor(String.valueOf(map.get("backgroundColor"))));
+                        // parseColor falls back to transparent if "backgroundColor" is missing or
+                        // not a valid color string, and String.valueOf of a missing value gives
+                        // "null".
+                        setBackgroundColor(parseColor(String.valueOf(map.get("backgroundColor"))));
                     }
                 }
             }
