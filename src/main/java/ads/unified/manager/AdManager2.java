@@ -112,12 +112,16 @@ public class AdManager2 {
             
             @Override
             public void onClosed() {
-                listener.onClose();
+                if (listener != null) {
+                    listener.onClose();
+                }
             }
 
             @Override
             public void onAdClicked() {
-                listener.onClick();
+                if (listener != null) {
+                    listener.onClick();
+                }
             }
 
             @Override
@@ -127,14 +131,18 @@ public class AdManager2 {
 
             @Override
             public void onFailed(int errorCode, String errorMessage, String adId) {
-                listener.onError();
+                if (listener != null) {
+                    listener.onError();
+                }
             }
 
             // A timeout is reported as a close, not an error, so the caller moves on as it would
             // after a normal close.
             @Override
             public void onTimeout() {
-                listener.onClose();
+                if (listener != null) {
+                    listener.onClose();
+                }
             }
         });
 
@@ -549,7 +557,9 @@ public class AdManager2 {
                 // The ad object is cast to GMNativeAd, so this loader must deliver that type.
                 // Binding happens before onAdShow so the view is in place when the caller is told.
                 AdInfo.bindNativeAd(activity, adStyle, container, (GMNativeAd) ad, callback);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
 
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
@@ -573,7 +583,9 @@ public class AdManager2 {
 
             @Override
             public void onError(int errorCode, String msg) {
-                callback.onAdError(errorCode, msg);
+                if (callback != null) {
+                    callback.onAdError(errorCode, msg);
+                }
             }
         }));
         // Resets the container's visibility tracking when the load is started, not when the ad is
@@ -1073,8 +1085,8 @@ public class AdManager2 {
         SplashAd popupAdLoader = null;
 
         // 使用缓存的广告加载器或创建新的
-        if (!TextUtils.isEmpty(adId) && dialogLoaders.containsKey(adId)) {
-            popupAdLoader = dialogLoaders.get(adId);
+        if (!TextUtils.isEmpty(adId) && dialogLoaders.containsKey(activity.getClass().getName() + adId)) {
+            popupAdLoader = dialogLoaders.get(activity.getClass().getName() + adId);
         } else {
             popupAdLoader = AppBridge.createAdLoader();
         }
