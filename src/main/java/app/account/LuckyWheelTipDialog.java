@@ -95,15 +95,16 @@ public class LuckyWheelTipDialog extends Dialog {
 
     private void showRedeemDialog() {
         // 停止转盘并展示兑换弹窗，弹窗关闭时关闭本弹窗
-        if (activityRef == null) {
+        Activity activity = activityRef == null ? null : activityRef.get();
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
         closeButton.setVisibility(View.VISIBLE);
         productImage.clearAnimation();
         productImage.setRotation(60);  // 设置转盘停止时的固定角度
 
-        // get() can still return null here if the activity was collected.
-        TurntableTipDialog turntableTipDialog = new TurntableTipDialog(activityRef.get());
+        // The activity was checked above to be alive and not finishing.
+        TurntableTipDialog turntableTipDialog = new TurntableTipDialog(activity);
         turntableTipDialog.setOnDismissListener(this::onDialogDismissed);
         turntableTipDialog.show();
     }
