@@ -449,7 +449,7 @@ public class RewardManager {
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
 
-            String deeplink = QfqStringUtil.isStringEmpty(remoteConfig.getCalendarDeeplink())
+            String deeplink = remoteConfig == null || QfqStringUtil.isStringEmpty(remoteConfig.getCalendarDeeplink())
                     ? ""
                     : "\n点击链接：" + remoteConfig.getCalendarDeeplink();
 
