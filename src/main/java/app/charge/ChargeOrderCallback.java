@@ -39,7 +39,7 @@ public class ChargeOrderCallback implements AdProvider.ResponseListener {
         if (watchedVideo) {
             traceValue();
             // detail.tag is sent as the charge code and the amount as the base count.
-            ChargeManager.startCharge(homeCallback.chargeManager, activity, configKey, chargeProduct.detail.tag, title, code, count);
+            ChargeManager.startCharge(homeCallback.chargeManager, activity, configKey, chargeProduct.detail != null ? chargeProduct.detail.tag : null, title, code, count);
 
         }
     }
@@ -49,7 +49,7 @@ public class ChargeOrderCallback implements AdProvider.ResponseListener {
         if (action.equals(dialog.getTopButtonData())) {
             //跳转视频adcode看一次视频再去支付
             traceValue();
-            ChargeProduct.ProductBadge productBadge = chargeProduct.detail.badge;
+            ChargeProduct.ProductBadge productBadge = chargeProduct.detail != null ? chargeProduct.detail.badge : null;
             AdManager2.loadRewardedVideoByCode(activity, productBadge != null ? productBadge.label : "", (success, msg) -> proceedToPay(activity, configKey, chargeProduct, title, code, count, success, msg));
         }
     }

@@ -20,8 +20,8 @@ public class ChargeProduct {
     public int count;
 
     /**
-     * May be null: the dialog then uses 0 as multiple count, but confirming the order reads
-     * detail.badge and would throw.
+     * May be null: the dialog then uses 0 as multiple count, and confirming the order uses an
+     * empty video code and no charge code.
      */
     public ChargeDetail detail;
 
