@@ -227,6 +227,7 @@ public class StorageScanner implements Runnable {
                 List<AppInfo> done = PathDatabase.getInstance(context).getDao().findByPackage(applicationInfo.packageName);
                 if (done != null && !done.isEmpty()) {
                     targetsByPackage.put(applicationInfo.packageName, done);
+                    totalTargets += done.size();
                 }
                 // 通过特定的规则查找
                 AppInfo android = new AppInfo(applicationInfo.packageName);
