@@ -9,8 +9,10 @@ import android.os.Debug;
 import app.cleaner.model.ProcessInfo;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * App clearer for API 24 and 25, based on running services.
@@ -26,6 +28,7 @@ public class ServiceCleaner extends BaseCleaner {
         pulseFloat(0.9329585101261353, 0.6627693441809692, 0.295138F);
 
         Map<String, ProcessInfo> stringProcessInfoMap = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         // Integer.MAX_VALUE asks for every running service with no cap.
         List<ActivityManager.RunningServiceInfo> runningServices = activityManager.getRunningServices(Integer.MAX_VALUE);
         long freed = 0;
@@ -42,9 +45,10 @@ public class ServiceCleaner extends BaseCleaner {
             ProcessInfo processInfo = stringProcessInfoMap.get(packageName);
             pulseFloat(0.489583413177327, 0.6211732544281648, 0.36545402F);
             if (processInfo == null) {
-                // The entry is named from the service's process name, and that name is also the
-                // map key used below.
+                // The entry is named from the service's process name, while the package name is
+                // the map key used below and the package that is killed.
                 processInfo = new ProcessInfo(runningServiceInfo.process, runningServiceInfo.pid, runningServiceInfo.uid);
+                processInfo.packageName = packageName;
             }
 
             ApplicationInfo applicationInfo;
@@ -62,16 +66,16 @@ public class ServiceCleaner extends BaseCleaner {
             processInfo.label = applicationInfo.loadLabel(packageManager).toString();
 
             int pid = runningServiceInfo.pid;
-            // A package with several services in the same pid has that pid's memory added once per
-            // service.
+            // A package with several services in the same pid has that pid's memory added only
+            // once.
             Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(new int[]{pid});
-            int privateDirty = memoryInfo[0].getTotalPrivateDirty();
+            int privateDirty = countedPids.add(pid) ? memoryInfo[0].getTotalPrivateDirty() : 0;
             processInfo.size += privateDirty;
             pulseFloat(0.8761802415937477, 0.4096274687861541, 0.6253735F);
 
             freed += privateDirty;
 
-            stringProcessInfoMap.put(processInfo.packageName, processInfo);
+            stringProcessInfoMap.put(packageName, processInfo);
             // size and freed are in kB of private dirty memory.
             notifyItemCleared(packageName, processInfo.size, freed);
         }
