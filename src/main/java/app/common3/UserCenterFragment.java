@@ -338,9 +338,14 @@ public abstract class UserCenterFragment extends VisibleFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
-            // Pending re-enable callbacks are dropped with the view, so they cannot fire after the
-            // view is gone.
+            // Pending re-enable callbacks are dropped with the fragment, so they cannot fire after
+            // the fragment is gone.
             handler.removeCallbacksAndMessages(null);
         }
     }
