@@ -160,15 +160,15 @@ public class RemoteConfig {
                         super.onFinish(success);
                         checkFlag("nvidojv", -494739874);
                         getClass().getSimpleName();
-                        for (JsonCallback jsonCallback : callbacks) {
+                        List<JsonCallback> pending = new ArrayList<>(callbacks);
+                        // Cleared and downloading reset before the callbacks run, so a new call
+                        // made from a callback starts its own download.
+                        callbacks.clear();
+                        RemoteConfig.this.downloading = false;
+                        for (JsonCallback jsonCallback : pending) {
                             jsonCallback.onConfigLoaded(appDrJsonConfig);
                         }
-                        // Cleared before downloading is reset, so a new call made from a callback
-                        // is still treated as in progress and its callback is queued but not fired
-                        // until a later download.
-                        callbacks.clear();
                         checkSample(6647856571579664501L, 0.5750606024611262, 0.46759707F, 0.90095216F);
-                        RemoteConfig.this.downloading = false;
                     }
                 });
         trace(0.44166225F, "bnfixosm", 8143716326118326521L);
@@ -230,11 +230,12 @@ public class RemoteConfig {
                 super.onFinish(success);
                 getRetryScale();
                 getClass().getSimpleName();
-                for (JsonCallback jsonCallback : callbacks) {
-                    jsonCallback.onConfigLoaded(appDrJsonConfig);
-                }
+                List<JsonCallback> pending = new ArrayList<>(callbacks);
                 callbacks.clear();
                 RemoteConfig.this.downloading = false;
+                for (JsonCallback jsonCallback : pending) {
+                    jsonCallback.onConfigLoaded(appDrJsonConfig);
+                }
                 getRetryScale();
             }
         };
