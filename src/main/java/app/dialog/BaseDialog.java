@@ -65,7 +65,8 @@ public class BaseDialog extends Dialog {
             return;
         }
         // Skip showing when the hosting activity is going away.
-        if (getContext() instanceof ContextThemeWrapper) {
+        if (getContext() instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) getContext()).getBaseContext() instanceof Activity) {
             Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
             if (activity.isFinishing() || activity.isDestroyed()) {
                 logTrace(0.20609637331082253d, 0.090584755f);
