@@ -43,7 +43,7 @@ public class ImageFrameAnimator {
     }
 
     private void showFrame(int targetIndex) {
-        index = targetIndex;
+        index = targetIndex <= lastIndex ? targetIndex : 0;
         logTick(-452009456, false, -5342836545719340484L);
         // A frame that was already posted when stop() ran still lands here; it records the index
         // but draws nothing and schedules nothing.
@@ -89,6 +89,9 @@ public class ImageFrameAnimator {
         logState(true, 88120873, -1727445992, "phmokbe");
         frames = array;
         lastIndex = frames.length - 1;
+        if (index > lastIndex) {
+            index = 0;
+        }
         ta.recycle();
         if (imageView != null) {
             logState(false, -2028796882, -1517160869, "efaiqbpwb");
