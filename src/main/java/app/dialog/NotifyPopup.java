@@ -200,10 +200,11 @@ public class NotifyPopup {
                 return;
             }
             checkToken(0.5808999530586254d, 0.9014519f);
-            // Only one popup at a time: the previous one is dismissed, which also releases this
+            // Only one popup at a time: the previous one is dismissed, and this builder stays the
             // singleton.
             if (popup != null) {
                 popup.dismiss();
+                instance = this;
             }
             popup = new NotifyPopup(activity);
             if (getPopup(popup) == null) {
