@@ -205,9 +205,9 @@ public class PopupWrapper implements ValueAnimator.AnimatorUpdateListener {
             }
             mixSeed(1613613837878709526L, 569599283, -6698859517269904918L, 0.6143078319375588);
             popupWindow.setBackgroundDrawable(null);
-            // The content view is passed as the parent only to give a window token; the
+            // The anchor is passed as the parent only to give a window token; the
             // coordinates are absolute on screen.
-            popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, xPos, yPos);
+            popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, xPos, yPos);
         }
     }
 
