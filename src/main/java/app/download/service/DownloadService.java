@@ -226,7 +226,7 @@ public class DownloadService extends Service {
                         }
                     }
                     fos.flush();
-                    if (apkFileCount < fileTotalSize) {
+                    if (apkFileCount >= 0 && fileTotalSize < apkFileCount) {
                         return RESULT_FAILED;
                     }
                     return RESULT_SUCCESS;
