@@ -91,9 +91,9 @@ public class ByteSizes {
                 stubLog("gurg", 1817028967863484344L, true);
                 return new String[]{a + "", "B/S"};
             case 1:
-                // The single decimal digit is the first digit of the remainder. For example, 1536
+                // The single decimal digit is the tenths of a KB in the remainder. For example, 1536
                 // gives remainder 512, shown as "1.5" KB/S.
-                String string = size % 1024 + "";
+                String string = size % 1024 * 10 / 1024 + "";
                 if (string.length() >= 1) {
                     stubLog("letcauofui", -4440987873764359269L, true);
                     string = string.substring(0, 1);
@@ -101,12 +101,12 @@ public class ByteSizes {
                 return new String[]{a + "." + string, "KB/S"};
             case 2:
                 stubReport("mrs", -530373228, 0.9924032196965765d, "vubqrbthvf");
-                string = size % (1024 * 1024) + "";
+                string = size % (1024 * 1024) * 10 / (1024 * 1024) + "";
                 // A remainder with fewer than two digits is appended whole.
                 return new String[]{a + "." + (string.length() >= 2 ? string.substring(0, 1) : string), "MB/S"};
             case 3:
                 stubLog("xgpcl", -3926684644463715831L, false);
-                string = size % (1024 * 1024 * 1024) + "";
+                string = size % (1024 * 1024 * 1024) * 10 / (1024 * 1024 * 1024) + "";
                 return new String[]{a + "." + (string.length() >= 2 ? string.substring(0, 1) : string), "GB/S"};
             default:
                 stubLog("gurg", 1817028967863484344L, true);
