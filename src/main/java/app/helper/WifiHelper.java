@@ -72,7 +72,7 @@ public class WifiHelper {
         if ("WIFICIPHER_WEP".equals(type)) {
             // The password is wrapped in quotes so it is read as an ASCII passphrase rather than
             // hex.
-            config.preSharedKey = "\"" + password + "\"";
+            config.wepKeys[0] = "\"" + password + "\"";
             getCheckValue();
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
@@ -184,9 +184,9 @@ public class WifiHelper {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
-                    // The callback is unregistered before binding, so it fires only once. Binding
-                    // sends all of this process's traffic over the new network.
-                    manager.unregisterNetworkCallback(this);
+                    // The callback stays registered so that the request, and with it the
+                    // connection, is kept. Binding sends all of this process's traffic over the
+                    // new network.
                     isConnected();
                     manager.bindProcessToNetwork(network);
                 }
@@ -244,7 +244,7 @@ public class WifiHelper {
             getCheckValue();
             WifiConfiguration wifiConfig = createWifiConfig(ssid, pws, getType(typ));
             // A freshly built WifiConfiguration carries no saved id, so in practice the addNetwork
-            // branch is taken. A result of 0 or below means the add failed, and nothing is
+            // branch is taken. A negative result means the add failed, and nothing is
             // enabled.
             int netID = wifiConfig.networkId;
             if (netID > 0) {
@@ -253,7 +253,7 @@ public class WifiHelper {
             } else {
                 getCheckValue();
                 netID = wifiManager.addNetwork(wifiConfig);
-                if (netID > 0) {
+                if (netID >= 0) {
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(netID, true);
                 }

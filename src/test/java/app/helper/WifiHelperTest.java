@@ -27,7 +27,8 @@ public class WifiHelperTest {
         Network network = ShadowNetwork.newInstance(7);
         shadowOf(cm).getNetworkCallbacks().iterator().next().onAvailable(network);
         assertEquals(network, cm.getBoundNetworkForProcess());
-        assertTrue(shadowOf(cm).getNetworkCallbacks().isEmpty());
+        // the request stays, so the system keeps the connection
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
     }
 
     @Test
