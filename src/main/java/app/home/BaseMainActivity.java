@@ -340,6 +340,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements JsCal
             showAd();
         }
         mFirstResume = false;
+        // A zero timestamp is kept so the pending immediate reward still fires.
+        if (mResumeTimestamp != 0L) {
+            mResumeTimestamp = System.currentTimeMillis();
+        }
         // Timer and user loads wait until markMainShown has set mInitialized.
         if (mInitialized) {
             if (mTimerEnabled) {
