@@ -133,7 +133,7 @@ public class RewardResultActivity extends BaseActivity {
 			setTextById(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
 			btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 			if (!closeVisible && countdown > 0) {
-				mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+				mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
 			}
 			QfqFunctionUtil.setClickEvent(btnPositive, () -> onRewardClick(topButtonInfo));
 		} else {
