@@ -291,10 +291,10 @@ public class SdkManager {
                 if (dialogListener != null) {
                     dialogListener.onConfirm();
                 } else {
-                    // Auto login is used only when skipping is allowed and either the account is
-                    // verified or auto login is turned off; every other case calls login with no
-                    // openId. A dialog listener set beforehand takes priority over both paths.
-                    if (SdkManager.getInstance().getRequestConfig().isAllowSkip() && (AccountManager.getInstance().isAccountVerified() || !SdkManager.getInstance().getRequestConfig().isAutoLogin())) {
+                    // Auto login is used only when skipping is allowed and auto login is turned
+                    // on; every other case calls login with no openId. A dialog listener set
+                    // beforehand takes priority over both paths.
+                    if (SdkManager.getInstance().getRequestConfig().isAllowSkip() && SdkManager.getInstance().getRequestConfig().isAutoLogin()) {
                         SdkManager.this.autoLogin(application);
                     } else {
                         Log.e(TAG, "开始登录 ");
