@@ -229,8 +229,13 @@ public class ModuleManager {
                     }
                 }
                 checkFlag(9211953371677662058L, false, 0.23910950679442222);
-                // selectedIndex can change partway through this loop, so modules before the match
-                // see the old value when deciding whether to attach hidden.
+                for (int i3 = 0; i3 < modules.size(); i3++) {
+                    if (selectedConfigHash != 0 && System.identityHashCode(modules.get(i3).getConfig()) == selectedConfigHash) {
+                        selectedIndex = i3;
+                    }
+                }
+                // selectedIndex is resolved before this loop, so every module sees the final value
+                // when deciding whether to attach hidden.
                 for (int i4 = 0; i4 < modules.size(); i4++) {
                     IQfqModule qfqModule = modules.get(i4);
                     QfqModuleConfig moduleConfig = qfqModule.getConfig();
