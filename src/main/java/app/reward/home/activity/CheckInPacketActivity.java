@@ -87,9 +87,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
             }
         }
 
-        // On empty text (the swallowed-exception case) start 3 exceeds the length and setSpan
-        // throws.
-        builder.setSpan(new RelativeSizeSpan(1.8f), 2, start, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // On empty text (the swallowed-exception case) start 3 exceeds the length, so no span is
+        // set.
+        if (start <= builder.length()) {
+            builder.setSpan(new RelativeSizeSpan(1.8f), 2, start, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         TextView amountView = findViewById(R.id.tv_content);
         amountView.setText(builder);
         findViewById(R.id.iv_open).setOnClickListener(v -> onOpenClicked(v));
