@@ -246,9 +246,9 @@ public class CheckinActivity extends AppCompatActivity {
     private final String rewardCodeMultiple = "checkin_multiple_reward";//签到金币翻倍广告
 
     private void onAutoCheckinTick() {
-        // The tick only claims when the countdown is 0. Otherwise it just reports the event and
-        // leaves the page open.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // The tick only claims when check-in is possible now. Otherwise it just reports the event
+        // and leaves the page open.
+        if (canCheckinNow()) {
             reportStatistics(0, "红包签到点击");
             claimRedPacketThrottled();
         } else {//暂时不可以签到
@@ -697,8 +697,8 @@ public class CheckinActivity extends AppCompatActivity {
                             // The double-reward key and multiple come from the "mutiple" object in
                             // the response.
                             JSONObject object = obj.optJSONObject("mutiple");
-                            int multiple = object.optInt("mutiple");
-                            String key = object.optString("key");
+                            int multiple = object != null ? object.optInt("mutiple") : 0;
+                            String key = object != null ? object.optString("key") : "";
 
                             reportStatistics(coin, "签到成功");
                             RewardResultActivity.startFrom(activityRef.get(),
