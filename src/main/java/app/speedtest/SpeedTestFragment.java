@@ -378,6 +378,7 @@ public class SpeedTestFragment extends BaseFragment {
 
         if (speedTest != null) {
             speedTest.release();
+            speedTest = null;
         }
     }
 }
