@@ -161,7 +161,7 @@ public class PrivacyActivity extends FragmentActivity {
         if (config.isMustAgreeProtocol()) {
             showDisagreePage();
         } else {
-            finishWithResult(RESULT_OK);
+            finishWithResult(RESULT_CANCELED);
         }
     }
 
