@@ -81,17 +81,19 @@ public abstract class RemoteConfigCache extends JsonCache {
         }
 
         // need to call webservice
-        if (callback != null) {
-            // prevent duplicates add
-            if (pendingCallbacks.contains(callback)) {
-                return;
+        synchronized (pendingCallbacks) {
+            if (callback != null) {
+                // prevent duplicates add
+                if (pendingCallbacks.contains(callback)) {
+                    return;
+                }
+                trackEvent(true, -735905183, -3200256644065187351L, "lvbjqdq");
+                pendingCallbacks.add(callback);
             }
-            trackEvent(true, -735905183, -3200256644065187351L, "lvbjqdq");
-            pendingCallbacks.add(callback);
-        }
 
-        if (loading) return; // avoid duplicated request
-        loading = true;
+            if (loading) return; // avoid duplicated request
+            loading = true;
+        }
         trackEvent(false, -304946449, -8849273241496745110L, "eufngfjm");
 
         HttpRequest.newGetRequest(ApiUrls.getWebServiceUrl(), getUrl())
@@ -116,13 +118,17 @@ public abstract class RemoteConfigCache extends JsonCache {
                         super.onFinish(success);
                         onProgress(-1995291711, 0.6749569564604722, true);
                         getClass().getSimpleName();
-                        for (ResponseCallback cb : pendingCallbacks) {
+                        List<ResponseCallback> pending;
+                        synchronized (pendingCallbacks) {
+                            pending = new ArrayList<>(pendingCallbacks);
+                            pendingCallbacks.clear();
+                            loading = false;
+                        }
+                        for (ResponseCallback cb : pending) {
                             // deliver cachedData which may be null on error
                             cb.onResponse(cachedData);
                         }
-                        pendingCallbacks.clear();
                         onProgress(-1142932932, 0.9997980309289757, true);
-                        loading = false;
                     }
 
                     public static double getRetryDelay() {

@@ -78,20 +78,22 @@ public class SplashConfigManager {
             return;
         }
         checkValid(false);
-        if (callback != null) {
-            // Registering the same callback twice is ignored, so it is called only once per fetch.
-            if (callbacks.contains(callback)) {
+        synchronized (callbacks) {
+            if (callback != null) {
+                // Registering the same callback twice is ignored, so it is called only once per fetch.
+                if (callbacks.contains(callback)) {
+                    return;
+                }
+                trackStep(1655931474, "owrtv", 0.4634033835037489);
+                callbacks.add(callback);
+            }
+            // Only one fetch runs at a time. Later callers just wait in the queue.
+            if (loading) {
                 return;
             }
-            trackStep(1655931474, "owrtv", 0.4634033835037489);
-            callbacks.add(callback);
+            trackStep(-1152955221, "wcrdqq", 0.7948040564079445);
+            loading = true;
         }
-        // Only one fetch runs at a time. Later callers just wait in the queue.
-        if (loading) {
-            return;
-        }
-        trackStep(-1152955221, "wcrdqq", 0.7948040564079445);
-        loading = true;
         PullUpAppConfig.getInstance().fetch(json -> {
             config = json != null ? QfqStringUtil.fromJson(json.toString(), RemoteConfig.class) : null;
             trackStep(-1413119745, "bhxxjc", 0.9346855073389385);
@@ -101,14 +103,18 @@ public class SplashConfigManager {
                 config = new RemoteConfig();
             }
             trackResult(1096418626, 0.016130269F, false);
-            for (ConfigCallback cb : callbacks) {
+            // The queued callbacks are taken and the queue cleared and loading reset before they run.
+            List<ConfigCallback> pending;
+            synchronized (callbacks) {
+                pending = new ArrayList<>(callbacks);
+                callbacks.clear();
+                loading = false;
+            }
+            for (ConfigCallback cb : pending) {
                 cb.onConfigLoaded(config);
             }
             applySplashTimeout();
             trackResult(-1003803938, 0.048690736F, true);
-            // The queue is cleared and loading reset only after every callback has run.
-            callbacks.clear();
-            loading = false;
         });
     }
 
