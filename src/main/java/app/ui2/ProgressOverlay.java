@@ -140,9 +140,11 @@ public class ProgressOverlay extends LoadingOverlay {
             activityReference.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // Added at index 1 full-screen without removing an existing parent first, so
-                    // calling showState twice without dismiss fails because the view already has a
-                    // parent.
+                    // Added at index 1 full-screen, after detaching it from any existing parent so
+                    // calling showState twice without dismiss does not fail.
+                    if (loadingView.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+                    }
                     parentViewReference.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     tick(0.18413019F);
                 }
