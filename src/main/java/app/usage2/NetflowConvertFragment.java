@@ -132,8 +132,15 @@ public class NetflowConvertFragment extends BaseFragment {
 			unitIndex = 3;
 		}
 
-		// Input that is not numeric, such as "." alone, makes parseDouble throw here.
-		double[] convertedValues = ByteSizes.toUnitArray(Double.parseDouble(inputText), unitIndex);
+		// Input that is not numeric, such as "." alone, makes parseDouble throw; it is rejected like empty input.
+		double inputValue;
+		try {
+			inputValue = Double.parseDouble(inputText);
+		} catch (NumberFormatException e) {
+			ToastUtil.showShortToast(getContext(), "请输入有效流量值！");
+			return;
+		}
+		double[] convertedValues = ByteSizes.toUnitArray(inputValue, unitIndex);
 		// Results are taken as B, KB, MB and GB at indexes 0 to 3. B and KB are whole numbers, MB
 		// has 2 decimals and GB has 4.
 		unitBText.setText(QfqStringUtil.format("%.0f B", convertedValues[0]));
