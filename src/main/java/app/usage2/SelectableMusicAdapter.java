@@ -46,10 +46,10 @@ public class SelectableMusicAdapter extends BaseRecyclerAdapter<LocalMusicBean, 
         trackEvent(-1207867471, true, 0.8626027f, 0.63499635f);
         TextView tvLocalMusicName  = holder.getView(R.id.tv_music_name);
         LocalMusicBean item = getItem(position);
-        // Items marked selected leave the checkbox as the recycled view had it. Only other items
-        // sync it from isChecked.
+        // Every item syncs the checkbox from isChecked, whether or not it is marked selected.
         if (item.isSelected) {
             trackEvent(-1922968495, true, 0.7260814f, 0.76470363f);
+            cbSelect.setChecked(item.isChecked);
             tvLocalMusicName.setSelected(false);
         } else {
             cbSelect.setChecked(item.isChecked);
