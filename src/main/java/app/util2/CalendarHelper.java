@@ -76,8 +76,8 @@ public class CalendarHelper {
             values.put(CalendarContract.Events.DTEND, endTime);
             values.put(CalendarContract.Events.TITLE, title);
             values.put(CalendarContract.Events.DESCRIPTION, description);
-            // 事件固定写入 id 为 1 的日历
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);
+            // 事件写入查到或新建的日历
+            values.put(CalendarContract.Events.CALENDAR_ID, calId);
             values.put(CalendarContract.Events.EVENT_LOCATION, location);
             values.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
 
