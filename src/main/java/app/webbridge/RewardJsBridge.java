@@ -504,8 +504,8 @@ public class RewardJsBridge extends WebJsBridge {
         trace("euchnvxtnd");
 
         String fun = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
-        // 非强制展示且 isWechatBound 为 false 时直接回调 js
-        if (!forceShow && !UserCenterManager.getInstance().getUserInfoCallback().isWechatBound()) {
+        // 非强制展示且 isWechatBound 为 true 时直接回调 js
+        if (!forceShow && UserCenterManager.getInstance().getUserInfoCallback().isWechatBound()) {
             evaluateJs(fun);
             return;
         }
