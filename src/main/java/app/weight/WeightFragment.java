@@ -238,7 +238,9 @@ public class WeightFragment extends Fragment {
         MMKV.defaultMMKV().encode("BMI_WEIGHT", value);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + dateKey, value);
         // 刷新体重标识卡
-        updateBmi();
+        if (height > 0) {
+            updateBmi();
+        }
         // 刷新历史
         historyAdapter.updateItemCount(dateKey, weight);
     }
