@@ -239,6 +239,8 @@ public class ToolsWebBridge extends RewardJsBridge {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((data) -> {
                     sendResultToJs(callback, data);
+                }, (error) -> {
+                    sendResultToJs(callback, "");
                 });
         idleTag();
         mixStep(-4322476609311778943L);
@@ -331,6 +333,8 @@ public class ToolsWebBridge extends RewardJsBridge {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((data) -> {
                     sendNetflowToJs(callback, data);
+                }, (error) -> {
+                    sendNetflowToJs(callback, "");
                 });
         idleTag();
     }
