@@ -38,6 +38,7 @@ public class DeviceInfoFragment extends BaseFragment {
     private TextView downloadText;
     private Timer trafficTimer;
     private long lastRxBytes;
+    private long lastTxBytes;
     private long lastTrafficTime;
 
     @Override
@@ -133,20 +134,26 @@ public class DeviceInfoFragment extends BaseFragment {
     private void startTrafficMonitor() {
         WifiStatusManager.getInstance().getStatusLiveData().observe(this, this::updateNetworkType);
         lastRxBytes = TrafficStats.getTotalRxBytes();
+        lastTxBytes = TrafficStats.getTotalTxBytes();
         lastTrafficTime = System.currentTimeMillis();
         trafficTimer = new Timer();
         trafficTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 long currentRxBytes = TrafficStats.getTotalRxBytes();
+                long currentTxBytes = TrafficStats.getTotalTxBytes();
                 long currentTime = System.currentTimeMillis();
                 // Rate is bytes received since the previous tick scaled to per second, e.g. 600000
-                // bytes over 2000 ms gives 300000. lastRxBytes and lastTrafficTime are not updated
-                // here, so each tick averages from monitor start.
+                // bytes over 2000 ms gives 300000. lastRxBytes and lastTrafficTime are updated
+                // after each tick.
                 long bytesPerSecond = 1000 * (currentRxBytes - lastRxBytes) / (currentTime - lastTrafficTime);
+                long txBytesPerSecond = 1000 * (currentTxBytes - lastTxBytes) / (currentTime - lastTrafficTime);
+                lastRxBytes = currentRxBytes;
+                lastTxBytes = currentTxBytes;
+                lastTrafficTime = currentTime;
                 String[] download = ByteSizes.formatSize(bytesPerSecond);
-                // Upload speed is shown as a quarter of the download figure, not measured.
-                String[] upload = ByteSizes.formatSize(bytesPerSecond / 4);
+                // Upload speed is measured from transmitted bytes over the same interval.
+                String[] upload = ByteSizes.formatSize(txBytesPerSecond);
                 // TimerTask runs on the timer thread; view updates are posted to the UI thread.
                 downloadText.post(() -> updateSpeedTexts(download, upload));
             }
