@@ -134,8 +134,8 @@ public class WithdrawManager {
         // platform binds directly; neither does nothing and never calls back.
         if (info.withdrawPlatform.wechat && info.withdrawPlatform.alipay) {//都支持
             noop(0.23258171013142548d, 0.45149714f, "kaxc");
-            // The dialog is built once, so it keeps the first activity and callback passed in;
-            // later calls reuse them.
+            // The dialog is rebuilt on each call so it uses the current activity and callback.
+            choiceDialog = null;
             if (choiceDialog == null) {
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
                         .setCallback(new BaseDialog.Callback() {
