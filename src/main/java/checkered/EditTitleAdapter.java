@@ -97,10 +97,13 @@ public class EditTitleAdapter extends RecyclerView.Adapter<EditTitleAdapter.Edit
         String title = titles.get(position);
         // 设置最大输入长度
         holder.titleEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.textWatcher != null) {
+            holder.titleEdit.removeTextChangedListener(holder.textWatcher);
+        }
         holder.titleEdit.setText(title);
         
         // 监听输入内容变化
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -117,7 +120,8 @@ public class EditTitleAdapter extends RecyclerView.Adapter<EditTitleAdapter.Edit
                 // to the row it now shows.
                 titles.set(holder.getAdapterPosition(), s.toString());
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.textWatcher);
         
         // 设置删除按钮点击事件
         holder.deleteView.setOnClickListener(v -> onDeleteClick(holder, v));
@@ -137,6 +141,7 @@ public class EditTitleAdapter extends RecyclerView.Adapter<EditTitleAdapter.Edit
         public View root;
         public EditText titleEdit;
         public TextView deleteView;
+        private TextWatcher textWatcher;
 
         public EditViewHolder(@NonNull View itemView) {
             super(itemView);
