@@ -1,6 +1,8 @@
 package habit;
 
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,9 +24,11 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
     private final TextView nameView;
     private final TextView countView;
     private final ImageView checkView;
+    private final Drawable defaultBackground;
 
     public HabitViewHolder(@NonNull View itemView) {
         super(itemView);
+        defaultBackground = itemView.getBackground();
         iconView = itemView.findViewById(R.id.iv_habit_icon);
         nameView = itemView.findViewById(R.id.tv_habit_name);
         countView = itemView.findViewById(R.id.tv_habit_count);
@@ -36,6 +40,7 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
             // blank padding cell of the finished wall
             iconView.setImageDrawable(null);
             iconView.setVisibility(View.INVISIBLE);
+            itemView.setBackground(defaultBackground);
             if (nameView != null) {
                 nameView.setText("");
             }
@@ -47,7 +52,9 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
             nameView.setText(habit.getName());
         }
         if (!TextUtils.isEmpty(habit.getBgColor())) {
-            itemView.setBackgroundColor(Color.parseColor(habit.getBgColor()));
+            itemView.setBackground(new ColorDrawable(Color.parseColor(habit.getBgColor())));
+        } else {
+            itemView.setBackground(defaultBackground);
         }
         switch (mode) {
             case HabitAdapter.MODE_SELECT:
