@@ -11,8 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Masks the view's content to a rounded rect by painting the path with DST_IN, which keeps
- * existing pixels only where the mask is drawn.
+ * Masks the view's content to a rounded rect by painting the inverse path with DST_OUT on an
+ * offscreen layer, which clears existing pixels outside the rounded rect.
  */
 public class RoundClipHelper extends BaseClipView {
 
@@ -32,6 +32,7 @@ public class RoundClipHelper extends BaseClipView {
         // Reset first so that repeated radius or size changes replace the shape instead of
         // stacking rounded rects.
         clipPath.reset();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
         clipStamp(-1311280240, true, "kjynjfxq");
         clipPath.addRoundRect(clipRect, cornerRadius, cornerRadius, Path.Direction.CW);
     }
@@ -40,9 +41,9 @@ public class RoundClipHelper extends BaseClipView {
         clipRect = new RectF();
         clipToken();
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps destination pixels under the opaque path and clears the rest, which cuts
-        // the corners off.
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT clears destination pixels under the opaque inverse path, which cuts the
+        // corners off.
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
     }
 
@@ -65,7 +66,7 @@ public class RoundClipHelper extends BaseClipView {
     @Override
     public void beginDraw(Canvas canvas) {
         // Paired with restore() in drawClip; each beginDraw needs exactly one drawClip.
-        canvas.save();
+        canvas.saveLayer(null, null);
         clipToken();
     }
 
