@@ -93,8 +93,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
             }
 
             // An empty group can never stay selected: its checkbox is disabled and the group is
-            // set to not selected. A non-empty group is shown checked on every bind, whatever
-            // isAllSelect held.
+            // set to not selected. A non-empty group's checkbox shows what isAllSelect holds.
             if (group.isEmpty()) {
 
                 holder.checkBox.setEnabled(false);
@@ -104,7 +103,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
                 group.setAllSelect(false);
             } else {
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(group.isAllSelect());
                 holder.listView.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
