@@ -138,11 +138,11 @@ public class BoostActivity extends BaseActivity {
                 tvPercent.setVisibility(View.VISIBLE);
                 tvPercent.startAnimation(animation2);
                 if (!isFromV5) {
-                    // In this branch the counter animates raw freeMen or the boost percent. In the
-                    // V5 branch, values of 1024 and up are divided by 1024 first. Example: 2048
-                    // counts up to 2.0.
+                    // In this branch the counter animates freeMen or the boost percent. As in the
+                    // V5 branch, freeMen values of 1024 and up are divided by 1024 first. Example:
+                    // 2048 counts up to 2.0.
                     valueAnimator = AdSettings.enabled
-                            ? ValueAnimator.ofFloat(0, freeMen)
+                            ? ValueAnimator.ofFloat(0, freeMen >= 1024 ? freeMen / 1024f : freeMen)
                             : ValueAnimator.ofFloat(0, boostPercent);
                 } else {
                     if (freeMen >= 1024) {
