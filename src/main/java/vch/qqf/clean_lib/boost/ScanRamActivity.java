@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import adcheck.AdReadyManager;
@@ -105,16 +106,7 @@ public class ScanRamActivity extends BaseActivity {
                         .send();
                 // Any mode reported by the splash starts the scan; the mode value itself is
                 // ignored.
-                SplashManager.getInstance().addListener(new JsCallback() {
-                    @Override
-                    public void setMode(int mode) {
-                        startScan();
-                    }
-
-                    @Override
-                    public void report(String name, String data, String extra) {
-                    }
-                });
+                SplashManager.getInstance().addListener(newSplashCallback(new WeakReference<>(this)));
                 SplashManager.startSplash(this, "cleaner_notifications_splash");
                 return;
             }
@@ -136,25 +128,7 @@ public class ScanRamActivity extends BaseActivity {
         }
         scanAnimator.start();
         if (AdSwitch.useNewFlow) {
-            AdSdkHolder.getAdSdk().registerListener(new AdSdk.AdEventListener() {
-                @Override
-                public void onAdEvent(String action, int status) {
-                    // Ending a running animator jumps it to its final value and fires its end
-                    // listeners, so the figure shows totalMem - memOffset before the scan view
-                    // starts.
-                    if (scanAnimator.isRunning()) {
-                        scanAnimator.end();
-                    }
-                    // This status is what openBoostPage passes on as "freeMen"; in the old flow it
-                    // is never assigned and stays 0.
-                    freeMem = status;
-                    scanView.start();
-                }
-
-                @Override
-                public void onAdStart(String action) {
-                }
-            });
+            AdSdkHolder.getAdSdk().registerListener(newAdEventListener(new WeakReference<>(this)));
         }
         // Records when this speed-up ran as epoch milliseconds.
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
@@ -192,6 +166,48 @@ public class ScanRamActivity extends BaseActivity {
         if (shouldShowAd()) {
             AdDisplayUtil.show(this, getAdPosition());
         }
+    }
+
+    private static JsCallback newSplashCallback(final WeakReference<ScanRamActivity> ref) {
+        return new JsCallback() {
+            @Override
+            public void setMode(int mode) {
+                ScanRamActivity activity = ref.get();
+                if (activity != null && !activity.isDestroyed()) {
+                    activity.startScan();
+                }
+            }
+
+            @Override
+            public void report(String name, String data, String extra) {
+            }
+        };
+    }
+
+    private static AdSdk.AdEventListener newAdEventListener(final WeakReference<ScanRamActivity> ref) {
+        return new AdSdk.AdEventListener() {
+            @Override
+            public void onAdEvent(String action, int status) {
+                ScanRamActivity activity = ref.get();
+                if (activity == null || activity.isDestroyed()) {
+                    return;
+                }
+                // Ending a running animator jumps it to its final value and fires its end
+                // listeners, so the figure shows totalMem - memOffset before the scan view
+                // starts.
+                if (activity.scanAnimator.isRunning()) {
+                    activity.scanAnimator.end();
+                }
+                // This status is what openBoostPage passes on as "freeMen"; in the old flow it
+                // is never assigned and stays 0.
+                activity.freeMem = status;
+                activity.scanView.start();
+            }
+
+            @Override
+            public void onAdStart(String action) {
+            }
+        };
     }
 
     @Override
