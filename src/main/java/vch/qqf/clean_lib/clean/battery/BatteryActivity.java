@@ -61,6 +61,8 @@ public class BatteryActivity extends BaseCleanActivity {
 
     private BatteryTask adController;
 
+    private final Runnable adRunnable = this::scheduleInteractionAd;
+
     @Override
     public String getPrimaryLink() {
         return "cleaner_battery_fullscreen";
@@ -145,8 +147,8 @@ public class BatteryActivity extends BaseCleanActivity {
         scanAnimator.setRepeatCount(repeatCount);
         scanAnimator.addUpdateListener(animation -> updateScanLine(animation));
         scanAnimator.addListener(new AnimatorListenerAdapter() {
-            // This also runs when onDestroy cancels the animator, so the spin can start on a
-            // screen that is being destroyed.
+            // onDestroy removes this listener before cancelling the animator, so the spin does
+            // not start on a screen that is being destroyed.
             @Override
             public void onAnimationEnd(Animator animation) {
                 findViewById(R.id.scan_grid).setVisibility(View.GONE);
@@ -223,7 +225,7 @@ public class BatteryActivity extends BaseCleanActivity {
 
                 @Override
                 public void onSize(long p) {
-                    spinIcon.postDelayed(this::scheduleAd, escape * 400);
+                    spinIcon.postDelayed(adRunnable, escape * 400);
                 }
 
                 private void scheduleAd() {
@@ -232,7 +234,7 @@ public class BatteryActivity extends BaseCleanActivity {
             });
         } else {
             // Without adController, the delay is counted from the moment the spin starts.
-            spinIcon.postDelayed(this::scheduleInteractionAd, escape * 400);
+            spinIcon.postDelayed(adRunnable, escape * 400);
         }
     }
 
@@ -240,12 +242,14 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         // Stop both animations so that their listeners stop touching the views after destruction.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
             spinAnimation.cancel();
         }
         if (spinIcon != null) {
+            spinIcon.removeCallbacks(adRunnable);
             spinIcon.clearAnimation();
         }
         super.onDestroy();
