@@ -425,6 +425,7 @@ public class ScanRamActivity extends BaseActivity {
             smogAnimation.stop();
         }
         if (exitAnimation != null) {
+            exitAnimation.setAnimationListener(null);
             exitAnimation.cancel();
         }
         if (scaleAnimation != null) {

@@ -169,8 +169,10 @@ public class CleanGarbageActivity extends vch.qqf.clean_lib.base.BaseCleanActivi
             smogAnimation.stop();
         if(countAnimator != null)
            countAnimator.cancel();
-        if(translateOutAnimation != null)
+        if(translateOutAnimation != null) {
+            translateOutAnimation.setAnimationListener(null);
             translateOutAnimation.cancel();
+        }
         if(scaleZoomOutAnimation != null)
             scaleZoomOutAnimation.cancel();
     }
