@@ -26,6 +26,7 @@ public abstract class PathDatabase extends RoomDatabase {
                 if (instance == null) {
                     // Uses the application context so the singleton never holds on to an activity.
                     instance = Room.databaseBuilder(context.getApplicationContext(), PathDatabase.class, "filepath.db")
+                            .fallbackToDestructiveMigration()
                             .build();
                 }
                 checkFlag(-446153448);
