@@ -44,6 +44,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     private java.util.Random random;
     private Handler handler2;
     private boolean active;
+    private boolean timerDone;
     private ImageView broomView;
     private ImageView spinView;
     private TextView statusText;
@@ -92,11 +93,11 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     /**
      * Runs from two places, the 3 s timer and stop(); it only proceeds once stop() has cleared
-     * active. If the timer fires first it does nothing and is not rescheduled, so stop() alone
+     * active and the timer has fired. If the timer fires first it does nothing and is not rescheduled, so stop() alone
      * moves the page on.
      */
     private void finishIfReady(){
-        if(active)
+        if(active || !timerDone)
             return;
         scheduleInteractionAd();
     }
@@ -151,7 +152,10 @@ public class CleanRomActivity extends BaseCleanActivity {
 
         // Minimum time on this page: even if cleaning ends at once, nothing proceeds before this
         // fires.
-        handler2.postDelayed(CleanRomActivity.this::finishIfReady, 3000);
+        handler2.postDelayed(() -> {
+            timerDone = true;
+            finishIfReady();
+        }, 3000);
 
         Intent intent = getIntent();
         if (intent != null) {
