@@ -297,8 +297,7 @@ public class JunkActivity extends BaseActivity {
         junkItem.setSize(size);
         junkItem.setName(appInfo.loadLabel(packageManager).toString());
         junkItem.setIcon(appInfo.loadIcon(packageManager));
-        // New rows start checked, yet selectedSize stays 0 until a check change runs
-        // onItemCheckChanged.
+        // New rows start checked.
         junkItem.setChecked(true);
         junkItem.setWindowState(windowState);
         junkItems.add(junkItem);
@@ -341,12 +340,14 @@ public class JunkActivity extends BaseActivity {
         // Cancels a pending auto-clear so a manual tap does not trigger a second launch.
         handler3.removeCallbacksAndMessages(null);
         List selectStatusList = new ArrayList<>();
+        selectedSize = 0;
         if (junkItems != null) {
             for (JunkItem item : junkItems) {
                 if (item.isChecked()) {
                     // The window state of each checked row is reported; the banner placeholder is
                     // included if it is checked.
                     selectStatusList.add(item.getWindowState());
+                    selectedSize += item.getSize();
                 }
             }
         }
@@ -355,7 +356,7 @@ public class JunkActivity extends BaseActivity {
         boolean noVideo = intent != null && intent.getBooleanExtra("no_video", false);
         Intent newIntent = new Intent(this, CleanRomActivity.class);
         newIntent.putExtra("no_video", noVideo);
-        // Passes the last selection total, which is 0 when no checkbox was toggled.
+        // Passes the total size of the rows checked at the time of the tap.
         newIntent.putExtra("select_cache_size", selectedSize);
         if (intent != null) {
             if (intent.hasExtra("open_type")) {
