@@ -125,6 +125,14 @@ public class ScanView extends View {
      * 手动结束
      */
     public void finish() {
+        if (animatorSet != null) {
+            // Cancelling ends the running animator, whose end listener would report its state, so
+            // the callback is held back meanwhile.
+            ScanCallback callback = scanCallback;
+            scanCallback = null;
+            animatorSet.cancel();
+            scanCallback = callback;
+        }
         // The state is set directly, so the callback is not told about the change here. The sweep
         // animator's start listener then reports FINISHING.
         state = STATE_FINISHING;
@@ -133,7 +141,7 @@ public class ScanView extends View {
             bar.progress = 0;
         }
         animatorSet = new AnimatorSet();
-        // Only the arc sweep runs here. Any earlier set is not cancelled first.
+        // Only the arc sweep runs here. Any earlier set is cancelled first.
         animatorSet.play(sweepAnimator);
         animatorSet.start();
     }
@@ -436,8 +444,8 @@ public class ScanView extends View {
         }
         if (bg != null) return Color.TRANSPARENT;
         // Walks up the parents until one has a background. The climb stops when the parent is
-        // null, which also returns TRANSPARENT. A parent that is not a View would fail this cast.
-        return findBackgroundColor((View) view.getParent());
+        // null or not a View, which also returns TRANSPARENT.
+        return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : Color.TRANSPARENT;
     }
 
     public interface ScanCallback {
