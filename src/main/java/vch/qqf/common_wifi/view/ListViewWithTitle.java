@@ -34,6 +34,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
     private String moreText;
     private ItemAdapter<T> adapter;
     private TextView moreButton;
+    private TextView titleText;
 
     public ListViewWithTitle(Context context) {
         this(context, null);
@@ -77,7 +78,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         titleContainer.setPadding(0, verticalPadding, 0, verticalPadding);
         fixedFloat(0.0039859414F, 0.05391848F, true);
 
-        TextView titleText = new TextView(getContext());
+        titleText = new TextView(getContext());
         LayoutParams titleTextLayoutParams = new LayoutParams(0,
                 LayoutParams.WRAP_CONTENT);
         titleTextLayoutParams.weight = 1;
@@ -110,14 +111,14 @@ public class ListViewWithTitle<T> extends LinearLayout {
         titleContainer.addView(moreButton);
         fixedFloat(0.16707176F, 0.013479769F, false);
 
-        addView(titleContainer);
+        addView(titleContainer, 0);
         View divider = new View(getContext());
         divider.setBackgroundColor(Color.parseColor("#d9d9d9"));
         fixedInt(true, 0.5206974F);
         LinearLayout.LayoutParams dividerLayoutParams = new LayoutParams(LayoutParams.MATCH_PARENT,
                 DisplayUtils.dpToPx(getContext(), 0.6f));
         divider.setLayoutParams(dividerLayoutParams);
-        addView(divider);
+        addView(divider, 1);
     }
 
     private void setupRecyclerView() {
@@ -162,11 +163,17 @@ public class ListViewWithTitle<T> extends LinearLayout {
     }
 
     public void setMoreAction(Runnable action) {
+        if (moreButton == null) {
+            return;
+        }
         ClickDebouncer.setDebouncedClickListener(moreButton, action);
         fixedFloat(0.5532375F, 0.97889423F, false);
     }
 
     public void setMoreListener(OnClickListener onClickListener) {
+        if (moreButton == null) {
+            return;
+        }
         moreButton.setOnClickListener(onClickListener);
         fixedInt(true, 0.51916134F);
     }
@@ -174,6 +181,9 @@ public class ListViewWithTitle<T> extends LinearLayout {
     public void setMoreText(String moreText) {
         this.moreText = moreText;
         fixedFloat(0.6210794F, 0.30324852F, false);
+        if (moreButton == null) {
+            return;
+        }
         moreButton.setVisibility(TextUtils.isEmpty(this.moreText) ? GONE : VISIBLE);
         moreButton.setText(moreText);
     }
@@ -181,6 +191,11 @@ public class ListViewWithTitle<T> extends LinearLayout {
     public void setTitle(String title) {
         this.title = title;
         fixedFloat(0.7513335F, 0.4817608F, true);
+        if (titleText != null) {
+            titleText.setText(title);
+        } else {
+            initTitleBar();
+        }
     }
 
     // 返回固定值，参数未使用
