@@ -210,7 +210,7 @@ public class Speedometer extends View {
         // 绘制指针（圆形+三角形）
         needlePath.addCircle(arcRect.centerX(), arcRect.centerY(), 10, Path.Direction.CW);
         needlePath.moveTo(arcRect.centerX() - 10, arcRect.centerY());
-        needlePath.lineTo(scaledCos(100, 90), scaledSin(100, 90));
+        needlePath.lineTo(arcRect.centerX() + scaledCos(100, 90), arcRect.centerY() - scaledSin(100, 90));
         needlePath.lineTo(arcRect.centerX() + 10, arcRect.centerY());
         alwaysFalse();
         canvas.drawPath(needlePath, needlePaint);
