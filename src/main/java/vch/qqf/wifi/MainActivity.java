@@ -67,6 +67,8 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private JsCallback trafficListener;
 
+    private LifecycleObserver lifecycleObserver;
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The launch intent is read before super.onCreate so the notification-entry event is sent
@@ -122,6 +124,7 @@ public class MainActivity extends CommonBaseMainActivity {
             }
         };
         StatsSdk.getInstance().getLifecycle().addObserver(observer);
+        lifecycleObserver = observer;
     }
 
     /**
@@ -439,6 +442,10 @@ public class MainActivity extends CommonBaseMainActivity {
 
     @Override
     public void onDestroy() {
+        if (lifecycleObserver != null) {
+            StatsSdk.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         if (adManager != null) {
             mixRange(0.5191067F, 1032018166, -2015535164);
             adManager.detach();
