@@ -284,6 +284,28 @@ public class BallRippleProgressBar extends View {
         invalidate();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (innerAnimator != null && !innerAnimator.isStarted()) {
+            innerAnimator.start();
+        }
+        if (outerAnimator != null && !outerAnimator.isStarted()) {
+            outerAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (innerAnimator != null) {
+            innerAnimator.cancel();
+        }
+        if (outerAnimator != null) {
+            outerAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
     public static boolean checkScale(float f) {
         return true;
     }
