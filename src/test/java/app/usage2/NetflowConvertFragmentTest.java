@@ -59,4 +59,12 @@ public class NetflowConvertFragmentTest {
         page.findViewById(R.id.tv_covert).performClick();
         assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aLoneDecimalPointIsRefused() throws Exception {
+        NetflowConvertFragment page = Tabs.open("NATIVE_NETFLOW_CONVERT");
+        ((EditText) page.findViewById(R.id.et_netflow)).setText(".");
+        page.findViewById(R.id.tv_covert).performClick();
+        assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
+    }
 }
