@@ -66,6 +66,21 @@ public class QfqWalletDialogTest {
     }
 
     @Test
+    public void choiceLeftOpenOnOneAmountWithdrawsTheNextChosenAmount() {
+        RewardManager.showWalletDialog(home, "我的页面v2");
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, RewardBackend.awaitStarted(QfqWalletDialog.class)).setup().get();
+        LinearLayout rows = wallet.findViewById(R.id.ll_items);
+        assertTrue(RewardBackend.await(() -> rows.getChildCount() == 5));
+
+        rows.getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().dismiss();
+        rows.getChildAt(1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertTrue(RewardBackend.await(() -> backend.server.getCoins() != 20000));
+        assertEquals(10000, backend.server.getCoins());
+    }
+
+    @Test
     public void withdrawalAboveTheBalanceIsRefused() {
         Object[] result = {"none"};
         WithdrawManager.getInstance().withdraw(home, new WithdrawRequest("test", 50000, 1, null), r -> result[0] = r);
