@@ -51,6 +51,7 @@ public class JunkActivityTest extends CleanTests {
         activity.findViewById(R.id.btn_clear).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CleanRomActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(3 * 1024 * 1024, next.getLongExtra("select_cache_size", 0));
         Object selected = store.JunkAdapter.getInstance().get(AdConfig2.JUNK_SELECTED);
         assertTrue(selected instanceof List && !((List<?>) selected).isEmpty());
 
