@@ -1,7 +1,10 @@
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 
@@ -10,6 +13,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -46,5 +50,21 @@ public class ModuleManagerTest {
         // a name no loader registers falls back only for QFQ_WEB / QFQ_MINE; others are left out
         assertTrue(modules.get(2) instanceof FeedModule);
         assertEquals("QFQ_MINE", modules.get(2).getConfig().getName());
+    }
+
+    @Test
+    public void preloadedTabsBeforeTheDefaultOneAttachHidden() {
+        AppConfig.BottomNavigationList list = new Gson().fromJson("{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"NATIVE_NETFLOW_RANK\",\"title\":\"流量统计\",\"supportPreloading\":1},"
+                + "{\"name\":\"NATIVE_NETWORK_SPEED\",\"title\":\"网络测速\",\"supportPreloading\":1}]}",
+                AppConfig.BottomNavigationList.class);
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setSelectedList(list);
+
+        manager.loadModules(Robolectric.buildActivity(FragmentActivity.class).create().get());
+
+        assertEquals(1, manager.getSelectedIndex());
+        assertTrue(manager.getModules().get(0).getFragment().isHidden());
+        assertFalse(manager.getModules().get(1).getFragment().isHidden());
     }
 }
