@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcel;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -31,5 +32,18 @@ public class BrowserActivityTest {
 
         page.onBackPressed();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void paramsWithoutStatusBarColorLeaveTheNextValueInTheParcel() {
+        String url = "https://web.static.example/ad/landing";
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(new WebViewParams.Builder().url(url).title("广告").build(), 0);
+        parcel.writeString("next");
+        parcel.setDataPosition(0);
+        WebViewParams params = parcel.readParcelable(WebViewParams.class.getClassLoader());
+        assertEquals(url, params.getUrl());
+        assertEquals("next", parcel.readString());
+        parcel.recycle();
     }
 }
