@@ -110,6 +110,13 @@ public class AdManager2Test {
     }
 
     @Test
+    public void splashWithoutListenerShowsAndCloses() {
+        AdManager2.loadSplash(activity, container, "gm", null);
+        idle();
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
     public void interstitialShowsAndDismisses() {
         AdManager2.loadInteractionAd(activity, 0, "at", false, bannerListener());
         idle();
