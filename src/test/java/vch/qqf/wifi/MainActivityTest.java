@@ -35,6 +35,7 @@ import app.main.sdk.manager.SdkManager;
 import app.common3.RewardBackend;
 import app.splash.PrivacyActivity;
 import app.splash.SplashActivity;
+import app.splash.SplashManager;
 import server.BackendServer;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -108,6 +109,21 @@ public class MainActivityTest {
         assertFalse(PrivacyActivity.hasShownPrivacy(main.get()));
         assertTrue(splash.get().isFinishing());
         assertTrue(main.get().isFinishing());
+        splash.pause().stop().destroy();
+    }
+
+    @Test
+    public void refusingPrivacyThatNeedsNoAgreementStoresNoConsent() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                AppRun.launcherIntent(null)).setup();
+        ActivityController<SplashActivity> splash = AppRun.open(SplashActivity.class,
+                shadowOf(main.get()).getNextStartedActivity());
+        SplashManager.getInstance().getConfig().setMustAgreeProtocol(false);
+
+        AppRun.answerPrivacy(splash, false);
+
+        assertFalse(PrivacyActivity.hasShownPrivacy(main.get()));
+        assertTrue(splash.get().isFinishing());
         splash.pause().stop().destroy();
     }
 
