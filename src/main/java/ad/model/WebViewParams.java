@@ -131,11 +131,7 @@ public class WebViewParams implements Parcelable {
         dest.writeInt(this.toolbarStatus);
         // statusBarColor is always written after toolbarStatus, even when it is null or empty,
         // because the reader always reads it.
-        if(statusBarColor != null && !statusBarColor.equals("")){
-            dest.writeString(this.statusBarColor);
-        } else {
-            dest.writeString(this.statusBarColor);
-        }
+        dest.writeString(this.statusBarColor);
     }
 
     /**
