@@ -192,7 +192,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements JsCal
             }
         }
         ViewGroup.LayoutParams params =
-                new ViewGroup.LayoutParams(-1, -1);
+                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mTabPager.setLayoutParams(params);
         mContainer.addView(mTabPager);
         // A successful privacy callback binds the pager and may complete markMainShown.
@@ -208,7 +208,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements JsCal
 
     /** 按配置直接发放新人奖励，或先播放视频广告 */
     private void showRewardDialog(float count, String unit) {
-        CheckinConfig config = (CheckinConfig) UserCenterManager.getInstance().getDataLiveData().getValue();
+        CheckinConfig config = UserCenterManager.getInstance().getDataLiveData().getValue();
         // With no config, the else branch runs and plays the rewarded (not full-screen) video.
         if (config != null && config.isNoVideo4NewCommer()) {
             grantNewcomerReward(count, unit);
@@ -271,8 +271,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements JsCal
                     () -> showRewardDialog(count, unit), 2000L);
             Intent intent = new Intent(
                     mActivityRef.get(), VideoRewardActivity.class);
-            // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra("data",
                     String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
             startActivity(intent);
