@@ -263,7 +263,7 @@ public class DownloadService extends Service {
     private NotificationCompat.Builder createNotificationBuilder(Context application, NotificationManager nm) {
         String pkgName = application.getPackageName(); //当前包名作通知渠道的id：这样这个应用所有任务都用这个id。
         String name = application.getString(R.string.app_name);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel;
             channel = new NotificationChannel(
                 pkgName, name, NotificationManager.IMPORTANCE_HIGH);

@@ -117,7 +117,7 @@ public class ScanRamActivity extends BaseActivity {
     private void startScan() {
         // In the new flow on API 29 and below, the scan view starts only from the SDK listener
         // below; otherwise it also starts when the count-up animation ends.
-        if (!AdSwitch.useNewFlow || Build.VERSION.SDK_INT > 29) {
+        if (!AdSwitch.useNewFlow || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             scanAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
