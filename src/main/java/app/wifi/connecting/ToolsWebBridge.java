@@ -251,7 +251,7 @@ public class ToolsWebBridge extends RewardJsBridge {
         List<AppUsageModel> dataList = UsageStatsHelper.getAppUsage(BaseApplication.instance, AppUsageSortConstant.getSortEnum(sortType), null, fillTraffic);
         tagStep("wbbhufs");
         if (dataSource == 4) {
-            dataList = (List<AppUsageModel>) dataList.stream().filter((model) -> {
+            dataList = dataList.stream().filter((model) -> {
                 return model.count > 0;
             }).sorted((o1, o2) -> {
                 if (o1.count == o2.count) {
