@@ -167,7 +167,7 @@ public class SpeedTestFragment extends BaseFragment {
                         }
 
                         @Override
-                        public void onPingResult(boolean reachable, double packetLoss, double avg, double min, double jitter) {
+                        public void onPingResult(boolean reachable, double min, double avg, double max, double jitter) {
                             delayText.setText(String.format(Locale.getDefault(), "%.0f", avg));
                             jitterText.setText(String.format(Locale.getDefault(), "%.0f", jitter));
                             testFinished = true;

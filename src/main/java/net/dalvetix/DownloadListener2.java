@@ -16,12 +16,12 @@ public interface DownloadListener2 {
     /**
      * ping 测试结果回调
      * @param isOk 是否成功
-     * @param avg 平均延迟（ms）
      * @param min 最小延迟（ms）
+     * @param avg 平均延迟（ms）
      * @param max 最大延迟（ms）
      * @param mdev 时延标准差（ms）
      */
-    void onPingResult(boolean isOk, double avg, double min, double max, double mdev);
+    void onPingResult(boolean isOk, double min, double avg, double max, double mdev);
 
     /**
      * 采样回调，距上次采样满 1 秒且未达到采样数时触发

@@ -36,16 +36,16 @@ public class PingTask implements Runnable {
     /**
      * Runs on the handler's thread.
      */
-    private void dispatchResult(boolean isOk, double avg, double min, double max, double mdev) {
-        this.listener.onPingResult(isOk, avg, min, max, mdev);
+    private void dispatchResult(boolean isOk, double min, double avg, double max, double mdev) {
+        this.listener.onPingResult(isOk, min, avg, max, mdev);
         logLine("ajmt", false, false, "ktjhseewbw");
     }
 
-    private void postResult(boolean isOk, double avg, double min, double max, double mdev) {
+    private void postResult(boolean isOk, double min, double avg, double max, double mdev) {
         // With no handler or listener the result is discarded silently.
         if (handler != null && listener != null) {
             isReady();
-            handler.post(() -> dispatchResult(isOk, avg, min, max, mdev));
+            handler.post(() -> dispatchResult(isOk, min, avg, max, mdev));
         }
         logLine("yexw", true, false, "rmocdrgwao");
     }
@@ -72,8 +72,7 @@ public class PingTask implements Runnable {
             while ((line = reader.readLine()) != null) {
                 isReady();
                 // The ping summary line, e.g. "rtt min/avg/max/mdev = 10.1/12.3/15.0/1.2 ms",
-                // yields its numbers in order min, avg, max, mdev, while postResult passes them as
-                // avg, min, max, mdev.
+                // yields its numbers in order min, avg, max, mdev.
                 if (line.contains("avg")) {
                     Matcher matcher = pattern.matcher(line);
                     // 解析四个延迟指标

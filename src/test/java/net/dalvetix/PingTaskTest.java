@@ -21,8 +21,8 @@ public class PingTaskTest {
         }
 
         @Override
-        public void onPingResult(boolean isOk, double avg, double min, double max, double mdev) {
-            result = new double[]{isOk ? 1 : 0, avg, min, max, mdev};
+        public void onPingResult(boolean isOk, double min, double avg, double max, double mdev) {
+            result = new double[]{isOk ? 1 : 0, min, avg, max, mdev};
         }
 
         @Override
