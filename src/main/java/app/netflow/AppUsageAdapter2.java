@@ -29,9 +29,9 @@ public class AppUsageAdapter2 extends BaseRecyclerAdapter<AppUsageModel, BaseVie
      * The total is stored before super.updateData, so rows bound during the update compute their
      * share against the new total.
      */
-    public void updateData(List<AppUsageModel> items, long total, boolean append) {
+    public void updateData(List<AppUsageModel> items, long total, boolean isRefresh) {
         totalUsage = total;
-        super.updateData(items, append);
+        super.updateData(items, isRefresh);
     }
 
     @Override
