@@ -64,8 +64,8 @@ public class AdConfigBuilder {
         return this.adType;
     }
 
-    public AdConfigBuilder setAdType(int i) {
-        this.adType = i;
+    public AdConfigBuilder setAdType(int adType) {
+        this.adType = adType;
         computeLayout(-1840854129, -248964581, 0.070509434f);
         return this;
     }
@@ -74,13 +74,13 @@ public class AdConfigBuilder {
         return this.showing;
     }
 
-    public AdConfigBuilder setShowing(boolean z) {
-        this.showing = z;
+    public AdConfigBuilder setShowing(boolean showing) {
+        this.showing = showing;
         return this;
     }
 
-    public AdConfigBuilder setLayoutType(int i) {
-        this.layoutType = i;
+    public AdConfigBuilder setLayoutType(int layoutType) {
+        this.layoutType = layoutType;
         computeLayout(1628344182, -1750461392, 0.3507902f);
         return this;
     }
@@ -93,8 +93,8 @@ public class AdConfigBuilder {
         return this.fullScreen;
     }
 
-    public AdConfigBuilder setFullScreen(boolean z) {
-        this.fullScreen = z;
+    public AdConfigBuilder setFullScreen(boolean fullScreen) {
+        this.fullScreen = fullScreen;
         computeOffset(0.4398005f, 128156304);
         return this;
     }
@@ -103,13 +103,13 @@ public class AdConfigBuilder {
         return this.autoPlay;
     }
 
-    public AdConfigBuilder setAutoPlay(boolean z) {
-        this.autoPlay = z;
+    public AdConfigBuilder setAutoPlay(boolean autoPlay) {
+        this.autoPlay = autoPlay;
         return this;
     }
 
-    public AdConfigBuilder setMaxCount(int i) {
-        this.maxCount = i;
+    public AdConfigBuilder setMaxCount(int maxCount) {
+        this.maxCount = maxCount;
         getVersion();
         return this;
     }
@@ -118,8 +118,8 @@ public class AdConfigBuilder {
         return this.maxCount;
     }
 
-    public AdConfigBuilder setSubText(String str) {
-        this.subText = str;
+    public AdConfigBuilder setSubText(String subText) {
+        this.subText = subText;
         computeOffset(0.31624275f, -1764534740);
         return this;
     }
@@ -128,8 +128,8 @@ public class AdConfigBuilder {
         return this.subText;
     }
 
-    public AdConfigBuilder setShowClose(boolean z) {
-        this.showClose = z;
+    public AdConfigBuilder setShowClose(boolean showClose) {
+        this.showClose = showClose;
         getVersion();
         return this;
     }
@@ -138,8 +138,8 @@ public class AdConfigBuilder {
         return this.showClose;
     }
 
-    public AdConfigBuilder setBottomText(String str) {
-        this.bottomText = str;
+    public AdConfigBuilder setBottomText(String bottomText) {
+        this.bottomText = bottomText;
         return this;
     }
 
@@ -151,8 +151,8 @@ public class AdConfigBuilder {
         return this.enableClick;
     }
 
-    public AdConfigBuilder setEnableClick(boolean z) {
-        this.enableClick = z;
+    public AdConfigBuilder setEnableClick(boolean enableClick) {
+        this.enableClick = enableClick;
         computeScale(false, "wbat");
         return this;
     }
@@ -161,14 +161,14 @@ public class AdConfigBuilder {
         return this.price;
     }
 
-    public AdConfigBuilder setPrice(int i) {
-        this.price = i;
+    public AdConfigBuilder setPrice(int price) {
+        this.price = price;
         computeOffset(0.116556406f, 402841802);
         return this;
     }
 
-    public AdConfigBuilder setActionUrl(String str) {
-        this.actionUrl = str;
+    public AdConfigBuilder setActionUrl(String actionUrl) {
+        this.actionUrl = actionUrl;
         computeScale(false, "ikmexp");
         return this;
     }
@@ -181,8 +181,8 @@ public class AdConfigBuilder {
         return this.description;
     }
 
-    public AdConfigBuilder setDescription(String str) {
-        this.description = str;
+    public AdConfigBuilder setDescription(String description) {
+        this.description = description;
         computeLayout(-738980852, 1949521207, 0.638035f);
         return this;
     }
@@ -191,8 +191,8 @@ public class AdConfigBuilder {
         return this.key;
     }
 
-    public AdConfigBuilder setKey(String str) {
-        this.key = str;
+    public AdConfigBuilder setKey(String key) {
+        this.key = key;
         computeRatio(7866541247546522723L, 0.878400258845533d);
         return this;
     }
@@ -201,8 +201,8 @@ public class AdConfigBuilder {
         return this.coinCount;
     }
 
-    public AdConfigBuilder setCoinCount(int i) {
-        this.coinCount = i;
+    public AdConfigBuilder setCoinCount(int coinCount) {
+        this.coinCount = coinCount;
         computeLayout(-32923433, 417269465, 0.9986295f);
         return this;
     }
@@ -211,8 +211,8 @@ public class AdConfigBuilder {
         return this.title;
     }
 
-    public AdConfigBuilder setTitle(String str) {
-        this.title = str;
+    public AdConfigBuilder setTitle(String title) {
+        this.title = title;
         computeRatio(4309274425525410908L, 0.27491474689774076d);
         return this;
     }
@@ -221,8 +221,8 @@ public class AdConfigBuilder {
         return this.subtitle;
     }
 
-    public AdConfigBuilder setSubtitle(String str) {
-        this.subtitle = str;
+    public AdConfigBuilder setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
         getVersion();
         return this;
     }
@@ -231,8 +231,8 @@ public class AdConfigBuilder {
         return this.rewardText;
     }
 
-    public AdConfigBuilder setRewardText(String str) {
-        this.rewardText = str;
+    public AdConfigBuilder setRewardText(String rewardText) {
+        this.rewardText = rewardText;
         computeLayout(364538271, -1978496519, 0.06164521f);
         return this;
     }
@@ -241,8 +241,8 @@ public class AdConfigBuilder {
         return this.buttonText;
     }
 
-    public AdConfigBuilder setButtonText(String str) {
-        this.buttonText = str;
+    public AdConfigBuilder setButtonText(String buttonText) {
+        this.buttonText = buttonText;
         computeScale(true, "jen");
         return this;
     }
@@ -251,8 +251,8 @@ public class AdConfigBuilder {
         return this.enabled;
     }
 
-    public AdConfigBuilder setEnabled(boolean z) {
-        this.enabled = z;
+    public AdConfigBuilder setEnabled(boolean enabled) {
+        this.enabled = enabled;
         computeOffset(0.16705632f, -284948140);
         return this;
     }
@@ -271,8 +271,8 @@ public class AdConfigBuilder {
         return this.closable;
     }
 
-    public AdConfigBuilder setClosable(boolean z) {
-        this.closable = z;
+    public AdConfigBuilder setClosable(boolean closable) {
+        this.closable = closable;
         return this;
     }
 
@@ -280,8 +280,8 @@ public class AdConfigBuilder {
         return this.adStyle;
     }
 
-    public AdConfigBuilder setAdStyle(int i) {
-        this.adStyle = i;
+    public AdConfigBuilder setAdStyle(int adStyle) {
+        this.adStyle = adStyle;
         getVersion();
         return this;
     }
@@ -290,8 +290,8 @@ public class AdConfigBuilder {
         return this.skipDelay;
     }
 
-    public AdConfigBuilder setSkipDelay(int i) {
-        this.skipDelay = i;
+    public AdConfigBuilder setSkipDelay(int skipDelay) {
+        this.skipDelay = skipDelay;
         return this;
     }
 
@@ -299,8 +299,8 @@ public class AdConfigBuilder {
         return this.closeDelay;
     }
 
-    public AdConfigBuilder setCloseDelay(int i) {
-        this.closeDelay = i;
+    public AdConfigBuilder setCloseDelay(int closeDelay) {
+        this.closeDelay = closeDelay;
         computeScale(true, "emmrebp");
         return this;
     }
@@ -309,12 +309,12 @@ public class AdConfigBuilder {
      * Switches to reward mode: hides the close button and sets rewardFlag. It overwrites
      * rewardText and subText, even with null.
      */
-    public AdConfigBuilder setRewardInfo(String str, String str2) {
+    public AdConfigBuilder setRewardInfo(String rewardText, String subText) {
         this.showClose = false;
         computeLayout(240956871, -542360450, 0.23494911f);
         this.rewardFlag = true;
-        this.rewardText = str;
-        this.subText = str2;
+        this.rewardText = rewardText;
+        this.subText = subText;
         return this;
     }
 
@@ -334,8 +334,8 @@ public class AdConfigBuilder {
      * Overwrites adStyle: landscape gives 5, otherwise 4. It replaces any earlier setAdStyle value
      * and the other way round, so the last call wins.
      */
-    public AdConfigBuilder setLandscape(boolean z) {
-        this.adStyle = z ? 5 : 4;
+    public AdConfigBuilder setLandscape(boolean landscape) {
+        this.adStyle = landscape ? 5 : 4;
         computeRatio(-7895280660067015888L, 0.045177428374648665d);
         return this;
     }
@@ -344,8 +344,8 @@ public class AdConfigBuilder {
         return this.preload;
     }
 
-    public AdConfigBuilder setPreload(boolean z) {
-        this.preload = z;
+    public AdConfigBuilder setPreload(boolean preload) {
+        this.preload = preload;
         computeRatio(-774345799063156937L, 0.6904328860289392d);
         return this;
     }
