@@ -277,11 +277,11 @@ public class AdManager2 {
             }
 
             @Override
-            public void onAdImpression(String s) {
+            public void onAdImpression(String impressionAdNums) {
                 if (listener != null) {
                     listener.onAdShow();
                 }
-                String message = "onAdImpression: impressionAdNums "+s;
+                String message = "onAdImpression: impressionAdNums "+impressionAdNums;
             }
 
             @Override
@@ -289,8 +289,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onContentImpression(String s) {
-                String message = "onContentImpression: impressionContentNums = "+s;
+            public void onContentImpression(String impressionContentNums) {
+                String message = "onContentImpression: impressionContentNums = "+impressionContentNums;
 
             }
 
@@ -417,7 +417,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String msg) {
                 // When isShowClose holds, the reward info is cleared and the same config is
                 // reloaded. This repeats on every failure for as long as the flag stays set;
                 // otherwise the error goes to the wrapped listener.
@@ -425,7 +425,7 @@ public class AdManager2 {
                     config.clearRewardInfo();
                     loadFeed(activity, config, listener);
                 } else {
-                    super.onError(i, s);
+                    super.onError(code, msg);
                 }
             }
         };
@@ -861,13 +861,13 @@ public class AdManager2 {
             }
 
             @Override
-            public void onSplashCached(String s) {
-                super.onSplashCached(s);
+            public void onSplashCached(String adId) {
+                super.onSplashCached(adId);
 
                 // Success is reported only on video completion, and it carries the completion
                 // string.
                 if (callback != null) {
-                    callback.onResponse(true, s);
+                    callback.onResponse(true, adId);
                 }
             }
 
@@ -997,8 +997,8 @@ public class AdManager2 {
             // A plain error ends the flow with onResponse(false) and no retry; only onAdInfo can
             // retry.
             @Override
-            public void onError(int code, String s) {
-                super.onError(code, s);
+            public void onError(int code, String errorMsg) {
+                super.onError(code, errorMsg);
 
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -1022,11 +1022,11 @@ public class AdManager2 {
             }
 
             @Override
-            public void onCached(String s) {
-                super.onCached(s);
+            public void onCached(String adId) {
+                super.onCached(adId);
 
                 if (callback != null) {
-                    callback.onResponse(true, s);
+                    callback.onResponse(true, adId);
                 }
             }
 
@@ -1278,8 +1278,8 @@ public class AdManager2 {
             // onResult is handled as an error: it is logged and then reported as
             // onResponse(false).
             @Override
-            public void onResult(String s) {
-                Log.w(LOG_TAG, "onDialogError:" + "[msg=" + s + "]");
+            public void onResult(String result) {
+                Log.w(LOG_TAG, "onDialogError:" + "[msg=" + result + "]");
 
                 host.dismiss();
 
