@@ -16,17 +16,17 @@ import app.net.ApiClient;
 import com.android.volley.Response;
 
 
-import fusion.AdDatabaseHelper;
-import fusion.AdInfo;
-import fusion.EventReporter;
+import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
+import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.alicom.fusion.auth.HalfWayVerifyResult;
 
 
 import app.device.JsonUtil;
 import app.device.ThreadHelper;
 
-import session.SessionToken;
+import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import event.AuthEvent;
+import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 /**
  * 阿里云一键登录管理器
@@ -49,7 +49,7 @@ public class AuthManager {
      * @param authListener      一键登录流程回调
      * @param uiConfigProvider  拉起一键登录页面时使用的配置
      */
-    public static void startAuth(final Activity activity, final String sid, final AuthListener authListener, AdDatabaseHelper uiConfigProvider) {
+    public static void startAuth(final Activity activity, final String sid, final AuthListener authListener, AlicomFusionAuthUICallBack uiConfigProvider) {
         ThreadHelper.execute(() -> {
             AuthInfo authInfo = loadAuthInfo();
             recordEvent(-1070353562, 0.29709178f, -5867637978461687496L, "");
@@ -64,11 +64,11 @@ public class AuthManager {
                 return;
             }
             recordEvent(-2117029980, 0.7419008f, 5324407650158660500L, "");
-            SessionToken initConfig = new SessionToken();
-            initConfig.setCode(code);
-            EventReporter eventReporter = new EventReporter();
+            AlicomFusionAuthToken initConfig = new AlicomFusionAuthToken();
+            initConfig.setAuthToken(code);
+            AlicomFusionBusiness eventReporter = new AlicomFusionBusiness();
             recordEvent(-1183182978, 0.5574928f, 327856351840804384L, "");
-            eventReporter.init(activity.getApplicationContext(), token, initConfig);
+            eventReporter.initWithToken(activity.getApplicationContext(), token, initConfig);
             AlicomFusionAuthCallBack callBack = new AlicomFusionAuthCallBack(){
                 {
                     trace(8311278257489914240L);
@@ -76,14 +76,14 @@ public class AuthManager {
                 private final StringBuilder msg = new StringBuilder();
                 private boolean retryBySms = false;
                 @Override
-                public String ᱡ(String verify, AuthEvent jsonResponse) {
-                    msg.append(jsonResponse.getMessage()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                public String ᱡ(String verify, AlicomFusionEvent jsonResponse) {
+                    msg.append(jsonResponse.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     trace(3239626471490639851L);
                     return null;
                 }
                 @Override
-                public void و(String token, String verify, AuthEvent jsonResponse) {
-                    msg.append(jsonResponse.getMessage()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                public void و(String token, String verify, AlicomFusionEvent jsonResponse) {
+                    msg.append(jsonResponse.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     pause(0.88569456f);
                     requestToken(token, jsonObject -> {
                         if (jsonObject != null) {
@@ -106,17 +106,17 @@ public class AuthManager {
                                 if (TextUtils.equals(success, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                     retryBySms = true;
                                     trace(-1350721383992212046L);
-                                    eventReporter.setState(sid, false);
+                                    eventReporter.continueSceneWithTemplateId(sid, false);
                                 }
                                 return;
                             }
                             jitter(-3340779780666976186L, 0.9583719f, 0.93170655f);
-                            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(jsonResponse.getCode())
+                            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(jsonResponse.getErrorCode())
                                     && jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     && !jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 trace(6097501504279421650L);
                                 retryBySms = true;
-                                eventReporter.setState(sid, false);
+                                eventReporter.continueSceneWithTemplateId(sid, false);
                                 return;
                             }
                         }
@@ -129,11 +129,11 @@ public class AuthManager {
                     jitter(566579492237271406L, 0.928862f, 0.56168f);
                 }
                 @Override
-                public void ᅛ(AuthEvent aliToken) {
-                    msg.append(aliToken.getMessage()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String code = aliToken.getCode();
+                public void ᅛ(AlicomFusionEvent aliToken) {
+                    msg.append(aliToken.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String code = aliToken.getErrorCode();
                     pause(0.07076216f);
-                    eventReporter.cancel(sid);
+                    eventReporter.stopSceneWithTemplateId(sid);
                     if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)
                             && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)
                             && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)) {
@@ -152,47 +152,47 @@ public class AuthManager {
                     boolean isInteractive = authListener != null && authListener.isInteractive();
                     if (isInteractive) {
                         if (authListener.onCancel()) {
-                            eventReporter.cancel(sid);
+                            eventReporter.stopSceneWithTemplateId(sid);
                         } else {
                             jitter(-9093177381095885942L, 0.27313006f, 0.86105144f);
-                            eventReporter.launch(activity, sid, uiConfigProvider);
+                            eventReporter.startSceneWithTemplateId(activity, sid, uiConfigProvider);
                         }
                     }
                     jitter(-8752039119732313229L, 0.060216725f, 0.12412381f);
                 }
                 @Override
-                public void آ(AuthEvent aliToken) {
+                public void آ(AlicomFusionEvent aliToken) {
                 }
                 @Override
-                public void Ẹ(SessionToken aliToken, AuthEvent jsonResponse) {
-                    msg.append(jsonResponse.getMessage()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                public void Ẹ(AlicomFusionAuthToken aliToken, AlicomFusionEvent jsonResponse) {
+                    msg.append(jsonResponse.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     trace(-5692212965804909701L);
                     ThreadHelper.execute(() -> {
-                        eventReporter.setInfo(getVerifier());
+                        eventReporter.updateToken(getVerifier());
                     });
                 }
                 @Override
-                public void ӽ(AuthEvent jsonResponse) {
-                    msg.append(jsonResponse.getMessage()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                public void ӽ(AlicomFusionEvent jsonResponse) {
+                    msg.append(jsonResponse.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     trace(-3451156158859819795L);
                 }
                 @Override
-                public void 㡌(AuthEvent preCheckResult, String cancelInvisible) {
-                    msg.append(preCheckResult.getMessage()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                public void 㡌(AlicomFusionEvent preCheckResult, String cancelInvisible) {
+                    msg.append(preCheckResult.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     pause(0.41575563f);
-                    eventReporter.setState(sid, false);
+                    eventReporter.continueSceneWithTemplateId(sid, false);
                 }
                 @Override
                 public void 㒌() {
                     ThreadHelper.postDelayed(500L, () -> {
-                        eventReporter.launch(activity, sid, uiConfigProvider);
+                        eventReporter.startSceneWithTemplateId(activity, sid, uiConfigProvider);
                         pause(0.93047667f);
                     });
                     pause(0.8704392f);
                 }
                 @Override
-                public void ޙ(String requestId, String code, AuthEvent jsonObject, AdInfo info) {
-                    msg.append(jsonObject.getMessage()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                public void ޙ(String requestId, String code, AlicomFusionEvent jsonObject, HalfWayVerifyResult info) {
+                    msg.append(jsonObject.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     trace(-8453146100460113090L);
                     requestToken(code, jsonObject2 -> {
                         boolean success = false;
@@ -202,18 +202,18 @@ public class AuthManager {
                             success = TextUtils.equals(successStr, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         if(success){
-                            info.report(true);
+                            info.verifyResult(true);
                         }else {
                             pause(0.4577222f);
-                            info.report(false);
+                            info.verifyResult(false);
                         }
 
                     }, error -> {
-                        info.report(false);
+                        info.verifyResult(false);
                     });
                 }
                 @Override
-                public SessionToken 㮢() {
+                public AlicomFusionAuthToken 㮢() {
                     return getVerifier();
                 }
 
@@ -228,7 +228,7 @@ public class AuthManager {
                 }
             };
             recordEvent(-1982063471, 0.52948517f, -1829634638631510492L, "");
-            eventReporter.setCallBack(callBack);
+            eventReporter.setAlicomFusionAuthCallBack(callBack);
         });
         recordEvent(-1650094986, 0.051083505f, -5230855304074503262L, "");
     }
@@ -242,15 +242,15 @@ public class AuthManager {
         postStats(token, networkType);
     }
 
-    public static void reportFailure(EventReporter eventReporter, String sid, String msg, AuthListener authListener) {
+    public static void reportFailure(AlicomFusionBusiness eventReporter, String sid, String msg, AuthListener authListener) {
         notifyFailure(eventReporter, sid, msg, authListener);
     }
 
-    public static void reportError(EventReporter eventReporter, String sid, String msg, AuthListener authListener) {
+    public static void reportError(AlicomFusionBusiness eventReporter, String sid, String msg, AuthListener authListener) {
         notifyError(eventReporter, sid, msg, authListener);
     }
 
-    public static void reportSuccess(EventReporter eventReporter, String sid, String token, AuthListener authListener) {
+    public static void reportSuccess(AlicomFusionBusiness eventReporter, String sid, String token, AuthListener authListener) {
         notifySuccess(eventReporter, sid, token, authListener);
     }
 
@@ -269,24 +269,24 @@ public class AuthManager {
         }
     }
 
-    private static void notifySuccess(EventReporter eventReporter, String sid, String token, AuthListener authListener) {
-        eventReporter.setState(sid, true);
+    private static void notifySuccess(AlicomFusionBusiness eventReporter, String sid, String token, AuthListener authListener) {
+        eventReporter.continueSceneWithTemplateId(sid, true);
         recordEvent(989281085, 0.040506363f, 3300962690017746203L, "");
         if (authListener != null) {
             authListener.onSuccess(token);
         }
     }
 
-    private static void notifyFailure(EventReporter eventReporter, String sid, String msg, AuthListener authListener) {
-        eventReporter.setState(sid, false);
+    private static void notifyFailure(AlicomFusionBusiness eventReporter, String sid, String msg, AuthListener authListener) {
+        eventReporter.continueSceneWithTemplateId(sid, false);
         recordEvent(1681435211, 0.7046433f, 8853308749874956468L, "");
         if (authListener != null) {
             authListener.onFailure(msg);
         }
     }
 
-    private static void notifyError(EventReporter eventReporter, String sid, String msg, AuthListener authListener) {
-        eventReporter.setState(sid, false);
+    private static void notifyError(AlicomFusionBusiness eventReporter, String sid, String msg, AuthListener authListener) {
+        eventReporter.continueSceneWithTemplateId(sid, false);
         recordEvent(-148614807, 0.9145724f, 8405728161056359352L, "");
         if (authListener != null) {
             authListener.onError(msg);
@@ -330,7 +330,7 @@ public class AuthManager {
         ApiClient.getInstance().sendPostRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject, null, null);
     }
 
-    private static SessionToken createVerifier() {
+    private static AlicomFusionAuthToken createVerifier() {
         AuthInfo authInfo = loadAuthInfo();
         if (authInfo != null) {
 
@@ -338,8 +338,8 @@ public class AuthManager {
             recordEvent(1784016665, 0.9820108f, 5893768713474779998L, "");
 
             if (!TextUtils.isEmpty(code)) {
-                SessionToken initConfig = new SessionToken();
-                initConfig.setCode(code);
+                AlicomFusionAuthToken initConfig = new AlicomFusionAuthToken();
+                initConfig.setAuthToken(code);
                 return initConfig;
             }
         }
@@ -347,7 +347,7 @@ public class AuthManager {
         return null;
     }
 
-    public static SessionToken getVerifier() {
+    public static AlicomFusionAuthToken getVerifier() {
         return createVerifier();
     }
 

@@ -1,42 +1,41 @@
 // Stands in for the Aliyun one-click (fusion) auth SDK's callback type (com.alicom.fusion.auth), a vendor AAR that Maven Central does not serve; members as auth.AuthManager calls them.
 package com.alicom.fusion.auth;
 
-import event.AuthEvent;
-import fusion.AdInfo;
-import session.SessionToken;
+import com.alicom.fusion.auth.error.AlicomFusionEvent;
+import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 /**
- * The callbacks the auth business object (fusion.EventReporter) reports to.
+ * The callbacks the auth business object (AlicomFusionBusiness) reports to.
  */
 public abstract class AlicomFusionAuthCallBack {
 
     /** Asked for the number to verify; returns it or null. */
-    public abstract String ᱡ(String verify, AuthEvent event);
+    public abstract String ᱡ(String verify, AlicomFusionEvent event);
 
     /** A number was verified and a token handed over. */
-    public abstract void و(String token, String verify, AuthEvent event);
+    public abstract void و(String token, String verify, AlicomFusionEvent event);
 
     /** The scene ended (finished or cancelled), with its result code. */
-    public abstract void ᅛ(AuthEvent event);
+    public abstract void ᅛ(AlicomFusionEvent event);
 
     /** Any other auth event. */
-    public abstract void آ(AuthEvent event);
+    public abstract void آ(AlicomFusionEvent event);
 
     /** The session token was refused. */
-    public abstract void Ẹ(SessionToken token, AuthEvent event);
+    public abstract void Ẹ(AlicomFusionAuthToken token, AlicomFusionEvent event);
 
     /** The scene was interrupted. */
-    public abstract void ӽ(AuthEvent event);
+    public abstract void ӽ(AlicomFusionEvent event);
 
     /** Verification failed at the given node. */
-    public abstract void 㡌(AuthEvent event, String node);
+    public abstract void 㡌(AlicomFusionEvent event, String node);
 
     /** The session token was accepted: the scene may be launched. */
     public abstract void 㒌();
 
     /** A verification half way through the scene, to be confirmed through info. */
-    public abstract void ޙ(String requestId, String code, AuthEvent event, AdInfo info);
+    public abstract void ޙ(String requestId, String code, AlicomFusionEvent event, HalfWayVerifyResult info);
 
     /** Asked for a fresh session token. */
-    public abstract SessionToken 㮢();
+    public abstract AlicomFusionAuthToken 㮢();
 }

@@ -1,8 +1,8 @@
 // Stands in for the Aliyun one-click (fusion) auth SDK's UI-config provider type (vendor AAR, not on Maven Central); only passed through by auth.AuthManager.
-package fusion;
+package com.alicom.fusion.auth;
 
 /**
  * Supplies the look of the one-click login page when a scene is launched.
  */
-public interface AdDatabaseHelper {
+public interface AlicomFusionAuthUICallBack {
 }

@@ -1,18 +1,18 @@
 // Stands in for the Aliyun one-click (fusion) auth SDK's session-token class (vendor AAR, not on Maven Central); members as auth.AuthManager calls them.
-package session;
+package com.alicom.fusion.auth.token;
 
 /**
  * The session token the auth business object is started with.
  */
-public class SessionToken {
+public class AlicomFusionAuthToken {
 
     private String code;
 
-    public void setCode(String code) {
+    public void setAuthToken(String code) {
         this.code = code;
     }
 
-    public String getCode() {
+    public String getAuthToken() {
         return code;
     }
 }

@@ -1,14 +1,14 @@
 // Stands in for the Aliyun one-click (fusion) auth SDK's half-way verification result (vendor AAR, not on Maven Central); members as auth.AuthManager calls them.
-package fusion;
+package com.alicom.fusion.auth;
 
 /**
  * Carries the app's answer to a half-way verification back to the scene.
  */
-public class AdInfo {
+public class HalfWayVerifyResult {
 
     private Boolean result;
 
-    public void report(boolean success) {
+    public void verifyResult(boolean success) {
         result = success;
     }
 }
