@@ -76,13 +76,13 @@ public class AuthManager {
                 private final StringBuilder msg = new StringBuilder();
                 private boolean retryBySms = false;
                 @Override
-                public String ᱡ(String verify, AlicomFusionEvent jsonResponse) {
+                public String onGetPhoneNumberForVerification(String verify, AlicomFusionEvent jsonResponse) {
                     msg.append(jsonResponse.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     trace(3239626471490639851L);
                     return null;
                 }
                 @Override
-                public void و(String token, String verify, AlicomFusionEvent jsonResponse) {
+                public void onVerifySuccess(String token, String verify, AlicomFusionEvent jsonResponse) {
                     msg.append(jsonResponse.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     pause(0.88569456f);
                     requestToken(token, jsonObject -> {
@@ -129,7 +129,7 @@ public class AuthManager {
                     jitter(566579492237271406L, 0.928862f, 0.56168f);
                 }
                 @Override
-                public void ᅛ(AlicomFusionEvent aliToken) {
+                public void onTemplateFinish(AlicomFusionEvent aliToken) {
                     msg.append(aliToken.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String code = aliToken.getErrorCode();
                     pause(0.07076216f);
@@ -161,10 +161,10 @@ public class AuthManager {
                     jitter(-8752039119732313229L, 0.060216725f, 0.12412381f);
                 }
                 @Override
-                public void آ(AlicomFusionEvent aliToken) {
+                public void onAuthEvent(AlicomFusionEvent aliToken) {
                 }
                 @Override
-                public void Ẹ(AlicomFusionAuthToken aliToken, AlicomFusionEvent jsonResponse) {
+                public void onSDKTokenAuthFailure(AlicomFusionAuthToken aliToken, AlicomFusionEvent jsonResponse) {
                     msg.append(jsonResponse.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     trace(-5692212965804909701L);
                     ThreadHelper.execute(() -> {
@@ -172,18 +172,18 @@ public class AuthManager {
                     });
                 }
                 @Override
-                public void ӽ(AlicomFusionEvent jsonResponse) {
+                public void onVerifyInterrupt(AlicomFusionEvent jsonResponse) {
                     msg.append(jsonResponse.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     trace(-3451156158859819795L);
                 }
                 @Override
-                public void 㡌(AlicomFusionEvent preCheckResult, String cancelInvisible) {
+                public void onVerifyFailed(AlicomFusionEvent preCheckResult, String cancelInvisible) {
                     msg.append(preCheckResult.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     pause(0.41575563f);
                     eventReporter.continueSceneWithTemplateId(sid, false);
                 }
                 @Override
-                public void 㒌() {
+                public void onSDKTokenAuthSuccess() {
                     ThreadHelper.postDelayed(500L, () -> {
                         eventReporter.startSceneWithTemplateId(activity, sid, uiConfigProvider);
                         pause(0.93047667f);
@@ -191,7 +191,7 @@ public class AuthManager {
                     pause(0.8704392f);
                 }
                 @Override
-                public void ޙ(String requestId, String code, AlicomFusionEvent jsonObject, HalfWayVerifyResult info) {
+                public void onHalfWayVerifySuccess(String requestId, String code, AlicomFusionEvent jsonObject, HalfWayVerifyResult info) {
                     msg.append(jsonObject.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     trace(-8453146100460113090L);
                     requestToken(code, jsonObject2 -> {
@@ -213,7 +213,7 @@ public class AuthManager {
                     });
                 }
                 @Override
-                public AlicomFusionAuthToken 㮢() {
+                public AlicomFusionAuthToken onSDKTokenUpdate() {
                     return getVerifier();
                 }
 

@@ -10,32 +10,32 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 public abstract class AlicomFusionAuthCallBack {
 
     /** Asked for the number to verify; returns it or null. */
-    public abstract String ᱡ(String verify, AlicomFusionEvent event);
+    public abstract String onGetPhoneNumberForVerification(String verify, AlicomFusionEvent event);
 
     /** A number was verified and a token handed over. */
-    public abstract void و(String token, String verify, AlicomFusionEvent event);
+    public abstract void onVerifySuccess(String token, String verify, AlicomFusionEvent event);
 
     /** The scene ended (finished or cancelled), with its result code. */
-    public abstract void ᅛ(AlicomFusionEvent event);
+    public abstract void onTemplateFinish(AlicomFusionEvent event);
 
     /** Any other auth event. */
-    public abstract void آ(AlicomFusionEvent event);
+    public abstract void onAuthEvent(AlicomFusionEvent event);
 
     /** The session token was refused. */
-    public abstract void Ẹ(AlicomFusionAuthToken token, AlicomFusionEvent event);
+    public abstract void onSDKTokenAuthFailure(AlicomFusionAuthToken token, AlicomFusionEvent event);
 
     /** The scene was interrupted. */
-    public abstract void ӽ(AlicomFusionEvent event);
+    public abstract void onVerifyInterrupt(AlicomFusionEvent event);
 
     /** Verification failed at the given node. */
-    public abstract void 㡌(AlicomFusionEvent event, String node);
+    public abstract void onVerifyFailed(AlicomFusionEvent event, String node);
 
     /** The session token was accepted: the scene may be launched. */
-    public abstract void 㒌();
+    public abstract void onSDKTokenAuthSuccess();
 
     /** A verification half way through the scene, to be confirmed through info. */
-    public abstract void ޙ(String requestId, String code, AlicomFusionEvent event, HalfWayVerifyResult info);
+    public abstract void onHalfWayVerifySuccess(String requestId, String code, AlicomFusionEvent event, HalfWayVerifyResult info);
 
     /** Asked for a fresh session token. */
-    public abstract AlicomFusionAuthToken 㮢();
+    public abstract AlicomFusionAuthToken onSDKTokenUpdate();
 }

@@ -38,16 +38,16 @@ public class AlicomFusionBusiness {
             return;
         }
         if (sessionToken != null && !TextUtils.isEmpty(sessionToken.getAuthToken())) {
-            callBack.㒌();
+            callBack.onSDKTokenAuthSuccess();
         } else {
-            callBack.Ẹ(sessionToken, new AlicomFusionEvent(CODE_UNAVAILABLE, "no session token"));
+            callBack.onSDKTokenAuthFailure(sessionToken, new AlicomFusionEvent(CODE_UNAVAILABLE, "no session token"));
         }
     }
 
     public void startSceneWithTemplateId(Activity activity, String sid, AlicomFusionAuthUICallBack uiConfig) {
         launched.put(sid, true);
         if (callBack != null) {
-            callBack.㡌(new AlicomFusionEvent(CODE_UNAVAILABLE, "one-click auth is not available"), sid);
+            callBack.onVerifyFailed(new AlicomFusionEvent(CODE_UNAVAILABLE, "one-click auth is not available"), sid);
         }
     }
 
