@@ -30,7 +30,7 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
     }
 
     public static boolean debugMode() {
-        return (boolean) false;
+        return false;
     }
 
     public static boolean checkFlag(int flag) {
