@@ -93,7 +93,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
         if (TextUtils.isEmpty(wifiCallbackName)) {
             return;
         }
-        String connectedWifiName = (String) wifiStatus.getSsidLiveData().getValue();
+        String connectedWifiName = wifiStatus.getSsidLiveData().getValue();
         if (TextUtils.equals("<unknown ssid>", connectedWifiName)) {
             connectedWifiName = null;
         }
