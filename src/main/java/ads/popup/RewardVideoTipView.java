@@ -202,7 +202,7 @@ public class RewardVideoTipView extends View {
         StaticLayout nodesLayout = StaticLayout.Builder.obtain(nodes, 0, nodes.length(),
                  textPaint,
                  textAvailableWidth).build();
-        canvas.translate((float) iconX, (float) ((getHeight() - nodesLayout.getHeight()) / 2.0f)); // Recenter
+        canvas.translate((float) iconX, (getHeight() - nodesLayout.getHeight()) / 2.0f); // Recenter
         nodesLayout.draw(canvas);
         canvas.restore(); // 恢复画布平移
     }
