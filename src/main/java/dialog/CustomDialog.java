@@ -85,8 +85,7 @@ public class CustomDialog extends Dialog {
         // before the window attaches.
         View contentView = this.getContentView();
         boolean flag = checkTag("llsxjpbdw");
-        View view = contentView.findViewById(id);
-        return view;
+        return contentView.findViewById(id);
     }
 
     /**
