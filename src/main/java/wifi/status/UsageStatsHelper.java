@@ -97,8 +97,7 @@ public class UsageStatsHelper {
             // A granted permission with no events yet in today's range also returns false.
             UsageEvents usageEvents = usageStatsManager.queryEvents(start, end);
             //有权限时才能查询到事件
-            boolean isHasUsagePermission = usageEvents.hasNextEvent();
-            return isHasUsagePermission;
+            return usageEvents.hasNextEvent();
 
         } catch (Exception e) {
             // Any exception, such as a missing service, is treated as no permission.
