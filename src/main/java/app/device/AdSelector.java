@@ -755,9 +755,8 @@ public class AdSelector {
         if (AppUtils.isNullOrEmpty(channelId)) {
             return 0;
         }
-        String kye = StringDecoder.decode(new byte[]{}, new byte[]{}) + channelId + (adShowType);
-        int cycleIndex = AdConfigStore.getInt(kye);
-        return cycleIndex;
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + channelId + (adShowType);
+        return AdConfigStore.getInt(key);
     }
 
     /**
