@@ -539,8 +539,7 @@ public class AdLoader {
     }
 
     public static VideoAdController createSplashProvider(Activity activity, String primaryPlacementId, String secondaryPlacementId){
-        DualSourceAdLoader adProvider = new DualSourceAdLoader(activity,primaryPlacementId,secondaryPlacementId);
-        return adProvider;
+        return new DualSourceAdLoader(activity,primaryPlacementId,secondaryPlacementId);
     }
 
     public static AdPreferences createWrapper(Activity activity){
