@@ -55,8 +55,7 @@ public class RamPermissionDialog extends Dialog {
      */
     public static boolean shouldShowPrompt(Context context){
         // 存储的值是下次允许弹窗的时间
-        boolean result = !AdSdkHolder.getAdSdk().isAdReady() && System.currentTimeMillis() > QfqPreferencesUtil.getLong(context, "main_request_scan_ram_permission");
-        return result;
+        return !AdSdkHolder.getAdSdk().isAdReady() && System.currentTimeMillis() > QfqPreferencesUtil.getLong(context, "main_request_scan_ram_permission");
     }
 
     private void onCleanClicked(){
