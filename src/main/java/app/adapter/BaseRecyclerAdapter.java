@@ -113,8 +113,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder2> extends
             return false;
         }
         // Only the list changes; no notify call is made, so the caller must refresh the view.
-        boolean result = data.remove(getDataPosition(position)) != null;
-        return result;
+        return data.remove(getDataPosition(position)) != null;
     }
 
     public boolean isDataFull() {
@@ -124,8 +123,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder2> extends
 
     // 集合中数据的 下标
     public int getDataPosition(int position) {
-        int dataPosition = position - getHeaderViewCount();
-        return dataPosition;
+        return position - getHeaderViewCount();
     }
 
     @Override
