@@ -64,11 +64,11 @@ public class AuthManager {
                 return;
             }
             recordEvent(-2117029980, 0.7419008f, 5324407650158660500L, "");
-            AlicomFusionAuthToken initConfig = new AlicomFusionAuthToken();
-            initConfig.setAuthToken(code);
-            AlicomFusionBusiness eventReporter = new AlicomFusionBusiness();
+            AlicomFusionAuthToken authToken = new AlicomFusionAuthToken();
+            authToken.setAuthToken(code);
+            AlicomFusionBusiness business = new AlicomFusionBusiness();
             recordEvent(-1183182978, 0.5574928f, 327856351840804384L, "");
-            eventReporter.initWithToken(activity.getApplicationContext(), token, initConfig);
+            business.initWithToken(activity.getApplicationContext(), token, authToken);
             AlicomFusionAuthCallBack callBack = new AlicomFusionAuthCallBack(){
                 {
                     trace(8311278257489914240L);
@@ -76,14 +76,14 @@ public class AuthManager {
                 private final StringBuilder msg = new StringBuilder();
                 private boolean retryBySms = false;
                 @Override
-                public String onGetPhoneNumberForVerification(String verify, AlicomFusionEvent jsonResponse) {
-                    msg.append(jsonResponse.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                public String onGetPhoneNumberForVerification(String verify, AlicomFusionEvent event) {
+                    msg.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     trace(3239626471490639851L);
                     return null;
                 }
                 @Override
-                public void onVerifySuccess(String token, String verify, AlicomFusionEvent jsonResponse) {
-                    msg.append(jsonResponse.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                public void onVerifySuccess(String token, String verify, AlicomFusionEvent event) {
+                    msg.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     pause(0.88569456f);
                     requestToken(token, jsonObject -> {
                         if (jsonObject != null) {
@@ -99,41 +99,41 @@ public class AuthManager {
                                 pause(0.61896485f);
                                 if (TextUtils.equals(success, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                     retryBySms = false;
-                                    reportSuccess(eventReporter, sid, resultToken, authListener);
+                                    reportSuccess(business, sid, resultToken, authListener);
                                     pause(0.006962657f);
                                     return;
                                 }
                                 if (TextUtils.equals(success, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                     retryBySms = true;
                                     trace(-1350721383992212046L);
-                                    eventReporter.continueSceneWithTemplateId(sid, false);
+                                    business.continueSceneWithTemplateId(sid, false);
                                 }
                                 return;
                             }
                             jitter(-3340779780666976186L, 0.9583719f, 0.93170655f);
-                            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(jsonResponse.getErrorCode())
+                            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())
                                     && jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     && !jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 trace(6097501504279421650L);
                                 retryBySms = true;
-                                eventReporter.continueSceneWithTemplateId(sid, false);
+                                business.continueSceneWithTemplateId(sid, false);
                                 return;
                             }
                         }
                         jitter(-8511107983605356859L, 0.98707414f, 0.38273013f);
-                        reportError(eventReporter, sid, msg.toString(), authListener);
+                        reportError(business, sid, msg.toString(), authListener);
 
                     }, error -> {
-                        reportError(eventReporter, sid, msg.toString(), authListener);
+                        reportError(business, sid, msg.toString(), authListener);
                     });
                     jitter(566579492237271406L, 0.928862f, 0.56168f);
                 }
                 @Override
-                public void onTemplateFinish(AlicomFusionEvent aliToken) {
-                    msg.append(aliToken.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String code = aliToken.getErrorCode();
+                public void onTemplateFinish(AlicomFusionEvent event) {
+                    msg.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String code = event.getErrorCode();
                     pause(0.07076216f);
-                    eventReporter.stopSceneWithTemplateId(sid);
+                    business.stopSceneWithTemplateId(sid);
                     if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)
                             && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)
                             && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)) {
@@ -142,7 +142,7 @@ public class AuthManager {
                         if (!cancelCode.equals(code)) {
                             jitter(-6721289783896235198L, 0.17351049f, 0.79083323f);
                             if (retryBySms) {
-                                reportFailure(eventReporter, sid, msg.toString(), authListener);
+                                reportFailure(business, sid, msg.toString(), authListener);
                             }
                             jitter(-8752039119732313229L, 0.060216725f, 0.12412381f);
                             return;
@@ -152,53 +152,53 @@ public class AuthManager {
                     boolean isInteractive = authListener != null && authListener.isInteractive();
                     if (isInteractive) {
                         if (authListener.onCancel()) {
-                            eventReporter.stopSceneWithTemplateId(sid);
+                            business.stopSceneWithTemplateId(sid);
                         } else {
                             jitter(-9093177381095885942L, 0.27313006f, 0.86105144f);
-                            eventReporter.startSceneWithTemplateId(activity, sid, uiConfigProvider);
+                            business.startSceneWithTemplateId(activity, sid, uiConfigProvider);
                         }
                     }
                     jitter(-8752039119732313229L, 0.060216725f, 0.12412381f);
                 }
                 @Override
-                public void onAuthEvent(AlicomFusionEvent aliToken) {
+                public void onAuthEvent(AlicomFusionEvent event) {
                 }
                 @Override
-                public void onSDKTokenAuthFailure(AlicomFusionAuthToken aliToken, AlicomFusionEvent jsonResponse) {
-                    msg.append(jsonResponse.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                public void onSDKTokenAuthFailure(AlicomFusionAuthToken failToken, AlicomFusionEvent event) {
+                    msg.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     trace(-5692212965804909701L);
                     ThreadHelper.execute(() -> {
-                        eventReporter.updateToken(getVerifier());
+                        business.updateToken(getVerifier());
                     });
                 }
                 @Override
-                public void onVerifyInterrupt(AlicomFusionEvent jsonResponse) {
-                    msg.append(jsonResponse.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                public void onVerifyInterrupt(AlicomFusionEvent event) {
+                    msg.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     trace(-3451156158859819795L);
                 }
                 @Override
-                public void onVerifyFailed(AlicomFusionEvent preCheckResult, String cancelInvisible) {
-                    msg.append(preCheckResult.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                public void onVerifyFailed(AlicomFusionEvent event, String nodeName) {
+                    msg.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     pause(0.41575563f);
-                    eventReporter.continueSceneWithTemplateId(sid, false);
+                    business.continueSceneWithTemplateId(sid, false);
                 }
                 @Override
                 public void onSDKTokenAuthSuccess() {
                     ThreadHelper.postDelayed(500L, () -> {
-                        eventReporter.startSceneWithTemplateId(activity, sid, uiConfigProvider);
+                        business.startSceneWithTemplateId(activity, sid, uiConfigProvider);
                         pause(0.93047667f);
                     });
                     pause(0.8704392f);
                 }
                 @Override
-                public void onHalfWayVerifySuccess(String requestId, String code, AlicomFusionEvent jsonObject, HalfWayVerifyResult info) {
-                    msg.append(jsonObject.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                public void onHalfWayVerifySuccess(String requestId, String code, AlicomFusionEvent event, HalfWayVerifyResult info) {
+                    msg.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     trace(-8453146100460113090L);
-                    requestToken(code, jsonObject2 -> {
+                    requestToken(code, jsonObject -> {
                         boolean success = false;
-                        if (jsonObject2 != null) {
+                        if (jsonObject != null) {
                             jitter(6605833759411141969L, 0.7593163f, 0.74884534f);
-                            String successStr = jsonObject2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            String successStr = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             success = TextUtils.equals(successStr, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         if(success){
@@ -228,7 +228,7 @@ public class AuthManager {
                 }
             };
             recordEvent(-1982063471, 0.52948517f, -1829634638631510492L, "");
-            eventReporter.setAlicomFusionAuthCallBack(callBack);
+            business.setAlicomFusionAuthCallBack(callBack);
         });
         recordEvent(-1650094986, 0.051083505f, -5230855304074503262L, "");
     }
@@ -242,16 +242,16 @@ public class AuthManager {
         postStats(token, networkType);
     }
 
-    public static void reportFailure(AlicomFusionBusiness eventReporter, String sid, String msg, AuthListener authListener) {
-        notifyFailure(eventReporter, sid, msg, authListener);
+    public static void reportFailure(AlicomFusionBusiness business, String sid, String msg, AuthListener authListener) {
+        notifyFailure(business, sid, msg, authListener);
     }
 
-    public static void reportError(AlicomFusionBusiness eventReporter, String sid, String msg, AuthListener authListener) {
-        notifyError(eventReporter, sid, msg, authListener);
+    public static void reportError(AlicomFusionBusiness business, String sid, String msg, AuthListener authListener) {
+        notifyError(business, sid, msg, authListener);
     }
 
-    public static void reportSuccess(AlicomFusionBusiness eventReporter, String sid, String token, AuthListener authListener) {
-        notifySuccess(eventReporter, sid, token, authListener);
+    public static void reportSuccess(AlicomFusionBusiness business, String sid, String token, AuthListener authListener) {
+        notifySuccess(business, sid, token, authListener);
     }
 
     private static AuthInfo loadAuthInfo() {
@@ -269,24 +269,24 @@ public class AuthManager {
         }
     }
 
-    private static void notifySuccess(AlicomFusionBusiness eventReporter, String sid, String token, AuthListener authListener) {
-        eventReporter.continueSceneWithTemplateId(sid, true);
+    private static void notifySuccess(AlicomFusionBusiness business, String sid, String token, AuthListener authListener) {
+        business.continueSceneWithTemplateId(sid, true);
         recordEvent(989281085, 0.040506363f, 3300962690017746203L, "");
         if (authListener != null) {
             authListener.onSuccess(token);
         }
     }
 
-    private static void notifyFailure(AlicomFusionBusiness eventReporter, String sid, String msg, AuthListener authListener) {
-        eventReporter.continueSceneWithTemplateId(sid, false);
+    private static void notifyFailure(AlicomFusionBusiness business, String sid, String msg, AuthListener authListener) {
+        business.continueSceneWithTemplateId(sid, false);
         recordEvent(1681435211, 0.7046433f, 8853308749874956468L, "");
         if (authListener != null) {
             authListener.onFailure(msg);
         }
     }
 
-    private static void notifyError(AlicomFusionBusiness eventReporter, String sid, String msg, AuthListener authListener) {
-        eventReporter.continueSceneWithTemplateId(sid, false);
+    private static void notifyError(AlicomFusionBusiness business, String sid, String msg, AuthListener authListener) {
+        business.continueSceneWithTemplateId(sid, false);
         recordEvent(-148614807, 0.9145724f, 8405728161056359352L, "");
         if (authListener != null) {
             authListener.onError(msg);
@@ -338,9 +338,9 @@ public class AuthManager {
             recordEvent(1784016665, 0.9820108f, 5893768713474779998L, "");
 
             if (!TextUtils.isEmpty(code)) {
-                AlicomFusionAuthToken initConfig = new AlicomFusionAuthToken();
-                initConfig.setAuthToken(code);
-                return initConfig;
+                AlicomFusionAuthToken authToken = new AlicomFusionAuthToken();
+                authToken.setAuthToken(code);
+                return authToken;
             }
         }
         recordEvent(998351643, 0.16658288f, 8290553007459646906L, "");
