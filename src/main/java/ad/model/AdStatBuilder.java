@@ -49,27 +49,27 @@ public class AdStatBuilder
         return new AdStatBuilder();
     }
 
-    public AdStatBuilder actionId(String s)
+    public AdStatBuilder actionId(String actionId)
     {
-        actionId = s;
+        this.actionId = actionId;
         return this;
     }
 
-    public AdStatBuilder className(String s)
+    public AdStatBuilder className(String className)
     {
-        className = s;
+        this.className = className;
         return this;
     }
 
-    public AdStatBuilder code(String s)
+    public AdStatBuilder code(String code)
     {
-        code = s;
+        this.code = code;
         return this;
     }
 
-    public AdStatBuilder codeId(String s)
+    public AdStatBuilder codeId(String codeId)
     {
-        codeId = s;
+        this.codeId = codeId;
         return this;
     }
 
@@ -79,15 +79,15 @@ public class AdStatBuilder
         return this;
     }
 
-    public AdStatBuilder ecpm(String s)
+    public AdStatBuilder ecpm(String ecpm)
     {
-        ecpm = s;
+        this.ecpm = ecpm;
         return this;
     }
 
-    public AdStatBuilder extValue(String s)
+    public AdStatBuilder extValue(String extValue)
     {
-        extValue = s;
+        this.extValue = extValue;
         return this;
     }
 
@@ -121,9 +121,9 @@ public class AdStatBuilder
         return type;
     }
 
-    public AdStatBuilder loadSecond(int i)
+    public AdStatBuilder loadSecond(int loadSecond)
     {
-        loadSecond = i;
+        this.loadSecond = loadSecond;
         return this;
     }
 
@@ -133,21 +133,21 @@ public class AdStatBuilder
         return this;
     }
 
-    public AdStatBuilder methodName(String s)
+    public AdStatBuilder methodName(String methodName)
     {
-        methodName = s;
+        this.methodName = methodName;
         return this;
     }
 
-    public AdStatBuilder paramValue(String s)
+    public AdStatBuilder paramValue(String paramValue)
     {
-        paramValue = s;
+        this.paramValue = paramValue;
         return this;
     }
 
-    public AdStatBuilder platform(String s)
+    public AdStatBuilder platform(String platform)
     {
-        platform = s;
+        this.platform = platform;
         return this;
     }
 
@@ -206,27 +206,27 @@ public class AdStatBuilder
         }
     }
 
-    public AdStatBuilder requestId(String s)
+    public AdStatBuilder requestId(String requestId)
     {
-        requestId = s;
+        this.requestId = requestId;
         return this;
     }
 
-    public AdStatBuilder returnValue(String s)
+    public AdStatBuilder returnValue(String returnValue)
     {
-        returnValue = s;
+        this.returnValue = returnValue;
         return this;
     }
 
-    public AdStatBuilder source(String s)
+    public AdStatBuilder source(String source)
     {
-        source = s;
+        this.source = source;
         return this;
     }
 
-    public AdStatBuilder taskId(String s)
+    public AdStatBuilder taskId(String taskId)
     {
-        taskId = s;
+        this.taskId = taskId;
         return this;
     }
 
@@ -236,13 +236,13 @@ public class AdStatBuilder
         return create().codeId(codeId).actionId(actionId).taskId(taskId).className(className).methodName(methodName).paramValue(paramValue).returnValue(returnValue).code(code).platform(platform).extValue(extValue).ecpm(ecpm).requestId(requestId).methodList(methodNameList).collectInfo(collectInfo);
     }
 
-    public static AdStatBuilder create(AdParams adrequest, int i, AdInfo adinfo)
+    public static AdStatBuilder create(AdParams adrequest, int type, AdInfo adinfo)
     {
         AdStatBuilder adstatbuilder = new AdStatBuilder();
         adstatbuilder.actionId = adrequest.getActionId();
         adstatbuilder.taskId = adrequest.getTaskId();
         adstatbuilder.code = adrequest.getAdCode();
-        adstatbuilder.type = i;
+        adstatbuilder.type = type;
         adstatbuilder.beginTime = SystemClock.uptimeMillis();
         if (adinfo != null)
         {

@@ -54,14 +54,14 @@ public abstract class BaseResponse implements Serializable
         ext = resext;
     }
 
-    public void setMsg(String s)
+    public void setMsg(String msg)
     {
-        msg = s;
+        this.msg = msg;
     }
 
-    public void setStatus(int i)
+    public void setStatus(int status)
     {
-        status = i;
+        this.status = status;
     }
 
     public class ResExt implements Serializable
@@ -104,34 +104,34 @@ public abstract class BaseResponse implements Serializable
             return ts;
         }
 
-        public void setBonusCash(double d)
+        public void setBonusCash(double bonusCash)
         {
-            bonusCash = d;
+            this.bonusCash = bonusCash;
         }
 
-        public void setCoin(int i)
+        public void setCoin(int coin)
         {
-            coin = i;
+            this.coin = coin;
         }
 
-        public void setLtype(int i)
+        public void setLtype(int ltype)
         {
-            ltype = i;
+            this.ltype = ltype;
         }
 
-        public void setSystime(String s)
+        public void setSystime(String systime)
         {
-            systime = s;
+            this.systime = systime;
         }
 
-        public void setToken(String s)
+        public void setToken(String token)
         {
-            token = s;
+            this.token = token;
         }
 
-        public void setTs(String s)
+        public void setTs(String ts)
         {
-            ts = s;
+            this.ts = ts;
         }
     }
 

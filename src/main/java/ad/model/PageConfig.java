@@ -92,9 +92,9 @@ public class QfqStatusbar
         isPenetrable = flag;
     }
 
-    public void setStatusbarColor(String s)
+    public void setStatusbarColor(String statusbarColor)
     {
-        statusbarColor = s;
+        this.statusbarColor = statusbarColor;
     }
 }
 
@@ -120,19 +120,19 @@ public class QfqToolbar
         return toolbarStatus;
     }
 
-    public void setTitle(String s)
+    public void setTitle(String title)
     {
-        title = s;
+        this.title = title;
     }
 
-    public void setToolbarBgColor(String s)
+    public void setToolbarBgColor(String toolbarBgColor)
     {
-        toolbarBgColor = s;
+        this.toolbarBgColor = toolbarBgColor;
     }
 
-    public void setToolbarStatus(int i)
+    public void setToolbarStatus(int toolbarStatus)
     {
-        toolbarStatus = i;
+        this.toolbarStatus = toolbarStatus;
     }
 }
 

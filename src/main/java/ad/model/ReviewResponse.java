@@ -61,29 +61,29 @@ public class ReviewResponse extends BaseResponse
             return turn;
         }
 
-        public void setDue(int i)
+        public void setDue(int due)
         {
-            due = i;
+            this.due = due;
         }
 
-        public void setInterval(int i)
+        public void setInterval(int interval)
         {
-            interval = i;
+            this.interval = interval;
         }
 
-        public void setSlide(int i)
+        public void setSlide(int slide)
         {
-            slide = i;
+            this.slide = slide;
         }
 
-        public void setTimes(int i)
+        public void setTimes(int times)
         {
-            times = i;
+            this.times = times;
         }
 
-        public void setTurn(int i)
+        public void setTurn(int turn)
         {
-            turn = i;
+            this.turn = turn;
         }
     }
 

@@ -47,9 +47,9 @@ public class UserInfoResponse extends BaseResponse
             return isNewMember;
         }
 
-        public void setId(String s)
+        public void setId(String id)
         {
-            id = s;
+            this.id = id;
         }
 
         public void setNewMember(boolean flag)
@@ -57,9 +57,9 @@ public class UserInfoResponse extends BaseResponse
             isNewMember = flag;
         }
 
-        public void setTime(String s)
+        public void setTime(String time)
         {
-            time = s;
+            this.time = time;
         }
     }
 
