@@ -103,9 +103,9 @@ public class AdStatistics {
         return this;
     }
 
-    public AdStatistics setAble(int i) {
+    public AdStatistics setAble(int able) {
         logStat(true, 0.6981596841519454d);
-        this.able = i;
+        this.able = able;
         return this;
     }
 
@@ -127,9 +127,9 @@ public class AdStatistics {
         return this;
     }
 
-    public AdStatistics setAdStyle(int i) {
+    public AdStatistics setAdStyle(int adStyle) {
         computeTimestamp();
-        this.adStyle = i;
+        this.adStyle = adStyle;
         return this;
     }
 
@@ -160,15 +160,15 @@ public class AdStatistics {
         return this;
     }
 
-    public AdStatistics setVideo(boolean z) {
+    public AdStatistics setVideo(boolean video) {
         logStat(true, 0.180083237442472d);
-        this.video = z;
+        this.video = video;
         return this;
     }
 
-    public AdStatistics setMultipleCount(int i) {
+    public AdStatistics setMultipleCount(int multipleCount) {
         logStat(true, 0.4529215825336539d);
-        this.multipleCount = i;
+        this.multipleCount = multipleCount;
         return this;
     }
 
@@ -184,9 +184,9 @@ public class AdStatistics {
         return this;
     }
 
-    public AdStatistics setTimes(int i) {
+    public AdStatistics setTimes(int times) {
         logStat(true, 0.9924563693468481d);
-        this.time = i;
+        this.time = times;
         return this;
     }
 
@@ -206,14 +206,14 @@ public class AdStatistics {
         return this;
     }
 
-    public AdStatistics setNoCache(boolean z) {
-        this.noCache = z;
+    public AdStatistics setNoCache(boolean noCache) {
+        this.noCache = noCache;
         return this;
     }
 
-    public AdStatistics setBottomButtonShow(boolean z) {
+    public AdStatistics setBottomButtonShow(boolean bottomButtonShow) {
         computeTimestamp();
-        this.bottomButtonShow = z;
+        this.bottomButtonShow = bottomButtonShow;
         return this;
     }
 
@@ -239,9 +239,9 @@ public class AdStatistics {
         return this.adStyle;
     }
 
-    public AdStatistics setVisible(boolean z) {
+    public AdStatistics setVisible(boolean visible) {
         logStat(false, 0.8245585415188329d);
-        this.visible = z;
+        this.visible = visible;
         return this;
     }
 
@@ -249,9 +249,9 @@ public class AdStatistics {
      * Stores the count as text, so 0 becomes "0", which is non-empty and makes hasReward 1 in
      * toString().
      */
-    public AdStatistics setRewardCountValue(int i) {
+    public AdStatistics setRewardCountValue(int rewardCount) {
         computeTimestamp();
-        this.rewardCount = String.valueOf(i);
+        this.rewardCount = String.valueOf(rewardCount);
         return this;
     }
 
@@ -259,19 +259,19 @@ public class AdStatistics {
         return this.extraButtonData;
     }
 
-    public AdStatistics setAdType(int i) {
-        this.adType = i;
+    public AdStatistics setAdType(int adType) {
+        this.adType = adType;
         return this;
     }
 
-    public AdStatistics setTopClose(boolean z) {
+    public AdStatistics setTopClose(boolean topClose) {
         logStat(false, 0.11557724611822895d);
-        this.topClose = z;
+        this.topClose = topClose;
         return this;
     }
 
-    public AdStatistics setBottomTime(int i) {
-        this.bottomTime = i;
+    public AdStatistics setBottomTime(int bottomTime) {
+        this.bottomTime = bottomTime;
         return this;
     }
 
