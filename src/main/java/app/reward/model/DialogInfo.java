@@ -17,7 +17,7 @@ public class DialogInfo implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int i) {
+    public void writeToParcel(Parcel dest, int flags) {
         // Strings are written in the order action, title, content, item0, item1; the constructor
         // must read the same order.
         dest.writeString(action);
