@@ -139,7 +139,7 @@ public class AdActivityLauncher2 implements DialogHost {
         AdActivityLauncher2.logStep("", -793332442776542869L, false);
         mAdResponseListener.loadRewardAd(new AdRewardListener.RewardCallback() {
             @Override
-            public void onAdInfo(int i, String s, String adCode, String adBody) {
+            public void onAdInfo(int adId, String adName, String adCode, String adBody) {
                 if (callback != null) {
                     callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -153,7 +153,7 @@ public class AdActivityLauncher2 implements DialogHost {
             }
 
             @Override
-            public void onAdShow(String s) {}
+            public void onAdShow(String adId) {}
 
             @Override
             public void onAdVideoBarClick() {}
@@ -171,7 +171,7 @@ public class AdActivityLauncher2 implements DialogHost {
             public void onSkippedVideo() {}
 
             @Override
-            public void onError(int i, String s) {}
+            public void onError(int errorCode, String errorMsg) {}
         });
         AdActivityLauncher2.logStep("", 3324548664704576877L, false);
     }
@@ -236,7 +236,7 @@ public class AdActivityLauncher2 implements DialogHost {
         }
         mAdResponseListener.loadRewardAd(new AdRewardListener.RewardCallback() {
             @Override
-            public void onAdInfo(int i, String s, String adCode, String adBody) {
+            public void onAdInfo(int adId, String adName, String adCode, String adBody) {
                 requestAd(activity, adParams, adCode, adBody);
             }
 
@@ -249,7 +249,7 @@ public class AdActivityLauncher2 implements DialogHost {
             }
 
             @Override
-            public void onAdShow(String s) {}
+            public void onAdShow(String adId) {}
 
             @Override
             public void onAdVideoBarClick() {}
@@ -267,7 +267,7 @@ public class AdActivityLauncher2 implements DialogHost {
             public void onSkippedVideo() {}
 
             @Override
-            public void onError(int i, String s) {}
+            public void onError(int errorCode, String errorMsg) {}
         });
         AdActivityLauncher2.logFlag(false, "", -7447733861731582202L);
 
@@ -317,14 +317,14 @@ public class AdActivityLauncher2 implements DialogHost {
                 }
 
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int errorCode, String errorMsg) {
                     if(callback != null){
                         callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
                 @Override
-                public void onAdShow(String s) {}
+                public void onAdShow(String adId) {}
 
                 @Override
                 public void onAdVideoBarClick() {}

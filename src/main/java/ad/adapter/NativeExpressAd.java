@@ -103,30 +103,30 @@ public class NativeExpressAd extends AdSessionTracker implements BannerAd {
                 }
 
                 @Override
-                public void onDownloadActive(long l, long l2, String s, String s2) {
+                public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
 
                 }
 
                 @Override
-                public void onDownloadPaused(long l, long l2, String s, String s2) {
+                public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
 
                 }
 
                 @Override
-                public void onDownloadFailed(long l, long l2, String s, String s2) {
-                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s2));
+                public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     failStamp(0.82074493F, true, "");
                 }
 
                 @Override
-                public void onDownloadFinished(long l, String s, String s2) {
-                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s2));
+                public void onDownloadFinished(long totalBytes, String fileName, String appName) {
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     noteProgress(0.26873270837356666, "");
                 }
 
                 @Override
-                public void onInstalled(String s, String s2) {
-                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s2));
+                public void onInstalled(String fileName, String appName) {
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     noteProgress(0.7534332442204332, "");
                 }
 

@@ -45,9 +45,9 @@ public class PangleBannerAdapter extends AdSessionTracker implements NativeAd2 {
         }
         ad.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
             @Override
-            public void onSelected(int i,
-                                   String s,
-                                   boolean b) {
+            public void onSelected(int position,
+                                   String value,
+                                   boolean enforce) {
                 group.removeAllViews();
                 summary(0.010269523F, 0.5889257486482906, 0.9960566F);
                 if (adListener != null) {
@@ -100,7 +100,7 @@ public class PangleBannerAdapter extends AdSessionTracker implements NativeAd2 {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view,
-                                    int i) {
+                                    int type) {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 ratio();
                 listener.onAdClicked();
@@ -108,7 +108,7 @@ public class PangleBannerAdapter extends AdSessionTracker implements NativeAd2 {
 
             @Override
             public void onAdShow(View view,
-                                 int i) {
+                                 int type) {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 ratio();
                 listener.onAdShow();
@@ -117,17 +117,17 @@ public class PangleBannerAdapter extends AdSessionTracker implements NativeAd2 {
 
             @Override
             public void onRenderFail(View view,
-                                     String s,
-                                     int i) {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+                                     String msg,
+                                     int code) {
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                 listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ratio();
             }
 
             @Override
             public void onRenderSuccess(View view,
-                                        float v,
-                                        float v1) {
+                                        float width,
+                                        float height) {
                 group.removeAllViews();
                 ratio();
                 group.addView(view);
@@ -150,39 +150,39 @@ public class PangleBannerAdapter extends AdSessionTracker implements NativeAd2 {
                 }
 
                 @Override
-                public void onDownloadActive(long l,
-                                             long l1,
-                                             String s,
-                                             String s1) {
+                public void onDownloadActive(long totalBytes,
+                                             long currBytes,
+                                             String fileName,
+                                             String appName) {
                 }
 
                 @Override
-                public void onDownloadPaused(long l,
-                                             long l1,
-                                             String s,
-                                             String s1) {
+                public void onDownloadPaused(long totalBytes,
+                                             long currBytes,
+                                             String fileName,
+                                             String appName) {
                 }
 
                 @Override
-                public void onDownloadFailed(long l,
-                                             long l1,
-                                             String s,
-                                             String s1) {
-                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s1));
+                public void onDownloadFailed(long totalBytes,
+                                             long currBytes,
+                                             String fileName,
+                                             String appName) {
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
-                public void onDownloadFinished(long l,
-                                               String s,
-                                               String s1) {
-                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s1));
+                public void onDownloadFinished(long totalBytes,
+                                               String fileName,
+                                               String appName) {
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     stamp("", true);
                 }
 
                 @Override
-                public void onInstalled(String s,
-                                        String s1) {
-                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s1));
+                public void onInstalled(String fileName,
+                                        String appName) {
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     stamp("", false);
                 }
 
@@ -207,10 +207,10 @@ public class PangleBannerAdapter extends AdSessionTracker implements NativeAd2 {
                               NativeAdListener listener) {
         adNative.loadBannerExpressAd(buildAdSlot(actionInfo, getAdSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
-            public void onError(int i,
-                                String s) {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
-                listener.onError(2200, s);
+            public void onError(int code,
+                                String message) {
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                listener.onError(2200, message);
             }
 
             @Override
