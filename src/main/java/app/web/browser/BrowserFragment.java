@@ -408,17 +408,17 @@ public class BrowserFragment extends Fragment implements PageHost, AdHostProvide
                         }
 
                         @Override
-                        public void onPageStarted(com.tencent.smtt.sdk.WebView view, String s, Bitmap bitmap) {
+                        public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap bitmap) {
                             showLoading(View.VISIBLE);
                             webView.errorPage.setVisibility(View.GONE);
-                            super.onPageStarted(view, s, bitmap);
+                            super.onPageStarted(view, url, bitmap);
                         }
 
                         @Override
-                        public void onPageFinished(com.tencent.smtt.sdk.WebView view, String s) {
+                        public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                             showLoading(View.GONE);
                             swipeRefresh.setRefreshing(false);
-                            super.onPageFinished(view, s);
+                            super.onPageFinished(view, url);
                         }
 
                         @TargetApi(21)
@@ -439,9 +439,9 @@ public class BrowserFragment extends Fragment implements PageHost, AdHostProvide
                         }
 
                         @Override
-                        public void onReceivedError(com.tencent.smtt.sdk.WebView view, int i, String s, String s1) {
-                            super.onReceivedError(view, i, s, s1);
-                            webView.showErrorPage(getHostActivity(), i, s1);
+                        public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String description, String failingUrl) {
+                            super.onReceivedError(view, errorCode, description, failingUrl);
+                            webView.showErrorPage(getHostActivity(), errorCode, failingUrl);
                         }
 
                         @Override
@@ -469,8 +469,8 @@ public class BrowserFragment extends Fragment implements PageHost, AdHostProvide
 
         webView.setWebChromeClient(new com.tencent.smtt.sdk.WebChromeClient() {
             @Override
-            public void onProgressChanged(final com.tencent.smtt.sdk.WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(final com.tencent.smtt.sdk.WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             public void openFileChooser(ValueCallback<Uri> valueCallback) {
@@ -811,7 +811,7 @@ public class BrowserFragment extends Fragment implements PageHost, AdHostProvide
     }
 
     @Override
-    public void showToast(String i) {
+    public void showToast(String msg) {
 
     }
 
