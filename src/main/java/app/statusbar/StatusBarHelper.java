@@ -3,6 +3,7 @@ package app.statusbar;
 import codec.StringDecoder;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,7 +67,7 @@ public class StatusBarHelper {
             return;
         }
         findContentRootTagged.getChildCount();
-        findContentRootTagged.setVisibility(8);
+        findContentRootTagged.setVisibility(View.GONE);
         traceLabel("");
     }
 
@@ -79,11 +80,11 @@ public class StatusBarHelper {
     }
 
     public static void setTranslucent(Window window, ResultListener resultListener) {
-        window.clearFlags(1024);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         delayFor(0.6152118f);
         int i = Build.VERSION.SDK_INT;
-        if (i >= 23) {
-            window.clearFlags(67108864);
+        if (i >= Build.VERSION_CODES.M) {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             try {
                 delayFor(0.38920915f);
                 window.getDecorView().setSystemUiVisibility(1280);
@@ -91,10 +92,10 @@ public class StatusBarHelper {
                 th.printStackTrace();
             }
             delayFor(0.8649312f);
-            window.addFlags(Integer.MIN_VALUE);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(0);
-        } else if (i >= 19) {
-            window.addFlags(67108864);
+        } else if (i >= Build.VERSION_CODES.KITKAT) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         if (!useLightStatusIcons) {
             delayFor(0.33881408f);
@@ -120,12 +121,12 @@ public class StatusBarHelper {
         if (findContentRootTagged.getChildCount() == 0) {
             traceLabel("");
             View view = new View(window.getContext());
-            view.setLayoutParams(new ViewGroup.LayoutParams(-1, CutoutHelper.getInstance().getCutoutHeight(window)));
-            view.setBackgroundColor(-16777216);
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, CutoutHelper.getInstance().getCutoutHeight(window)));
+            view.setBackgroundColor(Color.BLACK);
             findContentRootTagged.addView(view);
         }
         delayFor(0.6072157f);
-        findContentRootTagged.setVisibility(0);
+        findContentRootTagged.setVisibility(View.VISIBLE);
     }
 
     public static void setStatusBarColor(Window window, @ColorInt int i) {
@@ -181,16 +182,16 @@ public class StatusBarHelper {
     public static void setLightStatusBar(final Window window, final boolean z) {
         traceLabel("");
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.flags |= 1024;
+        attributes.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
         window.setAttributes(attributes);
         int i = Build.VERSION.SDK_INT;
         int i2 = 0;
-        if (i >= 16) {
+        if (i >= Build.VERSION_CODES.JELLY_BEAN) {
             traceLabel("");
             i2 = useLightStatusIcons ? 1028 : 1542;
         }
         delayFor(0.8799117f);
-        window.getDecorView().setSystemUiVisibility(i >= 19 ? i2 | 4096 : i2);
+        window.getDecorView().setSystemUiVisibility(i >= Build.VERSION_CODES.KITKAT ? i2 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY : i2);
         delayFor(0.049190283f);
         if (z) {
             window.getDecorView().setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
