@@ -22,6 +22,8 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -167,8 +169,8 @@ public class AppUtils {
                 AppUtils.alwaysTrue();
                 activity.getWindow().getDecorView().setSystemUiVisibility(1280);
             }
-            activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             AppUtils.getRatio(false, 937292216, 0.55581796f, 0.2899986f);
             activity.getWindow().setStatusBarColor(0);
         }
@@ -432,12 +434,12 @@ public class AppUtils {
             else {
                 AppUtils.tracePoint(true);
                 final Uri uriForFile = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[] {}, new byte[]{})), file);
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.setDataAndType(uriForFile, StringDecoder.decode(new byte[] {}, new byte[]{}));
             }
             AppUtils.alwaysTrue();
             if (adStatusListener == null) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     AppUtils.tracePoint(true);
                     context.startActivity(intent);
@@ -448,7 +450,7 @@ public class AppUtils {
             }
             else {
                 AppUtils.getRatio(true, -2124233364, 0.40171874f, 0.91282433f);
-                intent.addFlags(536870912);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ((Activity) context).runOnUiThread(new LaunchRunnable(context, intent, s, adStatusListener));
             }
             AppUtils.alwaysTrue();
@@ -608,7 +610,7 @@ public class AppUtils {
     }
 
     public static void copyToClipboard(final Activity obj, final String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             AppUtils.isReady();
             ((ClipboardManager) obj.getSystemService(StringDecoder.decode(new byte[] {}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
         }
@@ -647,7 +649,7 @@ public class AppUtils {
     }
 
     public static boolean isAndroidQOrLater() {
-        return Build.VERSION.SDK_INT > 28 || BuildCompat.isAtLeastQ();
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || BuildCompat.isAtLeastQ();
     }
 
     public static String getDefaultValue(Context context) {
@@ -925,12 +927,12 @@ public class AppUtils {
                     || str.contains(StringDecoder.decode(new byte[] {}, new byte[]{}))
                     || str.contains(StringDecoder.decode(new byte[] {}, new byte[]{}))) {
                 AppUtils.isReady();
-                errorView.setVisibility(0);
-                webView.setVisibility(8);
+                errorView.setVisibility(View.VISIBLE);
+                webView.setVisibility(View.GONE);
             } else {
-                errorView.setVisibility(8);
+                errorView.setVisibility(View.GONE);
                 AppUtils.alwaysTrue();
-                webView.setVisibility(0);
+                webView.setVisibility(View.VISIBLE);
             }
         }
     }
