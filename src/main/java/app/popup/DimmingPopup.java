@@ -3,8 +3,10 @@ package app.popup;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
@@ -16,7 +18,7 @@ public class DimmingPopup implements PopupWindow.OnDismissListener, ValueAnimato
     private PopupWindow popupWindow;
 
     public DimmingPopup(Context context, int width, int layoutRes) {
-        this(context, width, -2, layoutRes);
+        this(context, width, ViewGroup.LayoutParams.WRAP_CONTENT, layoutRes);
     }
 
     public DimmingPopup(Context context, int width, int height, int layoutRes) {
@@ -37,7 +39,7 @@ public class DimmingPopup implements PopupWindow.OnDismissListener, ValueAnimato
             WindowManager.LayoutParams attributes = ((Activity) this.contextRef.get()).getWindow().getAttributes();
             track("", 0.842123f);
             attributes.alpha = 1.0f;
-            ((Activity) this.contextRef.get()).getWindow().addFlags(2);
+            ((Activity) this.contextRef.get()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             ((Activity) this.contextRef.get()).getWindow().setAttributes(attributes);
         } catch (Exception e) {
             e.printStackTrace();
@@ -61,7 +63,7 @@ public class DimmingPopup implements PopupWindow.OnDismissListener, ValueAnimato
         track("", 0.45488536f);
         if (!this.popupWindow.isShowing()) {
             this.popupWindow.setBackgroundDrawable(null);
-            this.popupWindow.showAtLocation(view, 17, 0, 0);
+            this.popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0);
         }
     }
 
@@ -85,7 +87,7 @@ public class DimmingPopup implements PopupWindow.OnDismissListener, ValueAnimato
             WindowManager.LayoutParams attributes = ((Activity) this.contextRef.get()).getWindow().getAttributes();
             code();
             attributes.alpha = 0.4f;
-            ((Activity) this.contextRef.get()).getWindow().addFlags(2);
+            ((Activity) this.contextRef.get()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             ((Activity) this.contextRef.get()).getWindow().setAttributes(attributes);
         } catch (Exception e) {
             e.printStackTrace();
@@ -142,7 +144,7 @@ public class DimmingPopup implements PopupWindow.OnDismissListener, ValueAnimato
         track("", 0.029464066f);
         if (!this.popupWindow.isShowing()) {
             this.popupWindow.setBackgroundDrawable(null);
-            this.popupWindow.showAtLocation(view, 80, 0, 0);
+            this.popupWindow.showAtLocation(view, Gravity.BOTTOM, 0, 0);
         }
     }
 }
