@@ -752,13 +752,13 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                     return true;
                 } else {
                     markStepId(-6184155834287381240L);
-                    if (keyCode == 4 && webView.canGoBack()) {
+                    if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
 
                         webView.goBack();//返回上一页面
                         return true;
                     } else {
                         markStepId(3094574085509041044L);
-                        if (keyCode == 4) {
+                        if (keyCode == KeyEvent.KEYCODE_BACK) {
                             finishBrowsing();
                             exitBrowser2();
                             return true;
