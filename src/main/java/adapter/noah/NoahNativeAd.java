@@ -161,24 +161,21 @@ public class NoahNativeAd extends GMCustomNativeAd {
             TTMediaView ttMediaView = ttView.findViewById(binder.mediaViewId);
             labelFor(-1245258565, true);
             NativeAdView nativeAdView = new NativeAdView(activity);
-            // -1 is MATCH_PARENT, so the Noah view fills the click parent; -2 below is
-            // WRAP_CONTENT.
-            clickParent.addView(nativeAdView, -1, -1);
+            clickParent.addView(nativeAdView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             checkFlag(false, 1328948098);
             // A video media view is inserted only for image mode 5, the mode set for creative
             // types 4 and 5.
             if (ttMediaView != null && adImageMode == 5) {
                 mediaView = new MediaView(activity);
-                mediaView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+                mediaView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
                 checkFlag(true, 1678499987);
                 ttMediaView.removeAllViews();
-                ttMediaView.addView(mediaView, -1, -1);
+                ttMediaView.addView(mediaView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
             labelFor(-1807051584, false);
             nativeAdView.setCustomView(ttView);
             nativeAdView.setNativeAd(nativeAd);
-            // 0 is View.VISIBLE.
-            nativeAdView.setVisibility(0);
+            nativeAdView.setVisibility(View.VISIBLE);
             checkFlag(false, 1871277320);
             nativeAd.registerViewForInteraction(nativeAdView, clickViews.toArray(new View[0]));
             // Only shown and clicked events are forwarded; close, download and generic events are
