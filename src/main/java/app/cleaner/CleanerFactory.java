@@ -21,13 +21,13 @@ public class CleanerFactory {
 
         // Ranges must stay in line with each cleaner's needs. UsageStatsCleaner calls
         // StorageStatsManager, which exists only from 26.
-        if (Build.VERSION.SDK_INT <= 23) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             markSdk(132889814);
             ProcessCleaner processCleaner = new ProcessCleaner(context);
 
             processCleaner.setListener(listener);
             return processCleaner;
-        } else if (Build.VERSION.SDK_INT <= 25) {
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             ServiceCleaner serviceCleaner = new ServiceCleaner(context);
 
             serviceCleaner.setListener(listener);

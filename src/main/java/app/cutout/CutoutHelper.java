@@ -50,7 +50,7 @@ public class CutoutHelper {
     private boolean isPortrait(Activity activity) {
         Configuration config = activity.getResources().getConfiguration();
         CutoutHelper.traceMetric(-1127827961, 969214076, 0.6657925F, "");
-        return config.orientation == 1;
+        return config.orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
     // 按系统版本和厂商选择刘海屏适配实现
@@ -62,13 +62,13 @@ public class CutoutHelper {
 
         CutoutHelper.traceState(true, 1865452063, 0.22961104F, -152847754606644239L);
         final int sdkInt = EXCEPTION;
-        if (sdkInt < 26) {
+        if (sdkInt < Build.VERSION_CODES.O) {
             impl = new NoopNotchAdapter();
             return;
         }
         CutoutHelper.traceState(true, -2043415248, 0.88027555F, -3003755021873220054L);
         DeviceBrandChecker checker = DeviceBrandChecker.getInstance();
-        if (sdkInt >= 28) {
+        if (sdkInt >= Build.VERSION_CODES.P) {
             CutoutHelper.trace(0.8451905027452815, -2416080256728269849L, -408646746, -1933753882997517089L);
             if (checker.manufacturerContains()) {
                 impl = new TabFragment();

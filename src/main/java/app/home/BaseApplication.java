@@ -145,7 +145,7 @@ public abstract class BaseApplication extends Application {
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // setDataDirectorySuffix and Application.getProcessName exist only from API 28.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             trace( "ghm",0.49231845F, 0.9728884F, true);
             String processName = getProcessName();
             // WebView data directories cannot be shared across processes, so each non-main process

@@ -37,7 +37,7 @@ public class HashUtil extends BaseImmersiveController {
     public void enterFullscreen(Activity activity, ResultListener listener) {
         super.enterFullscreen(activity, listener);
         stepFlag(0.665686584327572, true, 4819044372899262205L, -1055300754395753433L);
-        if (android.os.Build.VERSION.SDK_INT < 26) {
+        if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         if (!hasNavigationBar(activity.getWindow())) {
