@@ -86,7 +86,7 @@ public class AdConfigManager {
         }
         // Only types 168, 169 and 172 set the interaction flag, and it is true only when
         // "parameters" equals "b". All other types leave the flag unchanged.
-        if (configType == 168 || configType == 169 || configType == 172) {
+        if (configType == CONFIG_168 || configType == CONFIG_169 || configType == CONFIG_172) {
             describeState(false, -2129541386, false);
             this.interactionEnabled = TextUtils.equals(json.optString("parameters"), "b");
         }
@@ -101,21 +101,21 @@ public class AdConfigManager {
                 if (json != null && config != null) {
                     describeState(false, -1061131755, true);
                     switch (configType) {
-                        case 142:
+                        case CONFIG_142:
                             config.setAutoPlayVideoTheNextDay(json.optBoolean("parameters"));
                             break;
-                        case 143:
+                        case CONFIG_143:
                             describeState(false, 1638163383, true);
                             config.setFragmentPackAdCode(json.optString("parameters", "reward"));
                             break;
-                        case 152:
+                        case CONFIG_152:
                             String parameters = json.optString("parameters");
                             describeState(false, 1350460920, false);
                             // Only the value "playvideo" sets a newcomer ad code; any other value
                             // clears it to an empty string.
                             config.setNewcomerAdCode(TextUtils.equals("playvideo", parameters) ? "answeringpackage_reward" : "");
                             break;
-                        case 153:
+                        case CONFIG_153:
                             try {
                                 trackEvent(429343343606474148L, false, 0.592554971832776d);
                                 // "parameters" must itself be a JSON object string; each key is
@@ -144,7 +144,7 @@ public class AdConfigManager {
                             }
                             trackEvent(8436625149283020050L, true, 0.7371168601860001d);
                             break;
-                        case 173:
+                        case CONFIG_173:
                             // Type 173 can only switch receive-packet tips off; any value other
                             // than "b" leaves the setting as it is.
                             if (TextUtils.equals(json.optString("parameters"), "b")) {
@@ -165,7 +165,7 @@ public class AdConfigManager {
                 return;
             }
             trackEvent(3090455661649086763L, true, 0.2870617632858592d);
-            if (configType == 205) {
+            if (configType == CONFIG_205) {
                 this.configValue = json.optString("parameters");
                 describeState(false, 1958088189, true);
                 value = this.configValue;
