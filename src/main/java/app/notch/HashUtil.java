@@ -94,10 +94,8 @@ public class HashUtil extends BaseImmersiveController {
 
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
     private boolean isGlobalSettingOn(Context context) {
-        boolean enabled = Settings.Global.getInt(context.getContentResolver(),
+        return Settings.Global.getInt(context.getContentResolver(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1;
-
-        return enabled;
     }
 
     @Override
