@@ -38,7 +38,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     private static final String TAG = "CleanRomActivity";
 
     /**
-     * Not read anywhere; the delays below use their own literal values.
+     * Minimum time on this page.
      */
     private static final int DELAY_MS = 3000;
     private java.util.Random random;
@@ -155,7 +155,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         handler2.postDelayed(() -> {
             timerDone = true;
             finishIfReady();
-        }, 3000);
+        }, DELAY_MS);
 
         Intent intent = getIntent();
         if (intent != null) {
