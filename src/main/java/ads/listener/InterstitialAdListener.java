@@ -34,7 +34,7 @@ public interface InterstitialAdListener {
         }
 
         @MainThread
-        void onInterstitialInfo(int errorCode, String adId, String adType, String errorMsg);
+        void onInterstitialInfo(int errorCode, String errorMsg, String channel, String pageName);
 
         @MainThread
         void onAdShow();

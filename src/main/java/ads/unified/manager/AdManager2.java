@@ -764,8 +764,8 @@ public class AdManager2 {
             // Any info callback from the interstitial is treated as failure and reported as
             // onResponse(false).
             @Override
-            public void onInterstitialInfo(int errorCode, String s1, String s2, String s3) {
-                String str = String.format("loadInteractionFullAd onError [error:%d, msg:%s]", errorCode, s1);
+            public void onInterstitialInfo(int errorCode, String errorMsg, String channel, String pageName) {
+                String str = String.format("loadInteractionFullAd onError [error:%d, msg:%s]", errorCode, errorMsg);
                 if (callback != null) {
                     callback.onResponse(false);
                 }
