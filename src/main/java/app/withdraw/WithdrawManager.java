@@ -135,42 +135,39 @@ public class WithdrawManager {
         if (info.withdrawPlatform.wechat && info.withdrawPlatform.alipay) {//都支持
             noop(0.23258171013142548d, 0.45149714f, "kaxc");
             // The dialog is rebuilt on each call so it uses the current activity and callback.
-            choiceDialog = null;
-            if (choiceDialog == null) {
-                choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
-                        .setCallback(new BaseDialog.Callback() {
-                            @Override
-                            public void onPositive(View view) {
-                                bindWechat(activity, callback);
-                            }
+            choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
+                    .setCallback(new BaseDialog.Callback() {
+                        @Override
+                        public void onPositive(View view) {
+                            bindWechat(activity, callback);
+                        }
 
-                            @Override
-                            public void onNegative(View view) {
-                                bindAlipay(activity, callback);
-                                tagFor("spfrky", "kuwnm", 3543780956635765034L, -2261653181473210697L);
-                            }
+                        @Override
+                        public void onNegative(View view) {
+                            bindAlipay(activity, callback);
+                            tagFor("spfrky", "kuwnm", 3543780956635765034L, -2261653181473210697L);
+                        }
 
-                            public static boolean isFlagged(double value) {
-                                return false;
-                            }
+                        public static boolean isFlagged(double value) {
+                            return false;
+                        }
 
-                            public static float scaleOf(String tag, boolean enabled, float value) {
-                                return 0.25639987f;
-                            }
+                        public static float scaleOf(String tag, boolean enabled, float value) {
+                            return 0.25639987f;
+                        }
 
-                            public static double ratioFor(float value, long seed) {
-                                return 0.6937162199245386d;
-                            }
+                        public static double ratioFor(float value, long seed) {
+                            return 0.6937162199245386d;
+                        }
 
-                            public static float weightOf(double value) {
-                                return 0.4570775f;
-                            }
+                        public static float weightOf(double value) {
+                            return 0.4570775f;
+                        }
 
-                            public static String tagFor(String tag, String name, long first, long second) {
-                                return "laq";
-                            }
-                        });
-            }
+                        public static String tagFor(String tag, String name, long first, long second) {
+                            return "laq";
+                        }
+                    });
             choiceDialog.show();
         } else {
             ping(210710106614298670L, -544633120, false, 2046615108);
