@@ -227,10 +227,6 @@ public class BatteryActivity extends BaseCleanActivity {
                 public void onSize(long p) {
                     spinIcon.postDelayed(adRunnable, escape * 400);
                 }
-
-                private void scheduleAd() {
-                    scheduleInteractionAd();
-                }
             });
         } else {
             // Without adController, the delay is counted from the moment the spin starts.
