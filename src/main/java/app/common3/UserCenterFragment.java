@@ -336,11 +336,6 @@ public abstract class UserCenterFragment extends VisibleFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-    }
-
-    @Override
     public void onDestroy() {
         super.onDestroy();
         if (handler != null) {
