@@ -93,8 +93,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     /**
      * Runs from two places, the 3 s timer and stop(); it only proceeds once stop() has cleared
-     * active and the timer has fired. If the timer fires first it does nothing and is not rescheduled, so stop() alone
-     * moves the page on.
+     * active and the timer has fired, so whichever of the two comes last moves the page on.
      */
     private void finishIfReady(){
         if(active || !timerDone)
