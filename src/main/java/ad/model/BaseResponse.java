@@ -24,6 +24,10 @@ public abstract class BaseResponse implements Serializable
         setStatus(jsonobject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
         setMsg(jsonobject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         jsonobject = jsonobject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonobject == null)
+        {
+            return;
+        }
         ResExt resext = new ResExt();
         resext.setSystime(jsonobject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         resext.setTs(jsonobject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
