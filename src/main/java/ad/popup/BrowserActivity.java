@@ -606,6 +606,14 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
         markStepId(3324656182989999188L);
     }
 
+    // Keeps what readArguments reads back when the page is recreated.
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config == null ? null : new Gson().toJson(config));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
     private void applyTransition() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         markStepText("");

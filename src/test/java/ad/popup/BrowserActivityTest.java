@@ -1,6 +1,7 @@
 package ad.popup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import ad.model.UserInfoResponse;
 import ad.model.WebViewParams;
+import manager.AdManager2;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowserActivityTest {
@@ -32,6 +36,23 @@ public class BrowserActivityTest {
 
         page.onBackPressed();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void recreatedPageKeepsItsUrl() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        String url = "https://web.static.example/ad/landing";
+        BrowserActivity.startActivity(from, new WebViewParams.Builder().url(url).title("广告").build());
+        AdManager2.getManager().setUserInfo(new UserInfoResponse());
+        try {
+            ActivityController<BrowserActivity> controller = Robolectric.buildActivity(BrowserActivity.class,
+                    shadowOf(from).getNextStartedActivity()).setup();
+            BrowserActivity page = controller.recreate().get();
+            assertFalse(page.isFinishing());
+            assertEquals(url, shadowOf((WebView) BrowserActivity.getBrowserWebView(page)).getLastLoadedUrl());
+        } finally {
+            AdManager2.getManager().setUserInfo(null);
+        }
     }
 
     @Test
