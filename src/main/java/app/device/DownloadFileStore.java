@@ -14,8 +14,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 public class DownloadFileStore {
 	private Context appContext;
@@ -133,7 +136,18 @@ public class DownloadFileStore {
 		AdReportList infos = null;
 		try {
 			FileInputStream inStream = new FileInputStream(file);
-			ois = new ObjectInputStream(inStream);
+			// the file lies in the shared downloads folder: resolve only AdReportList, its ReportInfo and the ArrayList getAdList makes
+			ois = new ObjectInputStream(inStream) {
+				@Override
+				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+					String name = desc.getName();
+					if (!name.equals(AdReportList.class.getName()) && !name.equals(AdReportList.ReportInfo.class.getName())
+							&& !name.equals(ArrayList.class.getName())) {
+						throw new InvalidClassException(name, "not allowed here");
+					}
+					return super.resolveClass(desc);
+				}
+			};
 			infos = (AdReportList) ois.readObject();
 		} catch (IOException e) {
 			e.printStackTrace();
