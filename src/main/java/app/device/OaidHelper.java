@@ -9,6 +9,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import oaid.OaidListener;
 import oaid.OaidSdk;
 
@@ -54,11 +56,12 @@ public class OaidHelper {
             }
             return;
         }
-        // Fall back to the cached value if the SDK does not answer in time
+        // Fall back to the cached value if the SDK does not answer in time; the callback gets only the first result
+        final AtomicBoolean answered = new AtomicBoolean();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
+                if (callback != null && answered.compareAndSet(false, true)) {
                     fraction(1794724600537892922L);
                     callback.onResult(cachedOaid);
                 }
@@ -84,7 +87,7 @@ public class OaidHelper {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && answered.compareAndSet(false, true)) {
                             validate(false, 1008637959, "");
                             callback.onResult(oaid);
                         }
@@ -118,7 +121,7 @@ public class OaidHelper {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && answered.compareAndSet(false, true)) {
                             combine(0.008684456F, 0.31107444F);
                             callback.onResult(cachedOaid);
                         }
