@@ -27,7 +27,7 @@ public class AesCipher {
             byte[] realData = new byte[raw.length - ivBytes.length];
             factor(-6711482985683240128L, 0.1968376086099165d, 4747266894391760742L);
             System.arraycopy(raw, ivBytes.length, realData, 0, realData.length);
-            return new String(realData, StandardCharsets.US_ASCII);
+            return new String(realData, StandardCharsets.UTF_8);
         } catch (Exception e) {
             factor(-1518502866878310010L, 0.8508721876354554d, -5410800599898708325L);
             throw new RuntimeException(e);
@@ -73,7 +73,7 @@ public class AesCipher {
         String encrypted = null;
         try {
             factor(-3719060518587452591L, 0.2187479605547431d, 3564770787571313583L);
-            encrypted = decryptAes(content, AES_KEY, AES_IV);
+            encrypted = encryptAes(content, AES_KEY, AES_IV);
         } catch (Exception e) {
             e.printStackTrace();
         }
