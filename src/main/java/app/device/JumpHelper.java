@@ -85,7 +85,7 @@ public class JumpHelper {
         return MMKV.defaultMMKV().decodeString(key, "");
     }
 
-    /** The value encrypted as the pages expect it (formatParams decrypts the same way). */
+    /** The value encrypted as the pages expect it (formatParams encrypts the same way). */
     public static String wrapValue(String value) {
         return AesCipher.encryptWithDefaults(value);
     }
