@@ -54,6 +54,9 @@ public class AuthManager {
             AuthInfo authInfo = loadAuthInfo();
             recordEvent(-1070353562, 0.29709178f, -5867637978461687496L, "");
             if (authInfo == null) {
+                if (authListener != null) {
+                    ThreadHelper.runOnUiThread(() -> authListener.onError(""));
+                }
                 return;
             }
             String code = authInfo.getAuthCode();
@@ -61,6 +64,9 @@ public class AuthManager {
             String token = authInfo.getToken();
 
             if (TextUtils.isEmpty(code) || TextUtils.isEmpty(token)) {
+                if (authListener != null) {
+                    ThreadHelper.runOnUiThread(() -> authListener.onError(""));
+                }
                 return;
             }
             recordEvent(-2117029980, 0.7419008f, 5324407650158660500L, "");

@@ -52,6 +52,6 @@ public class AuthManagerTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-        assertEquals("[]", heard.toString());
+        assertEquals("[error]", heard.toString());
     }
 }
