@@ -101,7 +101,8 @@ public class ServerTimeSync {
             computeOffset(-5126330053814151170L, 0.3216790049486755, -1929501242757705384L, 0.5521030890398352);
             callback.callback();
         } else {
-            pendingCallback = callback;
+            Callback earlier = pendingCallback;
+            pendingCallback = earlier == null ? callback : () -> { earlier.callback(); callback.callback(); };
             computeFactor(0.9109532f);
         }
     }

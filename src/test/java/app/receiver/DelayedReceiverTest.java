@@ -42,4 +42,22 @@ public class DelayedReceiverTest {
         }
         assertEquals(1, answered.get());
     }
+
+    @Test
+    public void everyCallerWaitingForTheServerTimeIsReleased() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        manager.AdManager2.getInstance().init(app, new AdConfig2.Builder().build());
+        AtomicInteger first = new AtomicInteger();
+        AtomicInteger second = new AtomicInteger();
+        ServerTimeSync.whenSynced(first::incrementAndGet);
+        ServerTimeSync.whenSynced(second::incrementAndGet);
+
+        ServerTimeSync.fetchServerTime(app);
+        for (int i = 0; i < 100 && second.get() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(1, first.get());
+        assertEquals(1, second.get());
+    }
 }
