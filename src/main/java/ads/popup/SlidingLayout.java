@@ -209,7 +209,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 log("") ;
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 if (velocityX > minFlingVelocity) {
                     flingOpen();
                 } else {
