@@ -37,6 +37,8 @@ public class ShapeIndicatorView extends ConstraintLayout {
     public ShapeIndicatorView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         // defStyleRes is not passed on to the superclass.
         super(context, attrs, defStyleAttr);
+        // A layout group skips onDraw unless it has a background; the bump, fill and divider are drawn in onDraw.
+        setWillNotDraw(false);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);

@@ -3,6 +3,9 @@ package ads.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -107,5 +110,21 @@ public class AdViewsTest {
         WebPage.idle();
         assertEquals(List.of("error 404"), events);
         assertEquals(View.GONE, feed.getVisibility());
+    }
+
+    @Test
+    public void indicatorDrawsItsBumpInItsLayout() {
+        container.addView(new ShapeIndicatorView(activity), 200, 100);
+        container.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        container.layout(0, 0, 200, 100);
+        List<Float> circles = new ArrayList<>();
+        container.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                circles.add(cx);
+            }
+        });
+        assertEquals("[100.0, 100.0]", circles.toString());
     }
 }
