@@ -338,7 +338,7 @@ public class JsBridge {
             }
         }
 
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof BrowserFragment) {
+        if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof BrowserFragment) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

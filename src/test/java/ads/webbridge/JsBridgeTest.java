@@ -1,6 +1,7 @@
 package ads.webbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,5 +57,12 @@ public class JsBridgeTest {
         assertEquals(InteractionAdActivity.class.getName(), page.nextStarted().getComponent().getClassName());
         page.bridge.openDialogWithType(1, "gm", null);
         assertEquals(com.adsdk.core.ad.popup.AdPopupActivity.class.getName(), page.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void pageStopsThePullToRefresh() {
+        page.activity.getSwipeLayout().setRefreshing(true);
+        page.bridge.stopPullToRefresh();
+        assertFalse(page.activity.getSwipeLayout().isRefreshing());
     }
 }
