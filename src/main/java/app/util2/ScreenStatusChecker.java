@@ -20,8 +20,9 @@ public class ScreenStatusChecker {
     }
 
     /**
-     * The flags are changed on params after the request returns. The caller must apply params to
-     * the window again for the change to take effect.
+     * The flags are changed on params after the request returns, before the listener is called. The
+     * caller must apply params to the window again (for example in the listener) for the change to
+     * take effect.
      */
     public static void checkScreenStatus(final WindowManager.LayoutParams params, final ResponseListener listener) {
         // Logged-out users get no check, and capture is reported as allowed.
@@ -47,12 +48,12 @@ public class ScreenStatusChecker {
                             // A missing "isScreen" field counts as not safe, so the window becomes
                             // secure.
                             boolean isScreenSafe = data.optBoolean("isScreen", false);
-                            if (listener != null) {
-                                listener.onResponse(isScreenSafe);
-                            }
                             if (!isScreenSafe) {
                                 logTiming(0.5951240342671418, 0.94151646F, -1911614086);
                                 params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                            }
+                            if (listener != null) {
+                                listener.onResponse(isScreenSafe);
                             }
                         }
 
@@ -60,12 +61,12 @@ public class ScreenStatusChecker {
                         public void onError(String msg) {
                             super.onError(msg);
                             logTiming(0.8090640769931489, 0.2828676F, 292922009);
-                            if (listener != null) {
-                                listener.onResponse(false);
-                            }
                             // A network error also blocks capture, so failures lean to the secure
                             // side.
                             params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                            if (listener != null) {
+                                listener.onResponse(false);
+                            }
                         }
 
                         public static double logTiming(double value, float ratio, int code) {
