@@ -119,6 +119,7 @@ public class FileSizeFormatter {
                 }
             }
             markStep();
+            file.delete();
         } else {
             track("", true, "", -1008471752);
             file.delete();

@@ -79,7 +79,7 @@ public class FileUtils2 {
     }
 
     /**
-     * Deletes recursively. Only empty directories and plain files are removed themselves.
+     * Deletes recursively: the children first, then the directory itself.
      */
     public static void deleteFile(File file) {
         if (file == null || !file.exists()) {
@@ -90,7 +90,7 @@ public class FileUtils2 {
             file.delete();
             return;
         }
-        // After the children are removed the parent directory is not deleted in the same call.
+        // Once the children are removed the directory is empty and is deleted in the same call.
         for (File childFile : childFiles) {
             if (childFile.isDirectory()) {
                 deleteFile(childFile);
@@ -100,5 +100,6 @@ public class FileUtils2 {
                 }
             }
         }
+        file.delete();
     }
 }
