@@ -23,7 +23,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerDelegate {
 	}
 
 	public RoundFrameLayout(Context context) {
-		super(context, null);
+		this(context, null);
 		logDraw();
 	}
 

@@ -22,7 +22,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerDelegate {
     private RoundedView roundHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         computeHash(79636727, "", 380547036);
     }
 

@@ -18,7 +18,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerDelegat
     private RoundedView roundHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     private void initRound(View self, Context context, AttributeSet attrs) {
