@@ -29,8 +29,8 @@ public class AdActivityLauncher2 implements DialogHost {
     public void show(final Activity activity, int type, String adBody, DialogHost.DialogListener callback) {
         if ((type != 1) && (type != 2 || AppUtils.isNullOrEmpty(adBody))) {
             AdActivityLauncher2.logStep("", 2933057528495709235L, true);
-            if (this.callback != null) {
-                this.callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
