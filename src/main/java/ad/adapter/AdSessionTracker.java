@@ -199,7 +199,7 @@ public class AdSessionTracker {
                     return;
                 }
             }
-            if (reason.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (TextUtils.equals(reason, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
             computeWeight("", 0.6863690542837659, -611080310);
