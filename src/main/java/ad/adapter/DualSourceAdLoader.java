@@ -74,6 +74,10 @@ public class DualSourceAdLoader implements VideoAdController {
     }
 
     private void loadBothSources(VideoAdCallback callback, boolean isNotAutoShow) {
+        // A new load waits for both sources again and reports only its own errors
+        firstResult = null;
+        secondResult = null;
+        errorLog.setLength(0);
         startTimeout();
 
         AdPreferences adPreferences = AdSdk.getAdLoader().getSdkInfo(activity);
