@@ -201,6 +201,7 @@ public class NativeFeedAdController extends AdSessionTracker implements AdLoader
                     }
                 } else {
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
