@@ -51,7 +51,7 @@ public class PangleBannerAdapter extends AdSessionTracker implements NativeAd2 {
                 group.removeAllViews();
                 summary(0.010269523F, 0.5889257486482906, 0.9960566F);
                 if (adListener != null) {
-                    adListener.onImpression();
+                    adListener.onAdClose();
                 }
                 summary(0.8388314F, 0.608515904014242, 0.911659F);
             }
