@@ -76,6 +76,9 @@ public class AdActivityLauncher2 implements DialogHost {
                     }
                 }, showTime * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             AdActivityLauncher2.logStep("", 4142400590741614365L, true);
@@ -108,6 +111,9 @@ public class AdActivityLauncher2 implements DialogHost {
                     }
                 }, showTime * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             AdActivityLauncher2.logStep("", -5076843226079041356L, true);

@@ -23,4 +23,14 @@ public class AdActivityLauncher2Test {
         });
         assertEquals(List.of("result"), events);
     }
+
+    @Test
+    public void malformedBodyIsReportedToTheCallersListener() {
+        List<String> events = new ArrayList<>();
+        new AdActivityLauncher2().show(null, 1, "", new DialogHost.DialogListener() {
+            public void onResult(String result) { events.add("result"); }
+            public void onDialogClose() { events.add("close"); }
+        });
+        assertEquals(List.of("result"), events);
+    }
 }
