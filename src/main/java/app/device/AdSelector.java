@@ -475,7 +475,7 @@ public class AdSelector {
                     renderType = adPosition.getOwRenderType();
                 }
             }
-            if ((platformP != null && platformP.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) || platformP.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if ((platformP != null && platformP.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformP)) {
                 info = new AdInfo(unitId, platformP, renderType);
             } else {
                 if (unitId == null) {
