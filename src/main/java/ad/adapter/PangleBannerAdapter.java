@@ -87,7 +87,7 @@ public class PangleBannerAdapter extends AdSessionTracker implements NativeAd2 {
         if (getAdSource().getRenderType() == 1) {
             int px = DisplayUtils.toDp(getActivity(), params.getAdWidth());
             trace("");
-            builder.setExpressViewAcceptedSize(px, params.getAdHeight());
+            builder.setExpressViewAcceptedSize(px, DisplayUtils.toDp(getActivity(), params.getAdHeight()));
         }
 
         trace("");

@@ -17,8 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,5 +62,18 @@ public class PangleBannerAdapterTest {
         dislike.onSelected(0, "reason", false);
         assertEquals(List.of("show", "close"), events);
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void expressSizeIsAskedInDpForBothSides() throws Exception {
+        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AdParams params = new AdParams.Builder().adCode("x").adViewAcceptedSize(900, 300).build();
+        PangleBannerAdapter banner = new PangleBannerAdapter(params, new AdInfo("a3", "c", 1), activity);
+        Method build = PangleBannerAdapter.class.getDeclaredMethod("buildAdSlot", AdParams.class, String.class);
+        build.setAccessible(true);
+        Object slot = build.invoke(banner, params, "a3");
+        assertEquals(300f, (float) field(slot, "expressViewWidth"), 0f);
+        assertEquals(100f, (float) field(slot, "expressViewHeight"), 0f);
     }
 }
