@@ -198,6 +198,9 @@ public class NativeFeedAdController extends AdSessionTracker implements AdLoader
                             }
                             registerInteraction(view, feedAd, listener);
                             break;
+                        default:
+                            listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            break;
                     }
                 } else {
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
