@@ -334,7 +334,12 @@ public class JsBridge {
         if (getActivity() instanceof BrowserActivity) {
             BrowserActivity activity = (BrowserActivity) getActivity();
             if (activity.getSwipeLayout() != null) {
-                activity.getSwipeLayout().setRefreshing(false);
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        activity.getSwipeLayout().setRefreshing(false);
+                    }
+                });
             }
         }
 

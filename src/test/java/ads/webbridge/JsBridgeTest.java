@@ -2,6 +2,7 @@ package ads.webbridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,6 +64,25 @@ public class JsBridgeTest {
     public void pageStopsThePullToRefresh() {
         page.activity.getSwipeLayout().setRefreshing(true);
         page.bridge.stopPullToRefresh();
+        assertFalse(page.activity.getSwipeLayout().isRefreshing());
+    }
+
+    @Test
+    public void pageStopsThePullToRefreshFromAnotherThread() throws Exception {
+        page.activity.getSwipeLayout().setRefreshing(true);
+        Throwable[] thrown = new Throwable[1];
+        // the page's calls arrive on the web view's bridge thread, not the main one
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                page.bridge.stopPullToRefresh();
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        WebPage.idle();
+        assertNull(thrown[0]);
         assertFalse(page.activity.getSwipeLayout().isRefreshing());
     }
 }
