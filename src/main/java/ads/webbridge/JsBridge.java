@@ -364,9 +364,11 @@ public class JsBridge {
         Activity activity;
         if (getActivity() instanceof BrowserActivity) {
             activity = getActivity();
-        } else {
+        } else if (getHostListener() != null) {
 
             activity = getHostListener().getActivity();
+        } else {
+            return;
         }
         boolean isBrowser = getActivity() instanceof BrowserActivity;
         AppUtils.installApk(activity, packageName, new AdStatusListener() {

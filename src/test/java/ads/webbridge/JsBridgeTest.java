@@ -85,4 +85,21 @@ public class JsBridgeTest {
         assertNull(thrown[0]);
         assertFalse(page.activity.getSwipeLayout().isRefreshing());
     }
+
+    @Test
+    public void reinstallFromAnotherHostDoesNotThrow() {
+        android.app.Activity other = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        // a host that is neither the browser screen nor the browser fragment (the bridge holds it weakly)
+        app.host.PageHost host = new app.host.PageHost() {
+            public void onPermissionResult(boolean granted, String msg) { }
+            public void refreshView() { }
+            public void showToast(String msg) { }
+            public void showMessage(String title, String content) { }
+            public void finishPage() { }
+            public android.app.Activity getHostActivity() { return other; }
+            public void showStatus(int loginErrorType, String text) { }
+            public void hideLoading() { }
+        };
+        new JsBridge(host).reinstallApk("/no/such.apk", "at", "{}");
+    }
 }
