@@ -136,22 +136,20 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (config != null) {
-                    if (config.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else if (config.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        } else {
-                            exitBrowser();
-                            closeBrowser();
-                        }
-                    } else if (webView.canGoBack()) {
+                if (config != null && config.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
                         webView.goBack();
+                    } else if (config.getButtonInfo().isHasInterceptBackBtn()) {
+                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         exitBrowser();
-                        exitBrowser2();
+                        closeBrowser();
                     }
+                } else if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    exitBrowser();
+                    exitBrowser2();
                 }
             }
         };

@@ -67,4 +67,13 @@ public class BrowserActivityTest {
         assertEquals("next", parcel.readString());
         parcel.recycle();
     }
+
+    @Test
+    public void toolbarBackClosesAPageOpenedWithoutConfig() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        BrowserActivity.startActivity(from, new WebViewParams.Builder().url("https://web.static.example/ad/landing").build());
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        page.findViewById(vch.qqf.wifi.R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
+    }
 }
