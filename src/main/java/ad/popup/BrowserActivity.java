@@ -752,7 +752,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
         if (config != null) {
             markStepInt(1687803793);
             if (config.getButtonInfo() != null) {
-                if (config.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && config.getButtonInfo().isHasInterceptBackBtn()) {
                     markStepId(3570170938196535973L);
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -75,5 +76,17 @@ public class BrowserActivityTest {
         BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
         page.findViewById(vch.qqf.wifi.R.id.back_iv).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void backInterceptLeavesOtherKeysAlone() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        String url = "https://web.static.example/ad/landing";
+        BrowserActivity.startActivity(from, new WebViewParams.Builder().url(url).build());
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        page.showToast("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        // the intercept script (its text is hidden) is not run for a volume key
+        assertEquals(url, shadowOf((WebView) BrowserActivity.getBrowserWebView(page)).getLastLoadedUrl());
     }
 }
