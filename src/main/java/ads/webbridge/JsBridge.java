@@ -374,16 +374,22 @@ public class JsBridge {
         AppUtils.installApk(activity, packageName, new AdStatusListener() {
             @Override
             public void onStatusChanged(int status) {
-                if (isBrowser) {
-                    BrowserActivity activity = (BrowserActivity) getActivity();
-                    activity.getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + code
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + status
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                } else {
-                    getHostListener().getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + code
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + status
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                }
+                // a missing apk is answered at once, on the bridge thread; the web view takes calls on the UI thread
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (isBrowser) {
+                            BrowserActivity activity = (BrowserActivity) getActivity();
+                            activity.getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + status
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        } else {
+                            getHostListener().getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + status
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        }
+                    }
+                });
             }
         });
 
