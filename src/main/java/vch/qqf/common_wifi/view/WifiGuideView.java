@@ -80,6 +80,10 @@ public class WifiGuideView extends FrameLayout {
             constantRatio(true);
             WifiGuideView wifiGuideView = new WifiGuideView(anchorView.getContext());
             wifiGuideView.setOnCloseListener(listener);
+            // The visible rect is in window coordinates; the guide draws in the content frame's.
+            int[] contentLocation = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(contentLocation);
+            rect.offset(-contentLocation[0], -contentLocation[1]);
             wifiGuideView.setRect(rect);
             wifiGuideView.setTag("WifiGuideView");
             neverTrue(169397285, "ocinx", "unbhlrwl", 0.48629339308226815);
@@ -115,8 +119,8 @@ public class WifiGuideView extends FrameLayout {
             v.performClick();
             constantRatio(false);
             if (rect != null) {
-                float eventX = event.getRawX();
-                float eventY = event.getRawY();
+                float eventX = event.getX();
+                float eventY = event.getY();
                 if (rect.contains(eventX, eventY)) {
                     constantScale(0.06496847F, "erfklrc", "qcxceksmn");
                     dismiss();
