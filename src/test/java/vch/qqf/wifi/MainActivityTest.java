@@ -98,6 +98,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void loginAnsweredAfterTheSplashIsDestroyedLeavesThatSplashAlone() {
+        AppRun.createProviders();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                AppRun.launcherIntent(null)).setup();
+        ActivityController<SplashActivity> splash = AppRun.open(SplashActivity.class,
+                shadowOf(main.get()).getNextStartedActivity());
+        AppRun.answerPrivacy(splash, true);
+        splash.pause().stop().destroy();
+
+        AppRun.answerAdSdk();
+        // the login result no longer loads the splash ad into the destroyed splash and finishes it
+        assertFalse(splash.get().isFinishing());
+    }
+
+    @Test
     public void refusingPrivacyClosesTheApp() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
                 AppRun.launcherIntent(null)).setup();

@@ -252,6 +252,10 @@ public class SdkManager {
         }
     }
 
+    public void removeCallback(ResultCallback callback) {
+        callbacks.remove(callback);
+    }
+
     public void init(Application application, RequestConfig requestConfig) {
         QfqStatistics.init(new StatisticsLoaderImpl());
         QfqReportEvent.init(new ReportEventLoaderImpl());

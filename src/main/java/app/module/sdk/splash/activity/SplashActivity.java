@@ -133,6 +133,8 @@ public abstract class SplashActivity extends FragmentActivity {
         // Cancels a running progress animator so its end listener does not retry against a
         // destroyed activity.
         hideProgress();
+        // A login result after this must not run on the destroyed splash.
+        SdkManager.getInstance().removeCallback(loginListener);
         super.onDestroy();
     }
 
