@@ -357,7 +357,8 @@ public class SplashManager {
     }
 
     /**
-     * A shown ad stops the load timeout. Listeners stay registered until finishSplash.
+     * A shown ad stops the load timeout. Listeners stay registered until finishSplash or
+     * removeListener.
      */
     private void dispatchAdShown(String adCode, String platformName, String platformCode) {
         cancelLoadTimeout();
@@ -448,6 +449,10 @@ public class SplashManager {
             return;
         }
         listeners.add(listener);
+    }
+
+    public void removeListener(JsCallback listener) {
+        listeners.remove(listener);
     }
 
     /**

@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -109,6 +111,23 @@ public class MainActivityTest {
 
         AppRun.answerAdSdk();
         // the login result no longer loads the splash ad into the destroyed splash and finishes it
+        assertFalse(splash.get().isFinishing());
+    }
+
+    @Test
+    public void splashDestroyedWhileItsAdShowsIsNotFinishedByTheAdTimeout() {
+        AppRun.adSdkServer = new server.AdSdkServer(server, null, SplashManager.SPLASH_CODE);
+        AppRun.createProviders();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                AppRun.launcherIntent(null)).setup();
+        ActivityController<SplashActivity> splash = AppRun.open(SplashActivity.class,
+                shadowOf(main.get()).getNextStartedActivity());
+        AppRun.answerPrivacy(splash, true);
+        AppRun.answerAdSdk();
+        splash.pause().stop().destroy();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashManager.getInstance().getLoadTimeout()));
+        // the splash's listener left the splash manager with it, so the ad's timeout does not finish it
         assertFalse(splash.get().isFinishing());
     }
 

@@ -80,6 +80,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public static boolean isAlive;               // 当前Activity是否活着
 
     private ResultCallback loginListener;
+    private JsCallback splashListener;
 
     ///////////////////////////////////////////////////////////////////////////
 
@@ -133,8 +134,9 @@ public abstract class SplashActivity extends FragmentActivity {
         // Cancels a running progress animator so its end listener does not retry against a
         // destroyed activity.
         hideProgress();
-        // A login result after this must not run on the destroyed splash.
+        // A login or splash result after this must not run on the destroyed splash.
         SdkManager.getInstance().removeCallback(loginListener);
+        SplashManager.getInstance().removeListener(splashListener);
         super.onDestroy();
     }
 
@@ -224,7 +226,7 @@ public abstract class SplashActivity extends FragmentActivity {
             splashContainer.setPadding(0, 0, 0, 0);
         }
 
-        SplashManager.getInstance().addListener(new JsCallback() {
+        splashListener = new JsCallback() {
 
             @Override
             public void report(String code, String msg, String exception) {
@@ -239,7 +241,8 @@ public abstract class SplashActivity extends FragmentActivity {
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
-        });
+        };
+        SplashManager.getInstance().addListener(splashListener);
 
         splashHelper.setCallback(new AdLauncher.Callback() {
 
