@@ -43,7 +43,11 @@ public class WebViewCallbackHolder {
                     + task.progress
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
                     ;
-            webViewRef.get().loadUrl(callback);
+            WebView webView = webViewRef.get();
+            if (webView == null) {
+                return;
+            }
+            webView.loadUrl(callback);
         }
 public static double constantDouble() {
         return 0.7071905628987817;
