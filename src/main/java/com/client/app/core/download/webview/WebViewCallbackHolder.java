@@ -64,17 +64,25 @@ public static void noopAlt() {
         public void onReceive(Context context, Intent intent) {
             int resultCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             constantFloatAlt(0.88662094F, 0.34989536F, -2535724436443468265L);
-            callbackRef.get().reportOpenEvent(callbackRef.get().shareUrl,
+            WebJsBridge bridge = callbackRef.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportOpenEvent(bridge.shareUrl,
                     StringDecoder.decode(new byte[]{}, new byte[]{})
-                    , callbackRef.get().shareChannel, resultCode
+                    , bridge.shareChannel, resultCode
             );
             String callback =
                     StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + callbackRef.get().shareTitle
+                    + bridge.shareTitle
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + resultCode
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(callback);
+            WebView webView = webViewRef.get();
+            if (webView == null) {
+                return;
+            }
+            webView.loadUrl(callback);
             constantFloatBeta("", -1143011751, 530919814);
         }
 public static float constantFloatAlt(float f, float f1, long l) {

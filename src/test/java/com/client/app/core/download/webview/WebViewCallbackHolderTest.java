@@ -19,4 +19,10 @@ public class WebViewCallbackHolderTest {
         Intent intent = new Intent().putExtra("", new AppDownloadTask("url", "pkg", "onProgress", "", 50));
         holder.new DownloadReceiver().onReceive(RuntimeEnvironment.getApplication(), intent);
     }
+
+    @Test
+    public void shareResultAfterTheBridgeIsGoneIsDropped() {
+        WebViewCallbackHolder holder = new WebViewCallbackHolder(null, null);
+        holder.new WxShareResultReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent().putExtra("", 1));
+    }
 }
