@@ -70,13 +70,17 @@ public static String emptyString(String text) {
         public void onReceive(Context context, Intent intent) {
             int resultCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             noop();
-            callbackRef.get().reportOpenEvent(callbackRef.get().shareUrl,
+            WebJsBridge bridge = callbackRef.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportOpenEvent(bridge.shareUrl,
                     StringDecoder.decode(new byte[]{}, new byte[]{})
-                    , callbackRef.get().shareChannel, resultCode
+                    , bridge.shareChannel, resultCode
             );
             String callback =
                     StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + callbackRef.get().shareTitle
+                            + bridge.shareTitle
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + resultCode
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
