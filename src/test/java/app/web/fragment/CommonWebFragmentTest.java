@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import ads.reward.dialog.AppDownloadTask;
 import app.main.sdk.manager.SdkManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -69,5 +71,19 @@ public class CommonWebFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void closedTabNoLongerGetsBroadcasts() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ShadowWebView page = openTab(host);
+        host.getSupportFragmentManager().beginTransaction()
+                .remove(host.getSupportFragmentManager().findFragmentById(android.R.id.content)).commitNow();
+        String loaded = page.getLastLoadedUrl();
+
+        LocalBroadcastManager.getInstance(host).sendBroadcastSync(
+                new Intent("").putExtra("", new AppDownloadTask("url", "pkg", "onProgress", "", 50)));
+
+        assertEquals(loaded, page.getLastLoadedUrl());
     }
 }
