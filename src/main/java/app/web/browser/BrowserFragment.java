@@ -321,7 +321,7 @@ public class BrowserFragment extends Fragment implements PageHost, AdHostProvide
     private String resolveUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(URL_KEY);
         if (!AppUtils.isNullOrEmpty(cachedUrl)) {
-            return targetUrl;
+            return cachedUrl;
         }
 
         String url = AdBaseView.cachedString07;

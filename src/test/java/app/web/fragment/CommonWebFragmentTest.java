@@ -13,6 +13,9 @@ import android.webkit.WebView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import ad.model.UserInfoResponse;
 import ads.reward.dialog.AppDownloadTask;
 import app.main.sdk.manager.SdkManager;
+import manager.AdManager2;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -71,6 +76,19 @@ public class CommonWebFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void tabWithoutAUrlOpensTheCachedUrl() {
+        MMKV.defaultMMKV().encode("", "https://web3.static.example/game/idiom");
+        AdManager2.getManager().setUserInfo(new Gson().fromJson("{\"model\":{\"time\":\"\"},\"ext\":{}}", UserInfoResponse.class));
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            assertEquals("https://web3.static.example/game/idiom", openTab(host).getLastLoadedUrl());
+        } finally {
+            MMKV.defaultMMKV().removeValueForKey("");
+            AdManager2.getManager().setUserInfo(null);
+        }
     }
 
     @Test
