@@ -225,9 +225,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject data) {
+    public void trackStrict(String eventName, String data) {
         try {
-            SensorsHelper.trackEvent2(eventName, data, true);
+            SensorsHelper.trackEvent2(eventName, TextUtils.isEmpty(data) ? null : new JSONObject(data), true);
         } catch (Exception e) {
 
         }

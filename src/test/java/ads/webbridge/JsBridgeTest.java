@@ -87,6 +87,19 @@ public class JsBridgeTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void pageStrictEventDataReachesTheTracker() throws Exception {
+        page.bridge.trackStrict("pageEvent", "{\"k\":\"v\"}");
+        // with no analytics id yet the tracker holds the event until the device info is sent
+        java.lang.reflect.Field field = ads.load.EventTracker.class.getDeclaredField("pending");
+        field.setAccessible(true);
+        java.util.List<Object[]> pending = (java.util.List<Object[]>) field.get(null);
+        Object[] event = pending.get(pending.size() - 1);
+        assertEquals("pageEvent", event[0]);
+        assertEquals("v", ((org.json.JSONObject) event[1]).getString("k"));
+    }
+
+    @Test
     public void reinstallFromAnotherHostDoesNotThrow() {
         android.app.Activity other = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
         // a host that is neither the browser screen nor the browser fragment (the bridge holds it weakly)
